@@ -1,0 +1,27 @@
+package app.animation;
+
+import components.Dialogs;
+
+public final class DrawCallLambda implements s5.e_2 {
+    public final f1.r_2 modifier;
+    public final float size;
+    public final s5.a_2 content;
+    public final boolean enabled;
+    public final int changed;
+
+    public DrawCallLambda(f1.r_2 modifier, float size, s5.a_2 content, boolean enabled, int changed) {
+        this.modifier = modifier;
+        this.size = size;
+        this.content = content;
+        this.enabled = enabled;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedObj) {
+        // Bit 1 is forced on in the stored bits before conversion. For example, a stored 6 becomes
+        // 7. changedObj is ignored.
+        Dialogs.SecondaryButton(size, r0.r_2.C(changed | 1), modifier, (r0.q_2) composer, content, enabled);
+        return g5.m_2.a;
+    }
+}

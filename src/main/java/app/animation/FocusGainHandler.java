@@ -1,0 +1,56 @@
+package app.animation;
+
+/**
+ * Focus callback. Both modes behave the same and differ only in which helper reads focusFlag.
+ */
+public final class FocusGainHandler implements s5.c_2 {
+    public final int mode;
+    public final r0.v0_2 focusFlag;
+    public final r0.v0_2 sourceText;
+    public final r0.v0_2 targetText;
+
+    public FocusGainHandler(r0.v0_2 focusFlag, r0.v0_2 sourceText, r0.v0_2 targetText, int mode) {
+        this.mode = mode;
+        this.focusFlag = focusFlag;
+        this.sourceText = sourceText;
+        this.targetText = targetText;
+    }
+
+    // On the first focus gain, copies the field's current text into targetText.
+    @Override
+    public final Object c(Object o) {
+        int mode = this.mode;
+        k1.w_2 it = (k1.w_2) o;
+        switch (mode) {
+            case 0:
+                t5.j_2.e(it, "focusState");
+                // Only focus gains act; a focus loss changes nothing.
+                if (((k1.x_2)it).a()) {
+                    r0.v0_2 focused = this.focusFlag;
+                    // The text is copied only while the helper reports the flag as unset. Because
+                    // the flag is then set to true, later focus gains leave targetText as it is.
+                    if (!q5.a_2.r(focused)) {
+                        String currentText = ((v2.u_2)this.sourceText.getValue()).a.e;
+                        this.targetText.setValue(currentText);
+                    }
+
+                    focused.setValue(true);
+                }
+
+                return g5.m_2.a;
+            default:
+                t5.j_2.e(it, "focusState");
+                if (((k1.x_2)it).a()) {
+                    r0.v0_2 focused = this.focusFlag;
+                    if (!q5.c_2.v(focused)) {
+                        String currentText = ((v2.u_2)this.sourceText.getValue()).a.e;
+                        this.targetText.setValue(currentText);
+                    }
+
+                    focused.setValue(true);
+                }
+
+                return g5.m_2.a;
+        }
+    }
+}

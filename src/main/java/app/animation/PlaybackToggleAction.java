@@ -1,0 +1,68 @@
+package app.animation;
+
+import app.ui.ComposeScreens;
+import g2.o2_2;
+import g2.r1_2;
+import melroto.viewmodel.BeatImportLambda;
+import melroto.viewmodel.MainViewModel;
+import r0.t2_2;
+import x4.PlaybackMode;
+
+/**
+ * Click handler with two paths. When isPlaying reads true it runs the finishing steps and then
+ * sets isPlaying to false. Otherwise it only sets the view model's unsavedChangesFlag to false.
+ */
+public final class PlaybackToggleAction implements s5.a_2 {
+    public final k1.l_2 playbackState;
+    public final o2_2 onStart;
+    public final MainViewModel viewModel;
+    public final r0.v0_2 isPlaying;
+    public final r0.v0_2 bpmText;
+    public final r0.v0_2 bpmDisplay;
+    public final t2_2 playbackMode;
+
+    public PlaybackToggleAction(k1.l_2 playbackState, o2_2 onStart, MainViewModel viewModel, r0.v0_2 isPlaying, r0.v0_2 bpmText, r0.v0_2 bpmDisplay, t2_2 playbackMode) {
+        this.playbackState = playbackState;
+        this.onStart = onStart;
+        this.viewModel = viewModel;
+        this.isPlaying = isPlaying;
+        this.bpmText = bpmText;
+        this.bpmDisplay = bpmDisplay;
+        this.playbackMode = playbackMode;
+    }
+
+    @Override
+    public final Object a() {
+        r0.v0_2 isPlaying = this.isPlaying;
+        boolean r = ComposeScreens.readFlag(isPlaying);
+        MainViewModel viewModel = this.viewModel;
+        if (r) {
+            k1.l_2.a(playbackState);
+            o2_2 onStart = this.onStart;
+            // onStart may be null, and then the call is skipped.
+            if (onStart != null) {
+                ((r1_2) onStart).a();
+            }
+            // Both ends of the range are the text length, so for "120" both are 3.
+            t2_2 bpmText;
+            int length;
+            // Text value with the cursor placed at the end of the entered text
+            v2.u_2 newValue = new v2.u_2((String) (bpmText = this.bpmText).getValue(), q2.e0_2.b(length = ((String) bpmText.getValue()).length(), length), 4);
+            bpmDisplay.setValue(newValue);
+            // The project name comes from the same bpmText that was just pushed into bpmDisplay.
+            viewModel.setProjectName((String) bpmText.getValue());
+            // BeatImportLambda (kind 0) is launched only in BEAT mode.
+            if ((PlaybackMode) this.playbackMode.getValue() == PlaybackMode.BEAT) {
+                b6.x_2.q(androidx.lifecycle.k0_2.g(viewModel), null, new BeatImportLambda(viewModel, null, 0), 3);
+            }
+            // Cleared only after all of the steps above have run.
+            isPlaying.setValue(Boolean.FALSE);
+        } else {
+            e6.k0_2 unsavedChangesFlag = viewModel.unsavedChangesFlag;
+            Boolean value = Boolean.FALSE;
+            unsavedChangesFlag.getClass();
+            unsavedChangesFlag.j(null, value);
+        }
+        return g5.m_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.core;
+
+import composables.ComposeHelpers;
+
+import core.Unit;
+
+import functions.ClickAction;
+import functions.ComposeLambda;
+
+import runtime.Composer;
+import runtime.ComposerUtils;
+
+/**
+ * Holds the back handler's arguments so a later composition pass can call it again with the same
+ * values.
+ */
+public final class ResourceInvoker implements ComposeLambda {
+
+    public final boolean enabled;
+    public final ClickAction onBack;
+    public final int changed;
+    public final int defaults;
+
+    public ResourceInvoker(boolean enabled, ClickAction cb, int changed, int defaults) {
+        this.enabled = enabled;
+        this.onBack = cb;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(final Object composerArg, final Object changedArg) {
+        final Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        // Bit 0 is always set before the flags are adjusted.
+        final int update = ComposerUtils.adjustFlags(this.changed | 0x1);
+        int defaultFlags = this.defaults;
+        ComposeHelpers.backHandler(enabled, onBack, composer, update, defaultFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,314 @@
+package app.melroto.ui;
+
+import b6.b1_2;
+
+import com.jaldetec.melroto.model.PlaybackState;
+import com.jaldetec.melroto.model.VolumeLevel;
+import com.jaldetec.melroto.model.io.storage.BeatData;
+
+import melroto.state.BeatFileAction;
+import melroto.state.ImportStatus;
+import melroto.state.RepeatMode;
+import melroto.viewmodel.BeatActionCoroutine;
+import melroto.viewmodel.BeatLoadingLambda;
+import melroto.viewmodel.MainViewModel;
+import melroto.viewmodel.MelroToTaskCoroutine;
+import melroto.viewmodel.SnapshotRestorer;
+
+/**
+ * Runs one view-model action chosen by index 0 to 28. Any other index repeats the steps of case
+ * 28.
+ */
+public final class PlayerAction implements s5.a_2 {
+    public final int index;
+    public final MainViewModel viewModel;
+
+    public PlayerAction(MainViewModel viewModel, int index) {
+        this.index = index;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.index) {
+            case 0: {
+                MainViewModel viewModel = this.viewModel;
+                b6.x_2.q(androidx.lifecycle.k0_2.g(viewModel), null, new BeatLoadingLambda(viewModel, null, 4), 3);
+                // Lowers the tempo by one from the current tempoFlow value, so 120 becomes 119. No
+                // lower bound is applied here.
+                viewModel.repository.updateTempo(((Number) viewModel.tempoFlow.getValue()).intValue() - 1);
+                return g5.m_2.a;
+            }
+            case 1: {
+                MainViewModel viewModel = this.viewModel;
+                viewModel.repository.toggleMetronome();
+                b6.x_2.q(viewModel.viewModelScope, null, new MelroToTaskCoroutine(viewModel, null, 12), 3);
+                return g5.m_2.a;
+            }
+            case 2: {
+                MainViewModel viewModel = this.viewModel;
+                // Starts only when playback isn't already PLAYING, so a repeated tap leaves the
+                // running session alone.
+                if (viewModel.playbackStateFlow.getValue() != PlaybackState.PLAYING) {
+                    viewModel.playbackStateFlow.i(PlaybackState.PLAYING);
+                    e6.k0_2 masterVolumeFlow = viewModel.masterVolumeFlow;
+                    masterVolumeFlow.getClass();
+                    masterVolumeFlow.j(null, Float.valueOf(0.0f));
+                    b1_2 sessionJob = viewModel.sessionStateFlow;
+                    if (sessionJob != null) {
+                        // The previous job gets a(null) before the field is overwritten, so its
+                        // reference isn't lost first.
+                        sessionJob.a(null);
+                    }
+                    viewModel.sessionStateFlow = b6.x_2.q(viewModel.viewModelScope, null, new MelroToTaskCoroutine(viewModel, null, 7), 3);
+                }
+                return g5.m_2.a;
+            }
+            case 3: {
+                MainViewModel viewModel = this.viewModel;
+                // Stop runs even when playback is already stopped. The session field ends up null,
+                // so a later play finds no previous job to hand a(null).
+                viewModel.playbackStateFlow.i(PlaybackState.STOPPED);
+                e6.k0_2 masterVolumeFlow = viewModel.masterVolumeFlow;
+                masterVolumeFlow.getClass();
+                masterVolumeFlow.j(null, Float.valueOf(0.0f));
+                b1_2 sessionJob = viewModel.sessionStateFlow;
+                if (sessionJob != null) {
+                    sessionJob.a(null);
+                }
+                viewModel.sessionStateFlow = null;
+                b6.x_2.q(viewModel.viewModelScope, null, new MelroToTaskCoroutine(viewModel, null, 11), 3);
+                return g5.m_2.a;
+            }
+            case 4: {
+                MainViewModel viewModel = this.viewModel;
+                b6.x_2.q(androidx.lifecycle.k0_2.g(viewModel), null, new SnapshotRestorer(viewModel, null), 3);
+                return g5.m_2.a;
+            }
+            case 5: {
+                MainViewModel viewModel = this.viewModel;
+                // Full reset. It clears the repository, stamps the edit time, clears the track
+                // selection, empties undo history before launching task 8, clears the busy flag
+                // and drops the volume level to ZERO.
+                viewModel.repository.resetAllStateToInitial();
+                e6.k0_2 lastEditTimeFlow = viewModel.lastEditTimeFlow;
+                Long now = System.currentTimeMillis();
+                lastEditTimeFlow.getClass();
+                lastEditTimeFlow.j(null, now);
+                e6.k0_2 trackSelectionFlag = viewModel.trackSelectionFlag;
+                Boolean falseValue = Boolean.FALSE;
+                trackSelectionFlag.getClass();
+                trackSelectionFlag.j(null, falseValue);
+                viewModel.undoHistory.clear();
+                b6.x_2.q(androidx.lifecycle.k0_2.g(viewModel), null, new MelroToTaskCoroutine(viewModel, null, 8), 3);
+                e6.k0_2 busyFlag = viewModel.busyFlag;
+                busyFlag.getClass();
+                busyFlag.j(null, falseValue);
+                viewModel.volumeLevelFlow.i(VolumeLevel.ZERO);
+                return g5.m_2.a;
+            }
+            case 6: {
+                MainViewModel viewModel = this.viewModel;
+                b6.x_2.q(androidx.lifecycle.k0_2.g(viewModel), null, new BeatLoadingLambda(viewModel, null, 16), 3);
+                // Raises the tempo by one, so 120 becomes 121. No upper bound is applied here.
+                viewModel.repository.updateTempo(((Number) viewModel.tempoFlow.getValue()).intValue() + 1);
+                return g5.m_2.a;
+            }
+            case 7: {
+                MainViewModel viewModel = this.viewModel;
+                e6.k0_2 recordingFlag = viewModel.recordingFlag;
+                // recordingFlag must hold a non-null Boolean. The flipped value goes to both the
+                // flag and setDarkThemeEnabled, so the two stay equal.
+                boolean enabled = !((Boolean) recordingFlag.getValue()).booleanValue();
+                recordingFlag.j(null, Boolean.valueOf(enabled));
+                viewModel.repository.setDarkThemeEnabled(enabled);
+                return g5.m_2.a;
+            }
+            case 8:
+                this.viewModel.commitRename();
+                return g5.m_2.a;
+            case 9: {
+                MainViewModel viewModel = this.viewModel;
+                e6.k0_2 volumeLevelFlow = viewModel.volumeLevelFlow;
+                // Resets directly when dirty and canRedo are both true, and in that case the
+                // volume level is left as is. Otherwise, if trackSelectionCopy is set, the reset
+                // is deferred by recording NEW_FILE as the pending action. Both of the other paths
+                // drop the volume to ZERO.
+                if (((Boolean) viewModel.dirtyView.d.getValue()).booleanValue() && ((Boolean) viewModel.canRedoFlow.d.getValue()).booleanValue()) {
+                    viewModel.resetProject();
+                } else if (((Boolean) viewModel.trackSelectionCopy.getValue()).booleanValue()) {
+                    BeatFileAction action = BeatFileAction.NEW_FILE;
+                    e6.k0_2 pendingActionFlow = viewModel.pendingActionFlow;
+                    pendingActionFlow.getClass();
+                    pendingActionFlow.j(null, action);
+                    volumeLevelFlow.i(VolumeLevel.ZERO);
+                } else {
+                    viewModel.resetProject();
+                    volumeLevelFlow.i(VolumeLevel.ZERO);
+                }
+                return g5.m_2.a;
+            }
+            case 10: {
+                MainViewModel viewModel = this.viewModel;
+                viewModel.getClass();
+                b6.x_2.q(androidx.lifecycle.k0_2.g(viewModel), null, new BeatActionCoroutine(viewModel, null, 3), 3);
+                return g5.m_2.a;
+            }
+            case 11: {
+                MainViewModel viewModel = this.viewModel;
+                // Shows the instrument dialog when canRedo is true or trackSelectionCopy is false.
+                // Only canRedo true with trackSelectionCopy true records OPEN as pending instead.
+                if (((Boolean) viewModel.canRedoFlow.d.getValue()).booleanValue()) {
+                    viewModel.showInstrumentDialog();
+                } else if (((Boolean) viewModel.trackSelectionCopy.getValue()).booleanValue()) {
+                    BeatFileAction action = BeatFileAction.OPEN;
+                    e6.k0_2 pendingActionFlow = viewModel.pendingActionFlow;
+                    pendingActionFlow.getClass();
+                    pendingActionFlow.j(null, action);
+                } else {
+                    viewModel.showInstrumentDialog();
+                }
+                return g5.m_2.a;
+            }
+            case 12: {
+                MainViewModel viewModel = this.viewModel;
+                e6.k0_2 projectNameFlow = viewModel.projectNameFlow;
+                projectNameFlow.getClass();
+                // The project name is emptied before the settings dialog opens.
+                projectNameFlow.j(null, "");
+                e6.k0_2 settingsDialogFlag = viewModel.settingsDialogFlag;
+                Boolean trueValue = Boolean.TRUE;
+                settingsDialogFlag.getClass();
+                settingsDialogFlag.j(null, trueValue);
+                return g5.m_2.a;
+            }
+            case 13: {
+                MainViewModel viewModel = this.viewModel;
+                e6.k0_2 snackbarFlag = viewModel.snackbarFlag;
+                Boolean trueValue = Boolean.TRUE;
+                snackbarFlag.getClass();
+                snackbarFlag.j(null, trueValue);
+                return g5.m_2.a;
+            }
+            case 14: {
+                MainViewModel viewModel = this.viewModel;
+                e6.k0_2 unsavedChangesFlag = viewModel.unsavedChangesFlag;
+                Boolean falseValue = Boolean.FALSE;
+                unsavedChangesFlag.getClass();
+                unsavedChangesFlag.j(null, falseValue);
+                return g5.m_2.a;
+            }
+            case 15: {
+                MainViewModel viewModel = this.viewModel;
+                viewModel.setDirty(false);
+                e6.k0_2 loadingState = viewModel.isLoadingState;
+                Boolean falseValue = Boolean.FALSE;
+                loadingState.getClass();
+                loadingState.j(null, falseValue);
+                return g5.m_2.a;
+            }
+            case 16: {
+                MainViewModel viewModel = this.viewModel;
+                e6.k0_2 settingsDialogFlag = viewModel.settingsDialogFlag;
+                Boolean falseValue = Boolean.FALSE;
+                settingsDialogFlag.getClass();
+                settingsDialogFlag.j(null, falseValue);
+                return g5.m_2.a;
+            }
+            case 17: {
+                MainViewModel viewModel = this.viewModel;
+                e6.k0_2 helpDialogFlag = viewModel.helpDialogFlag;
+                Boolean falseValue = Boolean.FALSE;
+                helpDialogFlag.getClass();
+                helpDialogFlag.j(null, falseValue);
+                e6.k0_2 unsavedChangesFlag = viewModel.unsavedChangesFlag;
+                unsavedChangesFlag.getClass();
+                unsavedChangesFlag.j(null, falseValue);
+                return g5.m_2.a;
+            }
+            case 18: {
+                MainViewModel viewModel = this.viewModel;
+                e6.k0_2 snackbarFlag = viewModel.snackbarFlag;
+                Boolean falseValue = Boolean.FALSE;
+                snackbarFlag.getClass();
+                snackbarFlag.j(null, falseValue);
+                return g5.m_2.a;
+            }
+            case 19:
+                this.viewModel.setTutorialStep(RepeatMode.VOLUME_CONTROL);
+                return g5.m_2.a;
+            case 20:
+                this.viewModel.hideSettingsDialog();
+                return g5.m_2.a;
+            case 21: {
+                MainViewModel viewModel = this.viewModel;
+                e6.k0_2 volumeDialogFlag = viewModel.volumeDialogFlag;
+                Boolean falseValue = Boolean.FALSE;
+                volumeDialogFlag.getClass();
+                volumeDialogFlag.j(null, falseValue);
+                return g5.m_2.a;
+            }
+            case 22: {
+                MainViewModel viewModel = this.viewModel;
+                BeatData beatData = viewModel.loadedBeat;
+                // Does nothing when no beat is loaded. Case 23 clears loadedBeat, so after it this
+                // case is a no-op.
+                if (beatData != null) {
+                    b6.x_2.q(androidx.lifecycle.k0_2.g(viewModel), null, new BeatActionCoroutine(beatData, viewModel, null), 3);
+                }
+                return g5.m_2.a;
+            }
+            case 23: {
+                MainViewModel viewModel = this.viewModel;
+                e6.k0_2 focusFlag = viewModel.focusFlag;
+                Boolean falseValue = Boolean.FALSE;
+                focusFlag.getClass();
+                focusFlag.j(null, falseValue);
+                // The loaded beat, share URI, mode and project name are cleared together, so no
+                // stale import survives.
+                viewModel.loadedBeat = null;
+                viewModel.shareUriFlow.i(null);
+                viewModel.currentMode = ImportStatus.NONE;
+                viewModel.projectName = null;
+                return g5.m_2.a;
+            }
+            case 24:
+                this.viewModel.pendingActionFlow.i(null);
+                return g5.m_2.a;
+            case 25:
+                this.viewModel.hideInstrumentDialog();
+                return g5.m_2.a;
+            case 26: {
+                MainViewModel viewModel = this.viewModel;
+                e6.k0_2 exportDialogFlag = viewModel.exportDialogFlag;
+                Boolean falseValue = Boolean.FALSE;
+                exportDialogFlag.getClass();
+                exportDialogFlag.j(null, falseValue);
+                return g5.m_2.a;
+            }
+            case 27: {
+                MainViewModel viewModel = this.viewModel;
+                e6.k0_2 playingState = viewModel.isPlayingState;
+                Boolean trueValue = Boolean.TRUE;
+                playingState.getClass();
+                playingState.j(null, trueValue);
+                return g5.m_2.a;
+            }
+            case 28: {
+                MainViewModel viewModel = this.viewModel;
+                viewModel.hideSettingsDialog();
+                viewModel.hideInstrumentDialog();
+                viewModel.setTutorialStep(RepeatMode.NONE);
+                return g5.m_2.a;
+            }
+            // Identical to case 28.
+            default: {
+                MainViewModel viewModel = this.viewModel;
+                viewModel.hideSettingsDialog();
+                viewModel.hideInstrumentDialog();
+                viewModel.setTutorialStep(RepeatMode.NONE);
+                return g5.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,179 @@
+package app.melroto.ui;
+
+import b6.b1_2;
+
+import r0.t2_2;
+
+import b6.u0_2;
+
+import melroto.viewmodel.MainViewModel;
+
+import melroto.viewmodel.MelroToTaskCoroutine;
+
+import android.support.v4.media.session.b_2;
+
+/** Once the flag state turns false, cancels the running job and the matching view model job. */
+public final class ScrollHideCoroutine extends m5.i_2 implements s5.e_2 {
+    /**
+     * Selects which view model job field is cleared and which MelroToTaskCoroutine id is
+     * launched: 0 uses undoAvailable and 2, 1 uses pendingSaveJob and 4, 2 uses isPlayingFlow and
+     * 3, and any other value uses redoAvailable and 5.
+     */
+    public final int variant;
+    public final MainViewModel viewModel;
+    public final r0.v0_2 flagState;
+    public final r0.v0_2 jobState;
+
+    public ScrollHideCoroutine(MainViewModel viewModel, r0.v0_2 flagState, r0.v0_2 jobState, k5.c_2 completion, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+        this.flagState = flagState;
+        this.jobState = jobState;
+        // Arity 2 matches invoke, which takes a scope and a continuation.
+        super(2, completion);
+    }
+
+    @Override
+    public final k5.c_2 create(Object value, k5.c_2 completion) {
+        // Each call builds a fresh instance over the same view model and states. Any variant above
+        // 2 becomes 3, which runs the same default branch.
+        r0.v0_2 jobState = this.jobState;
+        switch (this.variant) {
+            case 0:
+                return new ScrollHideCoroutine(this.viewModel, this.flagState, jobState, completion, 0);
+            case 1:
+                return new ScrollHideCoroutine(this.viewModel, this.flagState, jobState, completion, 1);
+            case 2:
+                return new ScrollHideCoroutine(this.viewModel, this.flagState, jobState, completion, 2);
+            default:
+                return new ScrollHideCoroutine(this.viewModel, this.flagState, jobState, completion, 3);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        int variant = this.variant;
+        g5.m_2 unit = g5.m_2.a;
+        MainViewModel viewModel = this.viewModel;
+        // From here on, jobState holds the flag state and jobState2 holds the job state.
+        t2_2 jobState = this.flagState;
+        r0.v0_2 jobState2 = this.jobState;
+        switch (variant) {
+            case 0:
+                l5.a_2 suspended = l5.a_2.COROUTINE_SUSPENDED;
+                b_2.P(result);
+                // Work happens only when the flag is false and a job is stored. Since jobState2 is
+                // cleared at the end, repeated runs do nothing.
+                if (!((Boolean) jobState.getValue()).booleanValue() && ((u0_2) jobState2.getValue()) != null) {
+                    u0_2 runningJob = (u0_2) jobState2.getValue();
+                    if (runningJob != null) {
+                        runningJob.a(null);
+                    }
+                    // The view model keeps its own reference, so it is cancelled separately from
+                    // the job held in the state.
+                    b1_2 viewModelJob = viewModel.undoAvailable;
+                    if (viewModelJob != null) {
+                        viewModelJob.a(null);
+                    }
+                    // Cleared after cancelling so later reads never see a finished job.
+                    viewModel.undoAvailable = null;
+                    e6.k0_2 selectionFlow = viewModel.trackSelectionFlag;
+                    Boolean unsavedChanges = viewModel.hasUnsavedChanges();
+                    selectionFlow.getClass();
+                    // Republishes the unsaved-changes value once the job is gone.
+                    selectionFlow.j(null, unsavedChanges);
+                    b6.x_2.q(androidx.lifecycle.k0_2.g(viewModel), null, new MelroToTaskCoroutine(viewModel, null, 2), 3);
+                    // Clearing last keeps the guard true until all steps above have run.
+                    jobState2.setValue(null);
+                }
+                return unit;
+            case 1:
+                l5.a_2 suspended2 = l5.a_2.COROUTINE_SUSPENDED;
+                b_2.P(result);
+                if (!((Boolean) jobState.getValue()).booleanValue() && ((u0_2) jobState2.getValue()) != null) {
+                    u0_2 runningJob2 = (u0_2) jobState2.getValue();
+                    if (runningJob2 != null) {
+                        runningJob2.a(null);
+                    }
+                    b1_2 viewModelJob2 = viewModel.pendingSaveJob;
+                    if (viewModelJob2 != null) {
+                        viewModelJob2.a(null);
+                    }
+                    viewModel.pendingSaveJob = null;
+                    e6.k0_2 selectionFlow2 = viewModel.trackSelectionFlag;
+                    Boolean unsavedChanges2 = viewModel.hasUnsavedChanges();
+                    selectionFlow2.getClass();
+                    selectionFlow2.j(null, unsavedChanges2);
+                    b6.x_2.q(androidx.lifecycle.k0_2.g(viewModel), null, new MelroToTaskCoroutine(viewModel, null, 4), 3);
+                    jobState2.setValue(null);
+                }
+                return unit;
+            case 2:
+                l5.a_2 suspended3 = l5.a_2.COROUTINE_SUSPENDED;
+                b_2.P(result);
+                // Only the view model field is cancelled here. PageScrollStarter stores the same
+                // job in both isPlayingFlow and the job state, so this also stops the stored job.
+                if (!((Boolean) jobState.getValue()).booleanValue() && ((u0_2) jobState2.getValue()) != null) {
+                    b1_2 viewModelJob3 = viewModel.isPlayingFlow;
+                    if (viewModelJob3 != null) {
+                        viewModelJob3.a(null);
+                    }
+                    viewModel.isPlayingFlow = null;
+                    e6.k0_2 selectionFlow3 = viewModel.trackSelectionFlag;
+                    Boolean unsavedChanges3 = viewModel.hasUnsavedChanges();
+                    selectionFlow3.getClass();
+                    selectionFlow3.j(null, unsavedChanges3);
+                    b6.x_2.q(androidx.lifecycle.k0_2.g(viewModel), null, new MelroToTaskCoroutine(viewModel, null, 3), 3);
+                    jobState2.setValue(null);
+                }
+                return unit;
+            default:
+                l5.a_2 suspended4 = l5.a_2.COROUTINE_SUSPENDED;
+                b_2.P(result);
+                if (!((Boolean) jobState.getValue()).booleanValue() && ((u0_2) jobState2.getValue()) != null) {
+                    b1_2 viewModelJob4 = viewModel.redoAvailable;
+                    if (viewModelJob4 != null) {
+                        viewModelJob4.a(null);
+                    }
+                    viewModel.redoAvailable = null;
+                    e6.k0_2 selectionFlow4 = viewModel.trackSelectionFlag;
+                    Boolean unsavedChanges4 = viewModel.hasUnsavedChanges();
+                    selectionFlow4.getClass();
+                    selectionFlow4.j(null, unsavedChanges4);
+                    b6.x_2.q(androidx.lifecycle.k0_2.g(viewModel), null, new MelroToTaskCoroutine(viewModel, null, 5), 3);
+                    jobState2.setValue(null);
+                }
+                return unit;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        int variant = this.variant;
+        b6.u_2 coroutineScope = (b6.u_2) scope;
+        k5.c_2 continuation = (k5.c_2) completion;
+        switch (variant) {
+            case 0:
+                // Runs a fresh copy once. The body never suspends, so Unit is returned directly.
+                ScrollHideCoroutine coroutine = (ScrollHideCoroutine) create(coroutineScope, continuation);
+                g5.m_2 unit = g5.m_2.a;
+                coroutine.invokeSuspend(unit);
+                return unit;
+            case 1:
+                ScrollHideCoroutine coroutine2 = (ScrollHideCoroutine) create(coroutineScope, continuation);
+                g5.m_2 unit2 = g5.m_2.a;
+                coroutine2.invokeSuspend(unit2);
+                return unit2;
+            case 2:
+                ScrollHideCoroutine coroutine3 = (ScrollHideCoroutine) create(coroutineScope, continuation);
+                g5.m_2 unit3 = g5.m_2.a;
+                coroutine3.invokeSuspend(unit3);
+                return unit3;
+            default:
+                ScrollHideCoroutine coroutine4 = (ScrollHideCoroutine) create(coroutineScope, continuation);
+                g5.m_2 unit4 = g5.m_2.a;
+                coroutine4.invokeSuspend(unit4);
+                return unit4;
+        }
+    }
+}

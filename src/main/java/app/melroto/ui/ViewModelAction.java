@@ -1,0 +1,92 @@
+package app.melroto.ui;
+
+import app.sequencer.jobs.BeatLoadJob;
+import melroto.viewmodel.BeatImportLambda;
+import melroto.viewmodel.BeatLoadingLambda;
+import melroto.viewmodel.MainViewModel;
+import melroto.viewmodel.MelroToTaskCoroutine;
+
+/**
+ * Runs one view-model action chosen by index. In cases 0 and 1, state receives a launched job. In
+ * case 2 and the default, state must hold a non-null Boolean, otherwise unboxing throws.
+ */
+public final class ViewModelAction implements s5.a_2 {
+    public final int index;
+    public final r0.v0_2 state;
+    public final MainViewModel viewModel;
+
+    public ViewModelAction(MainViewModel viewModel, r0.v0_2 state, int index) {
+        this.index = index;
+        this.viewModel = viewModel;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.index) {
+            case 0: {
+                r0.v0_2 state = this.state;
+                MainViewModel viewModel = this.viewModel;
+                // Two coroutines are launched. Only the second one's job is kept: it is stored on
+                // the view model and also written to state.
+                b6.x_2.q(androidx.lifecycle.k0_2.g(viewModel), null, new BeatLoadingLambda(viewModel, null, 10), 3);
+                viewModel.undoAvailable = b6.x_2.q(viewModel.viewModelScope, null, new MelroToTaskCoroutine(viewModel, null, 9), 3);
+                state.setValue(viewModel.undoAvailable);
+                return g5.m_2.a;
+            }
+            case 1: {
+                r0.v0_2 state = this.state;
+                MainViewModel viewModel = this.viewModel;
+                b6.x_2.q(androidx.lifecycle.k0_2.g(viewModel), null, new BeatLoadingLambda(viewModel, null, 12), 3);
+                viewModel.pendingSaveJob = b6.x_2.q(viewModel.viewModelScope, null, new MelroToTaskCoroutine(viewModel, null, 10), 3);
+                state.setValue(viewModel.pendingSaveJob);
+                return g5.m_2.a;
+            }
+            case 2: {
+                // When true, imports with BeatImportLambda, using the name derived through
+                // z5.i_2.p0 from renameSelectionFlow. When false, loads with BeatLoadJob, using
+                // the raw name from renameSelectionView.
+                if (((Boolean) this.state.getValue()).booleanValue()) {
+                    MainViewModel viewModel = this.viewModel;
+                    String trimmedName = z5.i_2.p0(((v2.u_2) viewModel.renameSelectionFlow.getValue()).a.e).toString();
+                    b6.x_2.q(androidx.lifecycle.k0_2.g(viewModel), null, new BeatImportLambda(trimmedName, viewModel, null), 3);
+                } else {
+                    MainViewModel viewModel = this.viewModel;
+                    String newName = ((v2.u_2) viewModel.renameSelectionView.d.getValue()).a.e;
+                    t5.j_2.e(newName, "newName");
+                    b6.x_2.q(androidx.lifecycle.k0_2.g(viewModel), null, new BeatLoadJob(newName, viewModel, null), 3);
+                }
+                // Whichever branch ran, dirty and the loading state are cleared here, the same two
+                // steps as PlayerAction case 15.
+                MainViewModel viewModel = this.viewModel;
+                viewModel.setDirty(false);
+                e6.k0_2 loadingState = viewModel.isLoadingState;
+                Boolean falseValue = Boolean.FALSE;
+                loadingState.getClass();
+                loadingState.j(null, falseValue);
+                return g5.m_2.a;
+            }
+            default: {
+                // Both branches close the rename dialog. When true, the confirm dialog opens
+                // instead of committing the rename; when false, the rename is committed at once.
+                if (((Boolean) this.state.getValue()).booleanValue()) {
+                    e6.k0_2 renameDialogFlag = this.viewModel.renameDialogFlag;
+                    Boolean falseValue = Boolean.FALSE;
+                    renameDialogFlag.getClass();
+                    renameDialogFlag.j(null, falseValue);
+                    e6.k0_2 confirmDialogFlag = this.viewModel.confirmDialogFlag;
+                    Boolean trueValue = Boolean.TRUE;
+                    confirmDialogFlag.getClass();
+                    confirmDialogFlag.j(null, trueValue);
+                } else {
+                    e6.k0_2 renameDialogFlag = this.viewModel.renameDialogFlag;
+                    Boolean falseValue = Boolean.FALSE;
+                    renameDialogFlag.getClass();
+                    renameDialogFlag.j(null, falseValue);
+                    this.viewModel.commitRename();
+                }
+                return g5.m_2.a;
+            }
+        }
+    }
+}

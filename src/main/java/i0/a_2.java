@@ -1,0 +1,44 @@
+package i0;
+
+import g5.m_2;
+
+import r0.q_2;
+import r0.r_2;
+
+/**
+ * Stored by c_2.b on the composer scope so it can call c_2.b again with the same host and content;
+ * both kinds take the same path.
+ */
+public final class a_2 implements s5.e_2 {
+    public final int d;
+    public final c_2 e;
+    public final s5.a_2 f;
+
+    public a_2(c_2 host, s5.a_2 content, int changed, int kind) {
+        d = kind;
+        e = host;
+        f = content;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int kind = this.d;
+        q_2 composer = (q_2) composerArg;
+        ((Integer) changedArg).getClass();
+        switch (kind) {
+            case 0:
+                {
+                    int flags = r_2.C(7);
+                    e.b(f, composer, flags);
+                    break;
+                }
+            default:
+                {
+                    int flags = r_2.C(7);
+                    e.b(f, composer, flags);
+                    break;
+                }
+        }
+        return m_2.a;
+    }
+}

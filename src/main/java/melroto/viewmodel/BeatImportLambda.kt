@@ -1,0 +1,90 @@
+package melroto.viewmodel
+
+import android.util.Log
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import melroto.state.BeatFileAction
+import melroto.state.ImportStatus
+
+internal class BeatImportLambda(
+    private val caseIndex: Int,
+    private val viewModel: MainViewModel,
+    private var input: String = ""
+) {
+    suspend operator fun invoke() {
+        when (caseIndex) {
+
+            0 -> {
+                input = viewModel.renameTextFlow.value.trim()
+                // The saved names are read on Dispatchers.IO. This cast depends on case 0
+                // returning the name list.
+                val availableNames = withContext(Dispatchers.IO) { BeatLoadingLambda(0,viewModel).invoke() as List<String> }
+                viewModel.confirmDialogFlag.value = input in availableNames
+            }
+
+            1 -> {
+                // This case checks the constructor's input, not renameTextFlow.
+                val availableNames = withContext(Dispatchers.IO) { BeatLoadingLambda(2,viewModel).invoke() as List<String> }
+                if (input in availableNames) {
+                    viewModel.renameDialogFlag.value = true
+                } else {
+                    // With no name clash, the beat is renamed and its action is launched in
+                    // viewModelScope, so the action outlives this call.
+                    viewModel.loadedBeat = viewModel.loadedBeat?.copy(name = input)
+                    viewModel.isLoadingState.value = false
+                    viewModel.loadedBeat?.let { beat ->
+                        viewModel.viewModelScope.launch { beatActionCoroutine(viewModel, beat) }
+                    }
+                }
+            }
+
+            // Unpacks a beat shared as a link and prepares it for import
+            2 -> {
+                // Nothing below runs until this await completes.
+                viewModel.lockedStateFlow.await()
+                try {
+                    // A link that cannot be unpacked returns here without changing any state.
+                    val bp = viewModel.beatFileStorage.serializer.unpackFromLink(input) ?: return
+                    viewModel.projectName = input
+                    viewModel.currentMode = ImportStatus.PENDING_IMPORT
+                    viewModel.loadedBeat = bp.beat
+                    viewModel.searchTextFlow.value = bp.beat.name
+                    // A blank message is stored as null.
+                    viewModel.shareUriFlow.value = bp.message.takeIf { it.isNotBlank() }
+                    delay(200)
+                    // The flags are read after the 200 ms pause. Focus is requested unless
+                    // trackSelectionFlag is set and redo is unavailable, in which case IMPORT is
+                    // queued instead.
+                    if (!viewModel.trackSelectionFlag.value || viewModel.canRedoFlow.value) {
+                        viewModel.focusFlag.value = true
+                    } else {
+                        viewModel.pendingActionFlow.value = BeatFileAction.IMPORT
+                        viewModel.focusFlag.value = false
+                    }
+                } catch (e: Exception) {
+                    Log.e("MelroTo", "Ошибка импорта: ${e.message}")
+                    // Fields assigned before the exception keep their new values; only projectName
+                    // is reset.
+                    viewModel.projectName = null
+                }
+            }
+
+            else -> {
+                input = viewModel.renameTextFlow.value.trim()
+                val availableNames = withContext(Dispatchers.IO) { BeatLoadingLambda(21,viewModel).invoke() as List<String> }
+                // A name clash raises both dialog flags, while a free name only clears
+                // confirmDialogFlag.
+                if (input in availableNames) {
+                    viewModel.renameDialogFlag.value = true
+                    viewModel.confirmDialogFlag.value = true
+                } else {
+                    viewModel.confirmDialogFlag.value = false
+                }
+            }
+
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package melroto.viewmodel
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import melroto.state.PlaybackMode
+
+class BeatNameCheckCoroutine(private val viewModel: MainViewModel) {
+    /**
+     * Returns true only when the name may be used. NEW never allows it, STANDARD needs a non-blank
+     * trimmed name not already stored, and PATTERN needs an audible track.
+     */
+    suspend operator fun invoke(mode: PlaybackMode, name: String): Boolean {
+        return when (mode) {
+            PlaybackMode.NEW -> false
+
+            PlaybackMode.STANDARD -> {
+                val trimmed = name.trim()
+                if (trimmed.isEmpty()) false else {
+                    val names =
+                        withContext(Dispatchers.IO, BeatLoadingLambda(viewModel, 5))
+                    val conflict = names.contains(trimmed)
+                    !conflict
+                }
+            }
+
+            PlaybackMode.PATTERN -> {
+                viewModel.hasAudibleTracks()
+            }
+        }
+    }
+}

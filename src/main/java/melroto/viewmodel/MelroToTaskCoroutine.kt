@@ -1,0 +1,62 @@
+package melroto.viewmodel
+
+import app.animation.SessionStateAction
+import app.melroto.ui.PanelEventCallback
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+/**
+ * Coroutine bodies run for MainViewModel, selected by [kind].
+ */
+class MelroToTaskCoroutine(
+    private val viewModel: MainViewModel,
+    private val kind: Int
+) {
+    /**
+     * Kinds 9 and 10 never return; they stop only when the calling coroutine is cancelled.
+     */
+    suspend fun run() {
+        when (kind) {
+            0 -> {
+                val unsaved = viewModel.hasUnsavedChanges()
+                // Published before saving; the session is saved only when something changed.
+                viewModel.trackSelectionFlag.value = unsaved
+                if (unsaved) viewModel.saveSessionState()
+            }
+            1 -> {
+                viewModel.projectNameState.value =
+                    withContext(Dispatchers.IO) { BeatLoadingLambda(viewModel, 3).run() }
+                viewModel.saveSessionState()
+            }
+            2, 3, 4, 5, 8, 12 -> viewModel.saveSessionState()
+            6 -> {
+                val names = withContext(Dispatchers.IO) { BeatLoadingLambda(viewModel, 7).run() }
+                // Only ever sets the flag; a non-matching name leaves an earlier value unchanged.
+                if (names.contains(viewModel.renameTextFlow.value)) viewModel.confirmDialogFlag.value = true
+            }
+            7 -> viewModel.player.playSequenceLoop(
+                PanelEventCallback(viewModel, 1),
+                PanelEventCallback(viewModel, 2),
+                PanelEventCallback(viewModel, 3),
+                PanelEventCallback(viewModel, 4),
+                SessionStateAction(viewModel, 13)
+            )
+            // steps the tempo every 38 ms until cancelled
+            9 -> while (true) {
+                // Reads the latest tempo on each step, about 26 steps per second.
+                viewModel.repository.updateTempo(viewModel.tempoFlow.value - 1)
+                delay(38)
+            }
+            10 -> while (true) {
+                viewModel.repository.updateTempo(viewModel.tempoFlow.value + 1)
+                delay(38)
+            }
+            11 -> viewModel.player.stopPlayback()
+            // Stores only the size of the loaded result.
+            13 -> viewModel.selectedTrackFlow.value =
+                withContext(Dispatchers.IO) { BeatLoadingLambda(viewModel, 18).run() }.size
+            else -> viewModel.saveSessionState()
+        }
+    }
+}

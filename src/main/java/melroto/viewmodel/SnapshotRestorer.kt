@@ -1,0 +1,19 @@
+package melroto.viewmodel
+
+import com.jaldetec.melroto.model.repository.MelroToRepository
+
+class SnapshotRestorer(private val viewModel: MainViewModel) {
+    suspend fun run() {
+        val stack = viewModel.undoHistory
+        if (stack.isNotEmpty()) {
+            // Pops the newest snapshot. An element of any other type throws ClassCastException.
+            val snapshot = stack.removeAt(stack.size - 1) as MelroToRepository.StateSnapshot
+            viewModel.repository.applySnapshot(snapshot)
+            viewModel.lastEditTimeFlow.value = System.currentTimeMillis()
+            // Busy stays set while older snapshots remain. An empty stack does nothing.
+            viewModel.busyFlag.value = stack.isNotEmpty()
+            viewModel.trackSelectionFlag.value = viewModel.hasUnsavedChanges()
+            viewModel.saveSessionState()
+        }
+    }
+}
