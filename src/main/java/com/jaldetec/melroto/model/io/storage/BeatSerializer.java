@@ -16,8 +16,8 @@ import java.util.zip.GZIPOutputStream;
 
 import jvm.DefaultArgsMarker;
 
-import app.ui.ComposeScreens;
-import app.ui.ComposeUtils;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
 
 /**
  * Converts [BeatData] to and from JSON and packs [BeatPackage] into compressed Base64 link data
@@ -72,7 +72,7 @@ public final class BeatSerializer {
         8192
       );
 
-      String jSchanged = ComposeScreens.readText(bufferedReader);
+      String jSchanged = TextStreamsKt.readText(bufferedReader);
 
       Gson gson = this.gson;
       Type type = new TypeToken<BeatPackage>() {
@@ -107,7 +107,7 @@ public final class BeatSerializer {
         try {
           throw th;
         } finally {
-          ComposeUtils.closeFinally(gzipOutputStream, th);
+          CloseableKt.closeFinally(gzipOutputStream, th);
         }
       }
       // close() finishes the gzip stream and writes its trailer; reading the buffer before this
