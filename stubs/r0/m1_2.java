@@ -10,7 +10,7 @@ public interface m1_2 extends CompositionLocalMap {
         return map instanceof m1_2 ? (m1_2) map : new Forward(map);
     }
 
-    final class Forward implements m1_2 {
+    final class Forward implements runtime.CompositionLocalMap {
         final CompositionLocalMap map;
 
         Forward(CompositionLocalMap map) {

@@ -116,8 +116,10 @@ public class q_2 implements Composer {
         return scope == null ? null : new r1_2(scope);
     }
 
+    /** rememberedValue(), with the real Composer.Empty handed back as l_2.a (the Java code declares it as an e_2). */
     public final Object L() {
-        return rememberedValue();
+        Object value = rememberedValue();
+        return value == Composer.Companion.getEmpty() ? l_2.a : value;
     }
 
     public final void g0(Object value) {
@@ -150,6 +152,10 @@ public class q_2 implements Composer {
 
     public final Object j(CompositionLocal<?> key) {
         return consume(key);
+    }
+
+    public final Object j(u2_2 key) {
+        return consume(key.real);
     }
 
     public final m1_2 l() {
@@ -186,8 +192,8 @@ public class q_2 implements Composer {
         return shouldExecute(parametersChanged, flags);
     }
 
-    public final m1_2 currentCompositionLocalMap() {
-        return m1_2.of(getCurrentCompositionLocalMap());
+    public final runtime.CompositionLocalMap currentCompositionLocalMap() {
+        return (runtime.CompositionLocalMap) m1_2.of(getCurrentCompositionLocalMap());
     }
 
     public final void end(boolean isNode) {

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package e6
 
@@ -44,14 +44,14 @@ class o_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Kind 0 keeps the initial value in i, leaving h free for the command that create stores.
      */
-    constructor(upstream: Flow<Any?>, shared: k0_2, initialValue: Any?, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(upstream: Flow<Any?>, shared: k0_2<Any?>, initialValue: Any?, completion: Continuation<Any?>?) : super(2, completion) {
         d = 0
         f = upstream
         g = shared
         i = initialValue
     }
 
-    constructor(started: SharingStarted, upstream: Flow<Any?>, shared: k0_2, initialValue: Any?, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(started: SharingStarted, upstream: Flow<Any?>, shared: k0_2<Any?>, initialValue: Any?, completion: Continuation<Any?>?) : super(2, completion) {
         d = 1
         i = started
         f = upstream
@@ -104,13 +104,13 @@ class o_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
         val continuation = completion as Continuation<Any?>
         when (d) {
             0 -> {
-                val lambda = o_2(f as Flow<Any?>, g as k0_2, i, continuation)
+                val lambda = o_2(f as Flow<Any?>, g as k0_2<Any?>, i, continuation)
                 lambda.h = value
                 return lambda as Continuation<Unit>
             }
             // Kind 1 passes its own h on as the initial value, because the argument is only the
             // scope.
-            1 -> return o_2(i as SharingStarted, f as Flow<Any?>, g as k0_2, this.h, continuation) as Continuation<Unit>
+            1 -> return o_2(i as SharingStarted, f as Flow<Any?>, g as k0_2<Any?>, this.h, continuation) as Continuation<Unit>
             2 -> {
                 val lambda = o_2(i as Function1<Any?, Any?>, f as AtomicReference<Any?>, g as Function2<Any?, Any?, Any?>, continuation)
                 lambda.h = value
@@ -166,7 +166,7 @@ class o_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
         val f = this.f
         when (d) {
             0 -> {
-                val shared = g3 as k0_2
+                val shared = g3 as k0_2<Any?>
                 val suspended = COROUTINE_SUSPENDED
                 val label = this.e
                 if (label != 0) {
@@ -206,7 +206,7 @@ class o_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 
             1 -> {
                 val upstream = f as Flow<Any?>
-                val shared = g3 as k0_2
+                val shared = g3 as k0_2<Any?>
                 val suspended = COROUTINE_SUSPENDED
                 val label = this.e
                 if (label != 0) {

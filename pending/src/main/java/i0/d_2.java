@@ -59,7 +59,7 @@ public final class d_2 implements s5.e_2 {
     public final Object invoke(Object first, Object second) {
         int kind = d;
         boolean defaultResult = false;
-        m_2 unit = m_2.a;
+        Object unit = m_2.a;
         Object capturedH = this.h;
         Object capturedE = e;
         Object capturedF = f;

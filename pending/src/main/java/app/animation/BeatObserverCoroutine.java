@@ -45,7 +45,7 @@ public final class BeatObserverCoroutine extends m5.i_2 implements s5.e_2 {
 	    switch (switchIndex) {
 		    case 0: {
 			    app.animation.BeatObserverCoroutine coroutine = (app.animation.BeatObserverCoroutine) create((b6.u_2) value, (k5.c_2) o1);
-			    g5.m_2 unit = g5.m_2.a;
+			    Object unit = g5.m_2.a;
 			    // The body never suspends and always yields unit, so its result is dropped and
 			    // unit is returned directly.
 			    coroutine.invokeSuspend(unit);
@@ -53,7 +53,7 @@ public final class BeatObserverCoroutine extends m5.i_2 implements s5.e_2 {
 		    }
 		    default: {
 			    app.animation.BeatObserverCoroutine coroutine = (app.animation.BeatObserverCoroutine) create((b6.u_2) value, (k5.c_2) o1);
-			    g5.m_2 unit = g5.m_2.a;
+			    Object unit = g5.m_2.a;
 			    coroutine.invokeSuspend(unit);
 			    return unit;
 		    }
@@ -64,9 +64,9 @@ public final class BeatObserverCoroutine extends m5.i_2 implements s5.e_2 {
     public final Object invokeSuspend(Object o) {
 	    switch (switchIndex) {
 		    case 0: {
-			    l5.a_2 suspended = l5.a_2.COROUTINE_SUSPENDED;
+			    Object suspended = l5.a_2.COROUTINE_SUSPENDED;
 			    android.support.v4.media.session.b_2.P(o);
-			    g5.m_2 unit = g5.m_2.a;
+			    Object unit = g5.m_2.a;
 			    r0.v0_2 isActive = this.isActive;
 			    o2_2 callback = this.callback;
 			    k1.s_2 state = this.state;
@@ -80,9 +80,9 @@ public final class BeatObserverCoroutine extends m5.i_2 implements s5.e_2 {
 			    return unit;
 		    }
 		    default: {
-			    l5.a_2 suspended = l5.a_2.COROUTINE_SUSPENDED;
+			    Object suspended = l5.a_2.COROUTINE_SUSPENDED;
 			    android.support.v4.media.session.b_2.P(o);
-			    g5.m_2 unit = g5.m_2.a;
+			    Object unit = g5.m_2.a;
 			    r0.v0_2 isActive = this.isActive;
 			    o2_2 callback = this.callback;
 			    k1.s_2 state = this.state;

@@ -69,7 +69,7 @@ public final class SaveAsContent implements s5.e_2 {
         int changed = (Integer) obj2;
         // When shouldCompose is false, the whole panel is skipped and only composer.R() runs.
         boolean shouldCompose = composer.O(changed & 1, (changed & 3) != 2);
-        g5.m_2 unit = g5.m_2.a;
+        Object unit = g5.m_2.a;
         if (shouldCompose) {
             float scale = this.scale;
             // Spacing scales with scale. At scale 2.0, padding is 20 and each type icon is 72 on

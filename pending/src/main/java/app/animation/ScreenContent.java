@@ -1,6 +1,6 @@
 package app.animation;
 
-import app.beats.BeatFileAction;
+import melroto.state.BeatFileAction;
 import app.theme.Palette;
 import app.ui.BeatEditorComponents;
 import app.ui.ComposeScreens;

@@ -104,7 +104,7 @@ public final class SlotContent implements ComposeLambda {
     public final Object invoke(Object arg1, Object arg2) {
         int kind = this.kind;
         EmptyModifier empty = EmptyModifier.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object secondary = this.secondary;
         Object content = this.content;

@@ -47,9 +47,8 @@ import runtime.Composer;
 import runtime.ComposerMarkers;
 import runtime.ComposerUtils;
 import runtime.CompositionLocalMap;
-import runtime.EmptyValue;
 import runtime.MutableState;
-import runtime.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 import runtime.SnapshotMutableState;
 
 import selection.TextSelectionColors;
@@ -111,7 +110,7 @@ public final class TextFieldContent implements ComposeLambda {
         // Bit 0 and the low two bits of changed decide skipping. When shouldExecute returns false,
         // skipToGroupEnd keeps the slot table aligned with the skipped body.
         boolean shouldRun = composer.shouldExecute(changed & 1, (changed & 3) != 2);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         if (shouldRun) {
             float scale = iconSize;
             // Padding and column gap scale with iconSize, e.g. 1.5 gives 15.
@@ -150,7 +149,7 @@ public final class TextFieldContent implements ComposeLambda {
             TextAlign align = new TextAlign(3);
             BasicText.render(text, fillMaxWidth, titleColor, textColor, null, 0L, align, 0L, 2, false, 1, 0, null, composer, 48, 24960, 240616);
             Object focusValue = composer.rememberedValue();
-            EmptyValue empty = ComposerMarkers.EMPTY;
+            Object empty = ComposerMarkers.EMPTY;
             // Remembered with no keys, so the same requester lasts across recompositions.
             // StateEffect and TextFieldBody share it.
             if (focusValue == empty) {

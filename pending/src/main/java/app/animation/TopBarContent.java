@@ -50,7 +50,7 @@ public final class TopBarContent implements s5.e_2 {
 		r0.q_2 composer = (r0.q_2) o1;
 		int changed = ((Integer) o2).intValue();
 		boolean shouldRender = composer.O(changed & 1, (changed & 3) != 2);
-		g5.m_2 unit = g5.m_2.a;
+		Object unit = g5.m_2.a;
 		if (shouldRender) {
 			float paddingDp = this.padding;
 			// Every gap and the outer padding use this value, so padding 4 gives 40.

@@ -83,10 +83,8 @@ import q2.n0_2;
 import r0.d1_2;
 import r0.e0_2;
 import r0.e_2;
-import r0.f2_2;
 import r0.l_2;
 import r0.m1_2;
-import r0.p0_2;
 import r0.p2_2;
 import r0.q_2;
 import r0.r1_2;
@@ -1994,12 +1992,9 @@ public abstract class ComposeScreens {
                 r0.r_2.f(pattern, composer, (s5.e_2) cachedSync);
                 Integer groupTrack = (Integer) selectedTrackState.getValue();
                 Long groupRevision = ((Number) revisionState.getValue()).longValue();
-                f2_2 reader = composer.G;
-                int groupIndex = reader.g;
                 // The content below is grouped by the pair (track, revision). A change to either
                 // starts the group fresh.
-                Object movableKey = r0.r_2.q(groupIndex < reader.h ? reader.p(reader.b, groupIndex) : null, groupTrack, groupRevision);
-                composer.S(-1013926137, 0, movableKey == null ? new p0_2(groupTrack, groupRevision) : movableKey, null);
+                composer.startMovableGroup(-1013926137, composer.joinKey(groupTrack, groupRevision));
                 f1.r_2 sized = e1_2.b(e1_2.i(usedModifier, 340.0F * scale), 40.0F * scale);
                 boolean positionChanged = composer.f(positionState);
                 Object cachedPositioned = composer.L();
@@ -2025,7 +2020,7 @@ public abstract class ComposeScreens {
                                 composer),
                         composer, 12582912, 56);
                 // Two closes are needed here, one for the group opened with W and one for the
-                // group opened with S.
+                // movable group.
                 composer.p(false);
                 composer.p(false);
             }

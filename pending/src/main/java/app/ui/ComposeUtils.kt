@@ -236,7 +236,7 @@ abstract class ComposeUtils {
             maxTextSize: TextUnit,
             minTextSize: TextUnit
         ): TextUnit {
-            val fontWeight = FontWeight.h
+            val fontWeight = FontWeight.Bold
             val textMeasurer = rememberTextMeasurer()
             val density = LocalDensity.current
 

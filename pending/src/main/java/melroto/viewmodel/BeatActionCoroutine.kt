@@ -4,8 +4,11 @@ import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.viewModelScope
 import app.gesture.coroutine.BeatPcmSaveCoroutine
+import b6.x_2
 import com.jaldetec.melroto.model.VolumeLevel
 import com.jaldetec.melroto.model.io.storage.BeatData
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -21,13 +24,21 @@ class BeatActionCoroutine(
     private val caseId: Int,
     private val viewModel: MainViewModel,
     private var beatData: BeatData?
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** Java's (view model, continuation, case) shape. */
+    constructor(viewModel: MainViewModel, completion: Continuation<*>?, caseId: Int) : this(caseId, viewModel, null)
+
+    /** Java's shape for the incoming beat: case 0, the name check before loading. */
+    constructor(beatData: BeatData, viewModel: MainViewModel, completion: Continuation<*>?) : this(0, viewModel, beatData)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         when (caseId) {
             0 -> {
                 // Cases 0 and 1 require beatData, so a null value throws here.
                 val current = beatData!!
-                val names = withContext(Dispatchers.IO, BeatLoadingLambda(viewModel, 1))
+                val names = withContext(Dispatchers.IO) { BeatLoadingLambda(1, viewModel).invoke() as List<String> }
                 if (names.contains(current.name)) {
                     // A clash opens the rename dialog with the cursor after the last character
                     // instead of loading. For example, "Funk" gives the range 4..4.
@@ -78,8 +89,8 @@ class BeatActionCoroutine(
                 // whether the save or export succeeded or not.
                 val mode = viewModel.currentStepView.value
                 when (mode) {
-                    PlaybackMode.NEW -> {}
-                    PlaybackMode.STANDARD -> {
+                    PlaybackMode.NONE -> {}
+                    PlaybackMode.BEAT -> {
                         val name = viewModel.renameTextView.value.trim()
                         if (viewModel.dirtyView.value) {
                             // Lists are cut to their first 17 or 16 entries, and shorter lists are
@@ -99,7 +110,7 @@ class BeatActionCoroutine(
                             // This uses save mode 0, and only a successful save triggers the
                             // playback refresh.
                             val success =
-                                withContext(Dispatchers.IO, BeatSaveCoroutine(viewModel, updated, 0))
+                                withContext(Dispatchers.IO, x_2.block(BeatSaveCoroutine(viewModel, updated, null, 0)) as suspend CoroutineScope.() -> Boolean)
                             if (success) viewModel.launchPlaybackRefresh()
                         } else {
                             // The project name is set before saving, so it stays changed even if
@@ -117,7 +128,7 @@ class BeatActionCoroutine(
                                     viewModel.tempoFlow.value.toInt()
                                 )
                             val success =
-                                withContext(Dispatchers.IO, BeatSaveCoroutine(viewModel, current, 1))
+                                withContext(Dispatchers.IO, x_2.block(BeatSaveCoroutine(viewModel, current, null, 1)) as suspend CoroutineScope.() -> Boolean)
                             // State changes only after a successful save. The stored copy keeps
                             // everything except the name.
                             if (success) {
@@ -132,7 +143,7 @@ class BeatActionCoroutine(
                         }
                     }
 
-                    PlaybackMode.PATTERN -> {
+                    PlaybackMode.WAV -> {
                         val name = viewModel.renameTextView.value.trim()
                         val current =
                             BeatData(
@@ -153,7 +164,7 @@ class BeatActionCoroutine(
                                 BeatPcmSaveCoroutine(
                                     viewModel,
                                     current,
-                                    viewModel.repository.instrumentsPcmData
+                                    viewModel.repository.getInstrumentsPcmData()
                                 )
                             )
                         if (pcmData != null) viewModel.errorMessageFlow.value =
@@ -178,7 +189,7 @@ class BeatActionCoroutine(
                         viewModel.additionalInstruments.value,
                         viewModel.tempoFlow.value.toInt()
                     )
-                val success = withContext(Dispatchers.IO, BeatSaveCoroutine(viewModel, current, 2))
+                val success = withContext(Dispatchers.IO, x_2.block(BeatSaveCoroutine(viewModel, current, null, 2)) as suspend CoroutineScope.() -> Boolean)
                 if (!success) return
                 viewModel.dirtyFlag.value = true
                 viewModel.savedBeat = current.copy(name = "")

@@ -58,7 +58,7 @@ public final class BeatActionCoroutine2 extends i_2 implements e_2 {
     public final Object invokeSuspend(Object obj) {
         switch (mode) {
             case 0: {
-                a_2 suspended = a_2.COROUTINE_SUSPENDED;
+                Object suspended = a_2.COROUTINE_SUSPENDED;
                 b_2.P(obj);
                 // The storage result is returned as is, so a caller sees exactly what deleteBeat
                 // returns.
@@ -66,7 +66,7 @@ public final class BeatActionCoroutine2 extends i_2 implements e_2 {
             }
 
             default: {
-                a_2 suspended = a_2.COROUTINE_SUSPENDED;
+                Object suspended = a_2.COROUTINE_SUSPENDED;
                 b_2.P(obj);
                 return viewModel.beatFileStorage.loadBeat(beatName);
             }

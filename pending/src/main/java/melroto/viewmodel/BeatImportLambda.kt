@@ -2,6 +2,8 @@ package melroto.viewmodel
 
 import android.util.Log
 import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -13,7 +15,18 @@ internal class BeatImportLambda(
     private val caseIndex: Int,
     private val viewModel: MainViewModel,
     private var input: String = ""
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** Java's (view model, continuation, case) shape. */
+    constructor(viewModel: MainViewModel, completion: Continuation<*>?, caseIndex: Int) : this(caseIndex, viewModel)
+
+    /** Java's shape for a name typed in the rename dialog: case 1. */
+    constructor(name: String, viewModel: MainViewModel, completion: Continuation<*>?) : this(1, viewModel, name)
+
+    /** Java's shape for the data of a share link: case 2. */
+    constructor(viewModel: MainViewModel, link: String, completion: Continuation<*>?) : this(2, viewModel, link)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         when (caseIndex) {
 
@@ -36,7 +49,7 @@ internal class BeatImportLambda(
                     viewModel.loadedBeat = viewModel.loadedBeat?.copy(name = input)
                     viewModel.isLoadingState.value = false
                     viewModel.loadedBeat?.let { beat ->
-                        viewModel.viewModelScope.launch { beatActionCoroutine(viewModel, beat) }
+                        viewModel.viewModelScope.launch { BeatActionCoroutine(1, viewModel, beat).run() }
                     }
                 }
             }

@@ -5,12 +5,21 @@ import android.content.res.Configuration
 import android.util.Log
 import com.jaldetec.melroto.R
 import java.util.Locale
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 // Suspend work for MainViewModel; caseIndex selects the task.
 internal class BeatLoadingLambda(
     private val caseIndex: Int,
     private val viewModel: MainViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** Java's (view model, continuation, case) shape. */
+    constructor(viewModel: MainViewModel, completion: Continuation<*>?, caseIndex: Int) : this(caseIndex, viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        invoke()
+    }
+
     /**
      * Result depends on caseIndex: saved beat names for 0, 2 and any index without its own branch,
      * a String for 3, and whatever the called helper returns for 6 and the snapshot indices.

@@ -11,19 +11,19 @@ class BeatNameCheckCoroutine(private val viewModel: MainViewModel) {
      */
     suspend operator fun invoke(mode: PlaybackMode, name: String): Boolean {
         return when (mode) {
-            PlaybackMode.NEW -> false
+            PlaybackMode.NONE -> false
 
-            PlaybackMode.STANDARD -> {
+            PlaybackMode.BEAT -> {
                 val trimmed = name.trim()
                 if (trimmed.isEmpty()) false else {
                     val names =
-                        withContext(Dispatchers.IO, BeatLoadingLambda(viewModel, 5))
+                        withContext(Dispatchers.IO) { BeatLoadingLambda(5, viewModel).invoke() as List<String> }
                     val conflict = names.contains(trimmed)
                     !conflict
                 }
             }
 
-            PlaybackMode.PATTERN -> {
+            PlaybackMode.WAV -> {
                 viewModel.hasAudibleTracks()
             }
         }

@@ -65,20 +65,20 @@ public final class BeatSaveCoroutine extends i_2 implements e_2 {
     public final Object invokeSuspend(Object obj) {
         switch (mode) {
             case 0: {
-                a_2 suspended = a_2.COROUTINE_SUSPENDED;
+                Object suspended = a_2.COROUTINE_SUSPENDED;
                 b_2.P(obj);
                 // The save result is returned unchanged to the caller.
                 return viewModel.beatFileStorage.saveBeat(beatData);
             }
 
             case 1: {
-                a_2 suspended = a_2.COROUTINE_SUSPENDED;
+                Object suspended = a_2.COROUTINE_SUSPENDED;
                 b_2.P(obj);
                 return viewModel.beatFileStorage.saveBeat(beatData);
             }
 
             default: {
-                a_2 suspended = a_2.COROUTINE_SUSPENDED;
+                Object suspended = a_2.COROUTINE_SUSPENDED;
                 b_2.P(obj);
                 return viewModel.beatFileStorage.saveBeat(beatData);
             }

@@ -24,7 +24,7 @@ public final class BooleanLogicCoroutine extends i_2 implements g_2 {
         boolean isConditional = this.conditional;
         boolean isBlocked = this.blocked;
         boolean isAllowed = this.allowed;
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        Object suspended = a_2.COROUTINE_SUSPENDED;
         b_2.P(obj);
         // Truth table: conditional=false, blocked=false gives true. conditional=true,
         // blocked=false, allowed=false gives false. Blocked always gives false.

@@ -10,6 +10,8 @@ public abstract class EnumSwitchMaps {
      * falls to the default branch.
      */
     public static final int[] $SwitchMap$melroto$state$FileAction;
+    /** The same table under the action's minified name (x4.a_2). */
+    public static final int[] $SwitchMap$x4$a_2;
 
     static {
         // Sized by values().length so every ordinal has a slot. Any slot that is not assigned
@@ -32,6 +34,7 @@ public abstract class EnumSwitchMaps {
         } catch (NoSuchFieldError ignored) {
         }
         $SwitchMap$melroto$state$FileAction = fileActionMap;
+        $SwitchMap$x4$a_2 = fileActionMap;
         // Case numbers do not follow ordinal order here. For example, ordinal 4 maps to case 1 and
         // ordinal 1 maps to case 3.
         int[] dialogStateMap = new int[DialogState.values().length];

@@ -23,7 +23,7 @@ public final class IdleStateCoroutine extends i_2 implements f_2 {
     public final Object invokeSuspend(Object obj) {
         boolean flag = busy;
         PlaybackState playbackState = pb;
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        Object suspended = a_2.COROUTINE_SUSPENDED;
         b_2.P(obj);
         return !flag && playbackState == PlaybackState.STOPPED;
     }

@@ -5,10 +5,14 @@ import android.content.Context
 import android.content.SharedPreferences
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.layout.findRootCoordinates
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewModelScope as lifecycleViewModelScope
+import b6.b1_2
 import com.jaldetec.melroto.model.PlaybackState
 import com.jaldetec.melroto.model.VolumeLevel
 import com.jaldetec.melroto.model.io.storage.BeatData
@@ -16,12 +20,15 @@ import com.jaldetec.melroto.model.io.storage.BeatFileStorage
 import com.jaldetec.melroto.model.io.storage.BeatSerializer
 import com.jaldetec.melroto.model.player.PCMMelroToPlayer
 import com.jaldetec.melroto.model.repository.MelroToRepository
+import e6.ReadonlyStateFlow
+import e6.k0_2
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
@@ -30,36 +37,48 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import melroto.state.BeatFileAction
+import melroto.state.ImportStatus
 import melroto.state.NextAction
+import melroto.state.SaveInfo
+import melroto.state.SaveType
 import melroto.state.SaveStep
 import melroto.state.TutorialStep
 import java.util.Locale
+import w4.s_2
 
 /**
  * Holds the beat editor's UI state and passes edits to the repository and player, which are
  * created here and released in onCleared.
  */
-class MainViewModel(application: Application) : AndroidViewModel(application) {
+class MainViewModel(application: Application) : s_2(application) {
+    /** The view model's scope as a field, for the Java callers (the same scope as the extension). */
+    @JvmField val viewModelScope: CoroutineScope = lifecycleViewModelScope
     private val saveMutex = Mutex()
-    private val repository = MelroToRepository(application)
-    private val player = PCMMelroToPlayer(application, repository)
+    @JvmField val repository = MelroToRepository(application)
+    @JvmField val player = PCMMelroToPlayer(application, repository)
     val levelsStates = repository.levelsStates
     val mutedTracks = repository.mutedTracks
     val trackVolumes = repository.trackVolumes
     val activeTrackIndex = repository.activeTrackIndex
     val currentInstruments = repository.currentInstruments
     val additionalInstruments = repository.additionalInstruments
-    private val playbackStateFlow = MutableStateFlow(PlaybackState.STOPPED)
+    @JvmField val playbackStateFlow = k0_2(PlaybackState.STOPPED)
     val playbackStateView = playbackStateFlow.asStateFlow()
-    private val lastEditTimeFlow = MutableStateFlow(0L)
+    @JvmField val lastEditTimeFlow = k0_2(0L)
     val lastEditTimeView = lastEditTimeFlow.asStateFlow()
-    private val isPlayingState = MutableStateFlow(false)
+    @JvmField val isPlayingState = k0_2(false)
     val isPlayingView = isPlayingState.asStateFlow()
-    private val isLoadingState = MutableStateFlow(false)
+    @JvmField val isLoadingState = k0_2(false)
     val isLoadingView = isLoadingState.asStateFlow()
-    private val tempoFlow = repository.tempo
-    val masterVolumeFlow = MutableStateFlow(0f)
+    @JvmField val tempoFlow = repository.tempo
+    @JvmField val masterVolumeFlow = k0_2(0f)
     val masterVolumeView = masterVolumeFlow.asStateFlow()
+    /**
+     * Takes the first 16 instrument keys in the map's iteration order and adds "metronome_sound",
+     * giving 17 names.
+     */
+    @JvmField val defaultInstrumentNames = repository.instruments.keys.take(16).toMutableList().apply { add("metronome_sound") }
     /**
      * True whenever any state differs from the defaults: a non-zero step, a track volume other
      * than 100, any muted track, a tempo other than 120 after truncating to Int, or instruments
@@ -73,56 +92,52 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
                 i != defaultInstrumentNames
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), true)
     /**
-     * Applies the same default check as canUndoFlow, so both flows always hold the same value.
+     * The negation of canUndoFlow: true while every state is at its default. Kept current from the
+     * start, since callers read its value without collecting it.
      */
-    val canRedoFlow = combine(levelsStates, trackVolumes, mutedTracks, tempoFlow, currentInstruments) { a, b, c, t, i ->
-        a.flatten().any { it != VolumeLevel.ZERO } ||
+    @JvmField val canRedoFlow = combine(levelsStates, trackVolumes, mutedTracks, tempoFlow, currentInstruments) { a, b, c, t, i ->
+        !(a.flatten().any { it != VolumeLevel.ZERO } ||
                 b.any { it != 100 } ||
                 c.any { it } ||
                 t.toInt() != 120 ||
-                i != defaultInstrumentNames
-    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), true)
-    /**
-     * Takes the first 16 instrument keys in the map's iteration order and adds "metronome_sound",
-     * giving 17 names.
-     */
-    private val defaultInstrumentNames = repository.instruments.keys.take(16).toMutableList().apply { add("metronome_sound") }
+                i != defaultInstrumentNames)
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, true).let(::ReadonlyStateFlow)
     private val snapshotDebouncer: () -> Unit = { pushUndoSnapshot() }
     private val backgroundScope = CoroutineScope(Dispatchers.Default + SupervisorJob())
-    var isPlayingFlow: Job? = null
-    var pendingSaveJob: Job? = null
+    @JvmField var isPlayingFlow: b1_2? = null
+    @JvmField var pendingSaveJob: b1_2? = null
     var undoDebounceJob: Job? = null
     var previewJob: Job? = null
     var exportJob: Job? = null
-    private val renameDialogFlag = MutableStateFlow(false)
+    @JvmField val renameDialogFlag = k0_2(false)
     val renameDialogView = renameDialogFlag.asStateFlow()
-    private val errorMessageFlow = MutableStateFlow<String?>(null)
-    val errorMessageView = errorMessageFlow.asStateFlow()
-    private val recordingFlag = MutableStateFlow(false)
+    @JvmField val errorMessageFlow = k0_2<SaveInfo?>(null)
+    @JvmField val errorMessageView = errorMessageFlow.asStateFlow()
+    @JvmField val recordingFlag = k0_2(false)
     val recordingView = recordingFlag.asStateFlow()
-    private val pendingActionFlow = MutableStateFlow<PendingAction?>(null)
-    val pendingActionView = pendingActionFlow.asStateFlow()
-    private val exportDialogFlag = MutableStateFlow(false)
-    val exportDialogView = exportDialogFlag.asStateFlow()
+    @JvmField val pendingActionFlow = k0_2<BeatFileAction?>(null)
+    @JvmField val pendingActionView = pendingActionFlow.asStateFlow()
+    @JvmField val exportDialogFlag = k0_2(false)
+    @JvmField val exportDialogView = exportDialogFlag.asStateFlow()
     private val instrumentDialogFlag = MutableStateFlow(false)
-    val instrumentDialogView = instrumentDialogFlag.asStateFlow()
-    private val projectNameFlow = MutableStateFlow("")
+    @JvmField val instrumentDialogView = instrumentDialogFlag.asStateFlow()
+    @JvmField val projectNameFlow = k0_2("")
     val projectNameView = projectNameFlow.asStateFlow()
-    private val helpDialogFlag = MutableStateFlow(false)
-    val helpDialogView = helpDialogFlag.asStateFlow()
-    private val unsavedChangesFlag = MutableStateFlow(false)
+    @JvmField val helpDialogFlag = k0_2(false)
+    @JvmField val exportSavePromptView = helpDialogFlag.asStateFlow()
+    @JvmField val unsavedChangesFlag = k0_2(false)
     val unsavedChangesView = unsavedChangesFlag.asStateFlow()
-    private val renameTextFlow = MutableStateFlow("")
+    val renameTextFlow = MutableStateFlow("")
     val renameTextView = renameTextFlow.asStateFlow()
-    private val currentStepFlow = MutableStateFlow(SaveStep.NONE)
+    @JvmField val currentStepFlow = k0_2(SaveStep.NONE)
     val currentStepView = currentStepFlow.asStateFlow()
-    private val confirmDialogFlag = MutableStateFlow(false)
+    @JvmField val confirmDialogFlag = k0_2(false)
     val confirmDialogView = confirmDialogFlag.asStateFlow()
     /**
      * Saving is allowed only while stopped and only when the state differs from the defaults.
      * Eagerly keeps the value current before any collector subscribes.
      */
-    val canSaveFlow = combine(canRedoFlow, playbackStateView) { changed, playback ->
+    val canSaveFlow = combine(canUndoFlow, playbackStateView) { changed, playback ->
         changed && playback == PlaybackState.STOPPED
     }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
     /**
@@ -130,55 +145,37 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
      * rename text is non-blank.
      */
     val canExportFlow = combine(currentStepView, renameTextView) { _, text -> text.isNotBlank() }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
-    private val projectNameState = MutableStateFlow("Untitled 1")
+    @JvmField val projectNameState = k0_2("Untitled 1")
     val projectNameStateView = projectNameState.asStateFlow()
-    private val dirtyFlag = MutableStateFlow(false)
-    val dirtyView = dirtyFlag.asStateFlow()
+    @JvmField val dirtyFlag = k0_2(false)
+    @JvmField val dirtyView = ReadonlyStateFlow(dirtyFlag)
     private val sessionIdFlow = MutableStateFlow<String?>(null)
-    private var savedBeat: BeatData? = null
-    private val trackSelectionFlag = MutableStateFlow(false)
-    val trackSelectionCopy = trackSelectionFlag
-    private val volumeDialogFlag = MutableStateFlow(false)
+    var savedBeat: BeatData? = null
+    @JvmField val trackSelectionFlag = k0_2(false)
+    @JvmField val trackSelectionCopy = trackSelectionFlag
+    @JvmField val volumeDialogFlag = k0_2(false)
     val volumeDialogView = volumeDialogFlag.asStateFlow()
     /**
      * Dirty or non-default state, while stopped.
      */
-    val canPlayFlow = combine(dirtyView, canRedoFlow, playbackStateView) { dirty, redo, play ->
+    val canPlayFlow = combine(dirtyView, canUndoFlow, playbackStateView) { dirty, redo, play ->
         (dirty || redo) && play == PlaybackState.STOPPED
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
-    private val selectedTrackFlow = MutableStateFlow(0)
+    val selectedTrackFlow = MutableStateFlow(0)
     val selectedTrackView = selectedTrackFlow.asStateFlow()
     val canMoveUpFlow = combine(selectedTrackView, playbackStateView) { idx, play -> idx > 0 && play == PlaybackState.STOPPED }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
     /**
      * trackSelectionFlag holds the last hasUnsavedChanges result written by setTrackVolume.
      */
-    val canMoveDownFlow = combine(dirtyView, canRedoFlow, trackSelectionCopy) { dirty, redo, selected -> (dirty || redo) && selected }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
+    val canMoveDownFlow = combine(dirtyView, canUndoFlow, trackSelectionCopy) { dirty, redo, selected -> (dirty || redo) && selected }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
     private val autoSaveFlag = MutableStateFlow(true)
     val autoSaveView = autoSaveFlag.asStateFlow()
-    private val lockedStateFlow = CompletableDeferred<Unit>()
-    private val beatFileStorage = BeatFileStorage(application, BeatSerializer())
+    val lockedStateFlow = CompletableDeferred<Unit>()
+    @JvmField val beatFileStorage = BeatFileStorage(application, BeatSerializer())
     private val sessionLoadingFlag = MutableStateFlow(true)
     val sessionLoadingView = sessionLoadingFlag.asStateFlow()
 
-    init {
-        viewModelScope.launch(Dispatchers.IO) {
-            // An empty repository loads its stored data. Otherwise the previous session is
-            // restored: its name, dirty flag, saved beat, active track and undo history.
-            when (repository.isDataEmpty) {
-                true -> repository.loadData()
-                false -> {
-                    val state = repository.loadSessionContext()
-                    projectNameState.value = state.name
-                    dirtyFlag.value = state.dirty
-                    savedBeat = state.savedData
-                    repository.restoreActiveTrackIndex(state.activeTrackIndex)
-                    undoHistory.addAll(state.undoHistory)
-                }
-            }
-        }
-    }
-
-    private val undoHistory = ArrayList<MelroToRepository.StateSnapshot>()
+    @JvmField val undoHistory = ArrayList<MelroToRepository.StateSnapshot>()
     private val undoAvailableFlag = MutableStateFlow(false)
     val undoAvailableView = undoAvailableFlag.asStateFlow()
     private val renameFieldFlow = MutableStateFlow(TextFieldValue(""))
@@ -190,9 +187,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     val nameEditedView = nameEditedFlag.asStateFlow()
     private val exportedFileFlow = MutableStateFlow<String?>(null)
     val exportedFileView = exportedFileFlow.asStateFlow()
-    var pendingBeat: BeatData? = null
+    @JvmField var loadedBeat: BeatData? = null
     var nextAction = NextAction.NONE
-    private val searchTextFlow = MutableStateFlow("")
+    val searchTextFlow = MutableStateFlow("")
     val searchTextView = searchTextFlow.asStateFlow()
     var pendingBeatName: String? = null
     private val previewVolumeFlow = MutableStateFlow(VolumeLevel.ZERO)
@@ -200,8 +197,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     private val tutorialStepFlow = MutableStateFlow(TutorialStep.NONE)
     val tutorialStepView = tutorialStepFlow
     val highlightRects = SnapshotStateMap<String?, Rect>()
-    private val settingsDialogFlag = MutableStateFlow(false)
-    val settingsDialogView = settingsDialogFlag.asStateFlow()
+    @JvmField val settingsDialogFlag = k0_2(false)
+    @JvmField val settingsDialogView = settingsDialogFlag.asStateFlow()
     private val preferences: SharedPreferences =
         getApplication<Application>().getSharedPreferences("settings", Context.MODE_PRIVATE)
     /**
@@ -376,5 +373,252 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         repository.updateTrackVolumeWithMuteSync(trackIndex, volume)
         // The recomputed flag feeds canMoveDownFlow.
         trackSelectionFlag.value = hasUnsavedChanges()
+    }
+
+    // --- The names the Java and Kotlin callers use, joined to the members above ---
+
+    /** The last share-link data handled; MainActivity skips a link equal to it. */
+    @JvmField var projectName: String? = null
+    /** PENDING_IMPORT while [loadedBeat] came from a link and waits for the user. */
+    @JvmField var currentMode = ImportStatus.NONE
+    /** The playback loop's job (MelroToTaskCoroutine 7). */
+    @JvmField var sessionStateFlow: b1_2? = null
+    /** The tempo hold-repeat jobs: down in [undoAvailable], up in [pendingSaveJob]. */
+    @JvmField var undoAvailable: b1_2? = null
+    /** The track-volume hold-repeat jobs: down in [isPlayingFlow], up in [redoAvailable]. */
+    @JvmField var redoAvailable: b1_2? = null
+
+    /** True while undo has something to restore. */
+    @JvmField val busyFlag = k0_2.of(undoAvailableFlag)
+    val canUndo = undoAvailableView
+    /** True while the state is not at its defaults (the reset button's gate). */
+    val hasBeat = canUndoFlow
+    /** The incoming-beat dialog (a beat received as a link) is showing. */
+    @JvmField val focusFlag = k0_2(false)
+    @JvmField val focusRequestView = focusFlag.asStateFlow()
+    /** The sender's message of the incoming beat, null when blank. */
+    @JvmField val shareUriFlow = k0_2<String?>(null)
+    @JvmField val shareUriView = shareUriFlow.asStateFlow()
+    /** The incoming beat's name. */
+    @JvmField val nameInputTextView = searchTextView
+    /** The brush level of the step grid (ZERO erases). */
+    @JvmField val volumeLevelFlow = k0_2.of(previewVolumeFlow)
+    val selectedToolVolume = previewVolumeView
+    /** The info dialog (language, tutorial, about) is showing. */
+    @JvmField val snackbarFlag = k0_2(false)
+    @JvmField val showSavePromptView = snackbarFlag.asStateFlow()
+    /** The greeting dialog is showing. */
+    @JvmField val helpDialogView = volumeDialogView
+    /** The "WAV needs an audible beat" prompt is showing. */
+    @JvmField val showWavPrompt = helpDialogFlag
+    /** The type picked in the save-as dialog. */
+    @JvmField val saveType = currentStepFlow
+    @JvmField val saveTypeError = k0_2(false)
+    /** The save-as dialog is showing. */
+    @JvmField val unsavedChangesRequestView = unsavedChangesView
+    /** The rename dialog is showing. */
+    @JvmField val busyActionView = isLoadingView
+    /** The "name exists" dialog is showing. */
+    @JvmField val selectedIndexView = renameDialogView
+    val nameTaken = renameDialogFlag
+    /** The name field of the rename dialog. */
+    @JvmField val renameSelectionFlow = k0_2.of(renameFieldFlow)
+    @JvmField val nameFieldValue = renameSelectionFlow
+    @JvmField val renameSelectionView = ReadonlyStateFlow(renameFieldFlow)
+    /** Holds the last hasUnsavedChanges() result. */
+    @JvmField val unsavedChangesFlow = trackSelectionFlag
+    /** The number of saved beats; the saved-beats list is rebuilt when it changes. */
+    @JvmField val beatFileStorageSaved = selectedTrackView
+    /** The saved beat chosen for deletion, and whether the delete dialog is showing. */
+    @JvmField val beatName = k0_2("")
+    @JvmField val beatNameSet = k0_2(false)
+    /** Emits once the previous session has been restored. */
+    val errorText = MutableSharedFlow<Unit>(replay = 1)
+    val isDarkTheme = recordingFlag
+    /** The instrument picker is showing. */
+    val uiState = isPlayingView
+    @JvmField val sliderValue = masterVolumeFlow
+    val playbackProgress = masterVolumeView
+    val playbackState = playbackStateView
+    val tempo = tempoFlow
+    val pattern = levelsStates
+    val activeTools = mutedTracks
+    val selectedTool = activeTrackIndex
+    val toolVolumes = trackVolumes
+    val tutorialStep = tutorialStepView
+    val tutorialTargets = highlightRects
+    private val tutorialBubbleOpaqueFlag = MutableStateFlow(false)
+    val tutorialBubbleOpaque = tutorialBubbleOpaqueFlag.asStateFlow()
+    @JvmField val prefs = preferences
+    @JvmField val localizer = repository
+    @JvmField val languageCode = k0_2.of(languageFlow)
+    @JvmField val currentLanguage = ReadonlyStateFlow(languageFlow)
+    val currentName = projectNameState
+    val isSaved = dirtyFlag
+    val saveStatus: MainViewModel get() = this
+    val firstRow = levelsStates
+    val secondRow = trackVolumes
+    val thirdRow = currentInstruments
+    val fourthRow = mutedTracks
+    val trackSettings = additionalInstruments
+    var currentBeat: BeatData?
+        get() = savedBeat
+        set(value) { savedBeat = value }
+
+    /** Persists the beat and the session (name, saved flag, saved beat, active track, undo). */
+    suspend fun saveSessionState() = saveState()
+
+    /** Recounts the saved beats (MelroToTaskCoroutine 13). */
+    fun launchPlaybackRefresh(): Job = viewModelScope.launch(block = MelroToTaskCoroutine(this, null, 13))
+
+    fun resetProject() = resetProjectState()
+
+    fun setDirty(edited: Boolean) {
+        nameEditedFlag.value = edited
+    }
+
+    fun setProjectName(name: String) = setRenameText(name)
+
+    /** Opens the rename dialog; the field keeps a pending import's name. */
+    fun commitRename() {
+        if (currentMode == ImportStatus.PENDING_IMPORT) isLoadingState.value = true else showRenameDialog()
+    }
+
+    /** Opens the save-as dialog with no type picked and the current name. */
+    fun onSaveAsClick() {
+        currentStepFlow.value = SaveType.NONE
+        saveTypeError.value = false
+        helpDialogFlag.value = false
+        setRenameText(projectNameState.value)
+        unsavedChangesFlag.value = true
+    }
+
+    fun canSaveWav() = hasAudibleTracks()
+
+    fun showInstrumentDialog() {
+        instrumentDialogFlag.value = true
+    }
+
+    fun hideInstrumentDialog() {
+        instrumentDialogFlag.value = false
+    }
+
+    fun hideSettingsDialog() = clearPlayingFlag()
+
+    fun putRect(key: String?, rect: Rect) = setTargetRect(key, rect)
+
+    /** putRect for a rect the Java callers hold under its minified name. */
+    fun putRect(key: String?, rect: l1.c_2) = setTargetRect(key, rect.real)
+
+    fun onToolPositioned(index: Int, coordinates: LayoutCoordinates) {
+        if (index == 0) putRect("tool_button_start", coordinates.findRootCoordinates().localBoundingBoxOf(coordinates, true))
+        if (index == 15) putRect("tool_button_end", coordinates.findRootCoordinates().localBoundingBoxOf(coordinates, true))
+    }
+
+    fun onRowPositioned(index: Int, coordinates: LayoutCoordinates) {
+        if (index == 0) putRect("checkbox_grid_start", coordinates.findRootCoordinates().localBoundingBoxOf(coordinates, true))
+        if (index == 15) putRect("checkbox_grid_end", coordinates.findRootCoordinates().localBoundingBoxOf(coordinates, true))
+    }
+
+    fun setSelectedToolVolume(level: VolumeLevel) {
+        previewVolumeFlow.value = level
+    }
+
+    fun selectTool(index: Int) = repository.setActiveTrack(index)
+
+    /** Mutes or unmutes a track, as an undoable edit. */
+    fun toggleTool(index: Int) {
+        pushUndoSnapshot()
+        repository.toggleMute(index)
+        trackSelectionFlag.value = hasUnsavedChanges()
+        scheduleSave()
+    }
+
+    /** Sets one step's level, as an undoable edit. */
+    fun setStepLevel(track: Int, step: Int, level: VolumeLevel) {
+        pushUndoSnapshot()
+        repository.updateLevel(track, step, level)
+        trackSelectionFlag.value = hasUnsavedChanges()
+    }
+
+    /** Previews a track at the brush level and the track's [volume] (0..100); ZERO stays silent. */
+    fun playToolSound(track: Int, volume: Int) {
+        val level = previewVolumeFlow.value
+        if (level != VolumeLevel.ZERO) player.playInstrument(track, level.factor * volume / 100f)
+    }
+
+    fun toggleMetronome() {
+        repository.toggleMetronome()
+        viewModelScope.launch(block = MelroToTaskCoroutine(this, null, 12))
+    }
+
+    fun decreaseTempo() {
+        pushUndoSnapshot()
+        repository.updateTempo(tempoFlow.value - 1)
+    }
+
+    fun increaseTempo() {
+        pushUndoSnapshot()
+        repository.updateTempo(tempoFlow.value + 1)
+    }
+
+    /** Starts stepping the tempo every 38 ms until the returned job is cancelled. */
+    fun startTempoRepeat(increase: Boolean): Job {
+        pushUndoSnapshot()
+        val job = b1_2.of(viewModelScope.launch(block = MelroToTaskCoroutine(this, null, if (increase) 10 else 9)))
+        if (increase) pendingSaveJob = job else undoAvailable = job
+        return job
+    }
+
+    fun loadBeatNames() = beatFileStorage.getSavedBeatNames()
+
+    fun renameBeatFile(oldName: String, newName: String) = beatFileStorage.renameBeat(oldName, newName)
+
+    fun applyCurrentBeat() {
+        trackSelectionFlag.value = hasUnsavedChanges()
+    }
+
+    /** hasUnsavedChanges() under its minified name. */
+    override fun h() = hasUnsavedChanges()
+
+    companion object {
+        @JvmStatic fun launchPlaybackRefresh(viewModel: MainViewModel) = viewModel.launchPlaybackRefresh()
+
+        @JvmStatic fun pushUndoSnapshot(viewModel: MainViewModel) = viewModel.pushUndoSnapshot()
+
+        @JvmStatic suspend fun saveSessionState(viewModel: MainViewModel) = viewModel.saveSessionState()
+    }
+
+    init {
+        // The minified names (w4.s_2) of the members above.
+        d = repository
+        f = levelsStates
+        g = mutedTracks
+        h = trackVolumes
+        i = activeTrackIndex
+        j = currentInstruments
+        k = additionalInstruments
+        m = playbackStateView
+        o = lastEditTimeView
+        d0 = projectNameStateView
+        f0 = dirtyView
+        w0 = recordingView
+        m0 = canPlayFlow
+        q0 = canMoveDownFlow
+        a0 = canSaveFlow
+        p0 = canMoveUpFlow
+        V0 = tutorialStepView
+        F0 = renameFieldView
+        H0 = nameFieldFocusedView
+        I0 = projectNameStateView
+        V = projectNameStateView
+        X = currentStepView
+        Z = canExportFlow
+        b0 = saveTypeError
+        T0 = previewVolumeView
+        i0 = trackSelectionFlag
+        engine = repository
+        // Restores the previous session (or starts a new one) once every member exists.
+        viewModelScope.launch { SessionRestoreCoroutine(this@MainViewModel).run(this) }
     }
 }

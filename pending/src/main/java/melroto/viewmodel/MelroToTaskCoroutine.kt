@@ -1,7 +1,7 @@
 package melroto.viewmodel
 
-import app.animation.SessionStateAction
-import app.melroto.ui.PanelEventCallback
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -12,7 +12,12 @@ import kotlinx.coroutines.withContext
 class MelroToTaskCoroutine(
     private val viewModel: MainViewModel,
     private val kind: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** Java's (view model, continuation, kind) shape. */
+    constructor(viewModel: MainViewModel, completion: Continuation<*>?, kind: Int) : this(viewModel, kind)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /**
      * Kinds 9 and 10 never return; they stop only when the calling coroutine is cancelled.
      */
@@ -26,21 +31,21 @@ class MelroToTaskCoroutine(
             }
             1 -> {
                 viewModel.projectNameState.value =
-                    withContext(Dispatchers.IO) { BeatLoadingLambda(viewModel, 3).run() }
+                    withContext(Dispatchers.IO) { BeatLoadingLambda(3, viewModel).invoke() as String }
                 viewModel.saveSessionState()
             }
             2, 3, 4, 5, 8, 12 -> viewModel.saveSessionState()
             6 -> {
-                val names = withContext(Dispatchers.IO) { BeatLoadingLambda(viewModel, 7).run() }
+                val names = withContext(Dispatchers.IO) { BeatLoadingLambda(7, viewModel).invoke() as List<String> }
                 // Only ever sets the flag; a non-matching name leaves an earlier value unchanged.
                 if (names.contains(viewModel.renameTextFlow.value)) viewModel.confirmDialogFlag.value = true
             }
             7 -> viewModel.player.playSequenceLoop(
-                PanelEventCallback(viewModel, 1),
-                PanelEventCallback(viewModel, 2),
-                PanelEventCallback(viewModel, 3),
-                PanelEventCallback(viewModel, 4),
-                SessionStateAction(viewModel, 13)
+                { viewModel.tempoFlow.value },
+                { viewModel.levelsStates.value },
+                { viewModel.mutedTracks.value },
+                { viewModel.trackVolumes.value },
+                { viewModel.sliderValue.value = it }
             )
             // steps the tempo every 38 ms until cancelled
             9 -> while (true) {
@@ -55,7 +60,7 @@ class MelroToTaskCoroutine(
             11 -> viewModel.player.stopPlayback()
             // Stores only the size of the loaded result.
             13 -> viewModel.selectedTrackFlow.value =
-                withContext(Dispatchers.IO) { BeatLoadingLambda(viewModel, 18).run() }.size
+                withContext(Dispatchers.IO) { BeatLoadingLambda(18, viewModel).invoke() as List<*> }.size
             else -> viewModel.saveSessionState()
         }
     }

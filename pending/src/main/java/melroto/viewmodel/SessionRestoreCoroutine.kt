@@ -23,7 +23,7 @@ class SessionRestoreCoroutine(
 
         repository.loadInitialState()
 
-        val isDarkTheme = repository.isDarkThemeEnabled()
+        val isDarkTheme = repository.isDarkThemeEnabled
         // The flow value is written on the Main dispatcher; the repository read before it is not.
         withContext(Dispatchers.Main) { viewModel.isDarkTheme.value = isDarkTheme }
 
@@ -33,9 +33,9 @@ class SessionRestoreCoroutine(
             // entries.
             undoStack.clear()
             undoStack.addAll(ctx.undoStack)
-            viewModel.canUndoFlow.value = undoStack.isNotEmpty()
+            viewModel.busyFlag.value = undoStack.isNotEmpty()
             viewModel.projectNameState.value = ctx.currentBeatName
-            viewModel.lastEditTimeView.value = ctx.isSaved
+            viewModel.dirtyFlag.value = ctx.isSaved
             ctx.activeTrackIndex?.let { repository.setActiveTrack(it) }
             val gson = Gson()
             val beatData = try {
@@ -48,7 +48,7 @@ class SessionRestoreCoroutine(
             viewModel.resetProject()
         }
 
-        viewModel.syncMidiStrictGuard()
+        viewModel.launchPlaybackRefresh()
 
         // any repository change re-runs the unsaved-changes check
         combine(
@@ -67,12 +67,13 @@ class SessionRestoreCoroutine(
         // checked for unsaved changes.
         delay(1200)
 
-        if (repository.isFirstLaunch()) {
-            viewModel.dirtyFlag.value = true
-            withContext(Dispatchers.IO) { BeatLoadingLambda(viewModel, 6).run() }
+        if (repository.isFirstLaunch) {
+            // A first launch shows the greeting and installs the demo beats.
+            viewModel.volumeDialogFlag.value = true
+            withContext(Dispatchers.IO) { BeatLoadingLambda(6, viewModel).invoke() }
         }
         // Cleared on both restore paths, and only after first-launch loading has finished.
-        viewModel.lockedStateFlow.value = false
+        viewModel.lockedStateFlow.complete(Unit)
         viewModel.errorText.tryEmit(Unit)
     }
 }

@@ -1,8 +1,15 @@
 package melroto.viewmodel
 
 import com.jaldetec.melroto.model.repository.MelroToRepository
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class SnapshotRestorer(private val viewModel: MainViewModel) {
+class SnapshotRestorer(private val viewModel: MainViewModel) : suspend (CoroutineScope) -> Unit {
+    /** Java's (view model, continuation) shape. */
+    constructor(viewModel: MainViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val stack = viewModel.undoHistory
         if (stack.isNotEmpty()) {

@@ -71,7 +71,7 @@ public final class StateMatchCoroutine extends i_2 implements s5.i_2 {
                 List soloFlags = this.soloFlags;
                 int bpmValue = this.bpmValue;
                 List defaultInstruments = this.instrumentNames;
-                a_2 suspended = a_2.COROUTINE_SUSPENDED;
+                Object suspended = a_2.COROUTINE_SUSPENDED;
                 b_2.P(obj);
                 // Every volume in every row must be zero
                 boolean volumesReset = true;
@@ -134,7 +134,7 @@ public final class StateMatchCoroutine extends i_2 implements s5.i_2 {
                 List soloDefault = this.soloFlags;
                 int tempoDefault = this.bpmValue;
                 List defaultSamples = this.instrumentNames;
-                a_2 suspended = a_2.COROUTINE_SUSPENDED;
+                Object suspended = a_2.COROUTINE_SUSPENDED;
                 b_2.P(obj);
                 // Only the first 16 entries of each list are compared
                 List volumeRows = m_2.l0(volumesDefault, 16);

@@ -25,7 +25,7 @@ public final class StoppedCheckCoroutine extends i_2 implements g_2 {
         boolean isForced = this.forced;
         boolean isBlocked = this.blocked;
         PlaybackState playbackState = pb;
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        Object suspended = a_2.COROUTINE_SUSPENDED;
         b_2.P(obj);
         // A forced request overrides blocked. For example, forced=true with blocked=true still
         // yields true if stopped.

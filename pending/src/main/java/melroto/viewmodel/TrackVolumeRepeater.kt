@@ -1,12 +1,20 @@
 package melroto.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 class TrackVolumeRepeater(
     private val viewModel: MainViewModel,
     private val track: Int,
     private val direction: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** Java's shape: kind 0 steps the volume down, any other kind up. */
+    constructor(viewModel: MainViewModel, track: Int, completion: Continuation<*>?, kind: Int) :
+        this(viewModel, track, if (kind == 0) -1 else 1)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     // Repeats until the calling job is cancelled
     suspend fun run() {
         while (true) {

@@ -23,7 +23,7 @@ public final class VolumeStoppedCoroutine extends i_2 implements f_2 {
     public final Object invokeSuspend(Object obj) {
         int vol = volume;
         PlaybackState playbackState = pb;
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        Object suspended = a_2.COROUTINE_SUSPENDED;
         b_2.P(obj);
         // A volume of 0 or any negative value always yields false, whatever the playback state.
         return vol > 0 && playbackState == PlaybackState.STOPPED;

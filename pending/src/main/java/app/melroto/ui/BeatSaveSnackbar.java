@@ -6,7 +6,7 @@ import com.jaldetec.melroto.R;
 
 import f2.g1_2;
 
-import model.SaveInfo;
+import melroto.state.SaveInfo;
 
 import app.sequencer.jobs.l1_2;
 
@@ -65,7 +65,7 @@ public final class BeatSaveSnackbar extends m5.i_2 implements s5.e_2 {
             case 0:
                 {
                     BeatSaveSnackbar beatSaveSnackbar = (BeatSaveSnackbar) create(coroutineScope, continuation);
-                    g5.m_2 unit = g5.m_2.a;
+                    Object unit = g5.m_2.a;
                     // Kind 0 runs the body and always returns Unit. Kind 1 returns whatever
                     // invokeSuspend returns.
                     beatSaveSnackbar.invokeSuspend(unit);

@@ -1,6 +1,6 @@
 package app.melroto.ui;
 
-import tutorial.TutorialStep;
+import melroto.state.TutorialStep;
 import melroto.viewmodel.MainViewModel;
 
 /**

@@ -48,28 +48,8 @@ public abstract class MixerControls {
             transition.a(0, composer);
             o.p0_2 tween = o.d_2.j(500, o.t_2.b, 2);
             o.y_2 repeatSpec = new o.y_2(tween, repeatMode, 0);
-            Object stepSlot = composer.L();
-            if (stepSlot == empty) {
-                stepSlot = new o.z_2(transition, repeatSpec);
-                composer.g0(stepSlot);
-            }
-            o.z_2 step = (o.z_2) stepSlot;
-            boolean specChanged = composer.h(repeatSpec);
-            Object startSlot = composer.L();
-            // The start action is rebuilt when repeatSpec reports a change, so a new tween or
-            // repeat mode takes effect.
-            if (specChanged || startSlot == empty) {
-                startSlot = new d.b_2(9, step, repeatSpec);
-                composer.g0(startSlot);
-            }
-            r0.r_2.g((s5.a_2) startSlot, composer);
-            boolean transitionChanged = composer.h(transition);
-            Object disposeSlot = composer.L();
-            if (transitionChanged || disposeSlot == empty) {
-                disposeSlot = new b0.l_2(5, transition, step);
-                composer.g0(disposeSlot);
-            }
-            r0.r_2.d(step, (s5.c_2) disposeSlot, composer);
+            // R8 removed animateValue's initial and target values; 0 and 4 fit the % 4 colour indices below.
+            o.z_2 step = new o.z_2(androidx.compose.animation.core.InfiniteTransitionKt.animateValue(transition.real, 0, 4, androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.IntCompanionObject.INSTANCE), (androidx.compose.animation.core.InfiniteRepeatableSpec) repeatSpec.real, "ValueAnimation", composer, 0, 0));
             w2_2 windowInfo = (w2_2) composer.j(p1_2.t);
             float third = ((c3.c_2) composer.j(p1_2.h)).h0((int) (((c2_2) windowInfo).a() >> 32)) / 3;
             float spacing = 4;

@@ -28,7 +28,7 @@ public final class PanelDragHandler implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(z1.x_2 scope, k5.c_2 continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerScope, kotlin.coroutines.Continuation cont) { z1.x_2 scope = z1.x_2.of(pointerScope); k5.c_2 continuation = k5.c_2.of(cont);
         d1.u_2 start = this.startOffset;
         d1.u_2 current = this.currentOffset;
         r0.v0_2 draggingState = this.dragging;

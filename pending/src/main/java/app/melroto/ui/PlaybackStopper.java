@@ -29,7 +29,7 @@ public final class PlaybackStopper extends m5.i_2 implements s5.f_2 {
                     // Each call builds a fresh instance with the given continuation and runs its
                     // body directly, returning Unit without suspending.
                     PlaybackStopper playbackStopper = new PlaybackStopper(player, continuation, 0);
-                    g5.m_2 unit = g5.m_2.a;
+                    Object unit = g5.m_2.a;
                     playbackStopper.invokeSuspend(unit);
                     return unit;
                 }
@@ -40,7 +40,7 @@ public final class PlaybackStopper extends m5.i_2 implements s5.f_2 {
                     // value is not used.
                     k5.c_2 continuation = (k5.c_2) obj3;
                     PlaybackStopper playbackStopper2 = new PlaybackStopper(player, continuation, 1);
-                    g5.m_2 unit2 = g5.m_2.a;
+                    Object unit2 = g5.m_2.a;
                     playbackStopper2.invokeSuspend(unit2);
                     return unit2;
                 }
@@ -49,7 +49,7 @@ public final class PlaybackStopper extends m5.i_2 implements s5.f_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        g5.m_2 unit = g5.m_2.a;
+        Object unit = g5.m_2.a;
         PlaybackHolder player = this.player;
         switch (kind) {
             case 0:

@@ -25,7 +25,7 @@ import v.e1_2;
 
 import melroto.viewmodel.MainViewModel;
 
-import x4.BeatFileAction;
+import melroto.state.BeatFileAction;
 import x4.ErrorMessageState;
 
 /**

@@ -53,14 +53,14 @@ public final class ScrollHideCoroutine extends m5.i_2 implements s5.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         int variant = this.variant;
-        g5.m_2 unit = g5.m_2.a;
+        Object unit = g5.m_2.a;
         MainViewModel viewModel = this.viewModel;
         // From here on, jobState holds the flag state and jobState2 holds the job state.
         t2_2 jobState = this.flagState;
         r0.v0_2 jobState2 = this.jobState;
         switch (variant) {
             case 0:
-                l5.a_2 suspended = l5.a_2.COROUTINE_SUSPENDED;
+                Object suspended = l5.a_2.COROUTINE_SUSPENDED;
                 b_2.P(result);
                 // Work happens only when the flag is false and a job is stored. Since jobState2 is
                 // cleared at the end, repeated runs do nothing.
@@ -88,7 +88,7 @@ public final class ScrollHideCoroutine extends m5.i_2 implements s5.e_2 {
                 }
                 return unit;
             case 1:
-                l5.a_2 suspended2 = l5.a_2.COROUTINE_SUSPENDED;
+                Object suspended2 = l5.a_2.COROUTINE_SUSPENDED;
                 b_2.P(result);
                 if (!((Boolean) jobState.getValue()).booleanValue() && ((u0_2) jobState2.getValue()) != null) {
                     u0_2 runningJob2 = (u0_2) jobState2.getValue();
@@ -109,7 +109,7 @@ public final class ScrollHideCoroutine extends m5.i_2 implements s5.e_2 {
                 }
                 return unit;
             case 2:
-                l5.a_2 suspended3 = l5.a_2.COROUTINE_SUSPENDED;
+                Object suspended3 = l5.a_2.COROUTINE_SUSPENDED;
                 b_2.P(result);
                 // Only the view model field is cancelled here. PageScrollStarter stores the same
                 // job in both isPlayingFlow and the job state, so this also stops the stored job.
@@ -128,7 +128,7 @@ public final class ScrollHideCoroutine extends m5.i_2 implements s5.e_2 {
                 }
                 return unit;
             default:
-                l5.a_2 suspended4 = l5.a_2.COROUTINE_SUSPENDED;
+                Object suspended4 = l5.a_2.COROUTINE_SUSPENDED;
                 b_2.P(result);
                 if (!((Boolean) jobState.getValue()).booleanValue() && ((u0_2) jobState2.getValue()) != null) {
                     b1_2 viewModelJob4 = viewModel.redoAvailable;
@@ -156,22 +156,22 @@ public final class ScrollHideCoroutine extends m5.i_2 implements s5.e_2 {
             case 0:
                 // Runs a fresh copy once. The body never suspends, so Unit is returned directly.
                 ScrollHideCoroutine coroutine = (ScrollHideCoroutine) create(coroutineScope, continuation);
-                g5.m_2 unit = g5.m_2.a;
+                Object unit = g5.m_2.a;
                 coroutine.invokeSuspend(unit);
                 return unit;
             case 1:
                 ScrollHideCoroutine coroutine2 = (ScrollHideCoroutine) create(coroutineScope, continuation);
-                g5.m_2 unit2 = g5.m_2.a;
+                Object unit2 = g5.m_2.a;
                 coroutine2.invokeSuspend(unit2);
                 return unit2;
             case 2:
                 ScrollHideCoroutine coroutine3 = (ScrollHideCoroutine) create(coroutineScope, continuation);
-                g5.m_2 unit3 = g5.m_2.a;
+                Object unit3 = g5.m_2.a;
                 coroutine3.invokeSuspend(unit3);
                 return unit3;
             default:
                 ScrollHideCoroutine coroutine4 = (ScrollHideCoroutine) create(coroutineScope, continuation);
-                g5.m_2 unit4 = g5.m_2.a;
+                Object unit4 = g5.m_2.a;
                 coroutine4.invokeSuspend(unit4);
                 return unit4;
         }

@@ -64,7 +64,7 @@ public final class ScrollStateAdapter2 implements ScrollbarAdapter {
     @Override
     public final Object scrollTo(float offset, n0.g_2 continuation) {
         int itemCount = this.scrollState.g().n;
-        g5.m_2 unit = g5.m_2.a;
+        Object unit = g5.m_2.a;
         // Negative offsets and empty lists are ignored. The scroll is launched without waiting, so
         // Unit returns at once.
         if (!(offset < 0.0f) && itemCount != 0) {

@@ -43,7 +43,7 @@ public final class ScrollbarThumbContent implements s5.e_2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        g5.m_2 unit = g5.m_2.a;
+        Object unit = g5.m_2.a;
         switch (this.variant) {
             case 0:
                 f1.r_2 modifier = (f1.r_2) this.label;

@@ -27,7 +27,7 @@ public final class TapGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(z1.x_2 scope, k5.c_2 continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerScope, kotlin.coroutines.Continuation cont) { z1.x_2 scope = z1.x_2.of(pointerScope); k5.c_2 continuation = k5.c_2.of(cont);
         Object result = s.i0_2.e(scope, new b0.a_2(26, this.keys), new VolumeActionFunction(this.keys, this.viewModel, this.dragState, this.pressedState), new g0.l_2(10, this.pendingPointers, this.keys), continuation);
         // The suspension marker is passed through unchanged so the caller suspends. Any other
         // result is replaced by g5.m_2.a.

@@ -155,8 +155,8 @@ class BeatFileStorage(
                 if (level.factor <= 0.0f) continue
                 val buffer = instrumentsPcm[beatData.currentInstruments[track]] ?: continue
 
-                // Volume 15 plays at full level and 0 is silent.
-                val velocity = beatData.volumes[track].toFloat() / 15.0f
+                // Volume 100 plays at full level and 0 is silent, as in playback.
+                val velocity = beatData.volumes[track].toFloat() / 100.0f
                 val gain = level.factor * velocity
 
                 for (i in buffer.indices) {

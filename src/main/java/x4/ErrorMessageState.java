@@ -1,0 +1,5 @@
+package x4;
+
+/** Alias: the WAV export result (melroto.state.SaveInfo), which implements it. */
+public interface ErrorMessageState {
+}

@@ -1,0 +1,11 @@
+// Stand-in: a runtime bookkeeping entry (internal) under a descriptive name. Only a dead library copy
+// (app/core/DispatchCallable kind 10) uses it.
+package entries;
+
+public final class Entry {
+    public final Object key;
+
+    public Entry(Object key) {
+        this.key = key;
+    }
+}
