@@ -1,5 +1,10 @@
 // Stand-in: R8-merged statics under a renamed name; entriesOf forwards to kotlin.enums.EnumEntriesKt.enumEntries.
+// Its instances stand for androidx.core.view.WindowInsetsControllerCompat (the base of the package-private Impl
+// classes): of() wraps a real controller, hideSystemBars and applyBarsBehavior forward to it.
 package compat;
+
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 import enums.EnumEntryList;
 import java.util.AbstractList;
@@ -7,6 +12,17 @@ import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 public abstract class ControllerBase {
+    /** The real controller, e.g. from WindowCompat.getInsetsController(window, view). */
+    public static ControllerBase of(WindowInsetsControllerCompat controller) {
+        return new Insets(controller);
+    }
+
+    /** hide(WindowInsetsCompat.Type.systemBars()). */
+    public abstract void hideSystemBars();
+
+    /** setSystemBarsBehavior(BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE): swiping shows the hidden bars for a while. */
+    public abstract void applyBarsBehavior();
+
     public static <E extends Enum<E>> EnumEntryList<E> entriesOf(E[] values) {
         EnumEntries<E> entries = EnumEntriesKt.enumEntries(values);
         return new Entries<>(entries);
@@ -27,6 +43,24 @@ public abstract class ControllerBase {
         @Override
         public int size() {
             return entries.size();
+        }
+    }
+
+    private static final class Insets extends ControllerBase {
+        private final WindowInsetsControllerCompat controller;
+
+        Insets(WindowInsetsControllerCompat controller) {
+            this.controller = controller;
+        }
+
+        @Override
+        public void hideSystemBars() {
+            controller.hide(WindowInsetsCompat.Type.systemBars());
+        }
+
+        @Override
+        public void applyBarsBehavior() {
+            controller.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
         }
     }
 }

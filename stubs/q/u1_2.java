@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
-public class u1_2 implements ScrollableState {
+public class u1_2 implements ScrollableState, scroll.ScrollState {
     public final ScrollState real;
     public final Value a;
 

@@ -1,8 +1,6 @@
-// Stand-in: androidx.compose.foundation.ScrollState under its descriptive name; the same forwarding state as q.u1_2.
+// Stand-in: androidx.compose.foundation.ScrollState under its descriptive name; the type of the forwarding state
+// q.u1_2, which implements it.
 package scroll;
 
-public class ScrollState extends q.u1_2 {
-    public ScrollState(androidx.compose.foundation.ScrollState real) {
-        super(real);
-    }
+public interface ScrollState {
 }

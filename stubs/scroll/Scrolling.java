@@ -8,7 +8,7 @@ public final class Scrolling {
     private Scrolling() {
     }
 
-    public static ui.Modifier verticalScroll(Modifier modifier, q.u1_2 state) {
-        return q.o_2.q(modifier, state);
+    public static ui.Modifier verticalScroll(Modifier modifier, ScrollState state) {
+        return q.o_2.q(modifier, (q.u1_2) state);
     }
 }

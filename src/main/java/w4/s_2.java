@@ -37,6 +37,8 @@ public abstract class s_2 extends SequencerViewModel {
     public StateFlow T0;
     /** trackSelectionFlag */
     public k0_2 i0;
+    /** the instrument picker's label function (instrument name -> display name) */
+    public s4.p_2 z;
 
     protected s_2(Application application) {
         super(application);

@@ -617,6 +617,7 @@ class MainViewModel(application: Application) : s_2(application) {
         b0 = saveTypeError
         T0 = previewVolumeView
         i0 = trackSelectionFlag
+        z = s4.p_2(this)
         engine = repository
         // Restores the previous session (or starts a new one) once every member exists.
         viewModelScope.launch { SessionRestoreCoroutine(this@MainViewModel).run(this) }

@@ -10,7 +10,7 @@ import g2.r1_2;
  * and any other index through BeatEditorComponents.unboxFlag. In both cases a true flag leads to
  * k1.s_2.a on state, then b() on callback when it is present.
  */
-public final class BeatObserverCoroutine extends m5.i_2 implements s5.e_2 {
+public final class BeatObserverCoroutine extends m5.i_2 implements functions.ComposeLambda {
     public final int switchIndex;
     public final k1.s_2 state;
     public final o2_2 callback;

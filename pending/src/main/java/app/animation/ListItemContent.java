@@ -55,7 +55,7 @@ public final class ListItemContent implements s5.g_2 {
 			Object lambda = composer.L();
 			r0.e_2 empty = r0.l_2.a;
 			if (changedItem || lambda == empty) {
-				lambda = new InstrumentSelectAction(viewModel, item, 2);
+				lambda = new PlayInstrumentAction(viewModel, item, 2);
 				composer.g0(lambda);
 			}
 			s5.a_2 onClick = (s5.a_2) lambda;

@@ -219,7 +219,7 @@ public final class SaveAsContent implements s5.e_2 {
             // The effect is rebuilt when nameState or the keyboard controller changes, so it
             // captures the current ones.
             if (effectChanged || effectSlot == empty) {
-                effectSlot = new FocusEffect(focusRequester, keyboardController, nameState, null, 0);
+                effectSlot = new BeatObserverCoroutine(focusRequester, keyboardController, nameState, null, 0);
                 composer.g0(effectSlot);
             }
             r0.r_2.f(unit, composer, (s5.e_2) effectSlot);
@@ -252,7 +252,7 @@ public final class SaveAsContent implements s5.e_2 {
                     | composer.f(fileNameState) | composer.f(placeholderState) | composer.h(viewModel) | composer.f(typeState);
             Object secondarySlot = composer.L();
             if (secondaryChanged || secondarySlot == empty) {
-                secondarySlot = new SecondaryAction(focusManager, keyboardController, viewModel, nameState, placeholderState,
+                secondarySlot = new PlaybackToggleAction(focusManager, keyboardController, viewModel, nameState, placeholderState,
                         fileNameState, typeState);
                 composer.g0(secondarySlot);
             }
@@ -266,7 +266,7 @@ public final class SaveAsContent implements s5.e_2 {
                     | composer.f(typeState) | composer.h(viewModel);
             Object submitSlot = composer.L();
             if (submitChanged || submitSlot == empty) {
-                submitSlot = new SubmitAction(keyboardController, focusManager, viewModel, nameState, typeState);
+                submitSlot = new PlaybackStopAction(keyboardController, focusManager, viewModel, nameState, typeState);
                 composer.g0(submitSlot);
             }
             ComposeScreens.actionButton(submitModifier, scale, (s5.a_2) submitSlot, submitEnabled, composer, 0, 0);

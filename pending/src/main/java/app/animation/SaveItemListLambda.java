@@ -71,14 +71,14 @@ public final class SaveItemListLambda implements s5.g_2 {
                 boolean firstChanged = indexBits == 32 | composer.f(selectedIndex) | composer.h(viewModel);
                 Object firstSlot = composer.L();
                 if (firstChanged || firstSlot == empty) {
-                    firstSlot = new ItemClickAction(index, selectedIndex, viewModel);
+                    firstSlot = new TrackSelectionAction(index, selectedIndex, viewModel);
                     composer.g0(firstSlot);
                 }
                 s5.a_2 firstAction = (s5.a_2) firstSlot;
                 boolean secondChanged = indexBits == 32 | composer.f(selectedIndex) | composer.h(viewModel);
                 Object secondSlot = composer.L();
                 if (secondChanged || secondSlot == empty) {
-                    secondSlot = new ItemClickAction(selectedIndex, index, viewModel);
+                    secondSlot = new TrackSelectionAction(selectedIndex, index, viewModel);
                     composer.g0(secondSlot);
                 }
                 ComposeScreens.savedItemRow(label, spacing, border, background, onClick, firstAction, (s5.a_2) secondSlot, null,

@@ -79,7 +79,7 @@ public final class SaveNameFieldLambda implements s5.e_2 {
             r0.e_2 empty = r0.l_2.a;
             // The focus handler is rebuilt if any of the three states it captures changes.
             if (focusChanged || focusHandler == empty) {
-                focusHandler = new FocusChangeHandler(nameState, textState, placeholderState, 0);
+                focusHandler = new FocusGainHandler(nameState, textState, placeholderState, 0);
                 composer.g0(focusHandler);
             }
             f1.r_2 fieldModifier = v.b_2.l(k1.c_2.s(focusModifier, (s5.c_2) focusHandler), height, 0.0F, 2);
@@ -98,7 +98,7 @@ public final class SaveNameFieldLambda implements s5.e_2 {
             }
             b0.n_2.a(value, (s5.c_2) onValueChange, fieldModifier, false, textStyle, keyboardOptions, null, true, 0, 0, null,
                     null, cursorBrush,
-                    z0.j_2.c(2073029655, new NameFieldDecoration(isNew, colors, cursorColor, this.placeholder,
+                    z0.j_2.c(2073029655, new TextFieldWithPlaceholder(isNew, colors, cursorColor, this.placeholder,
                             placeholderColor, errorText, textState), composer),
                     composer, 102236160, 16024);
         } else {

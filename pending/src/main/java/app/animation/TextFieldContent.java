@@ -3,7 +3,6 @@ package app.animation;
 import actions.SubmitAction;
 
 import app.gesture.coroutine.NodeUpdates;
-import app.gesture.coroutine.StateEffect;
 
 import app.sequencer.jobs.BasicText;
 
@@ -164,7 +163,7 @@ public final class TextFieldContent implements ComposeLambda {
             boolean effectChanged = composer.changed(fieldState) | composer.changed(keyboardController);
             Object effectValue = composer.rememberedValue();
             if (effectChanged || effectValue == empty) {
-                effectValue = new StateEffect(focusRequester, keyboardController, fieldState, null, 1);
+                effectValue = new BeatObserverCoroutine(focusRequester, keyboardController, fieldState, null, 1);
                 composer.updateRememberedValue(effectValue);
             }
             ComposerUtils.launchedEffect(unit, composer, (ComposeLambda) effectValue);
@@ -173,7 +172,7 @@ public final class TextFieldContent implements ComposeLambda {
             ProvidedValue providedColors = TextSelectionColorsProvider.LOCAL.provides(selectionColors);
             MainViewModel viewModel;
             SnapshotMutableState valueState;
-            TextFieldBody body = new TextFieldBody(colors, placeholderColor, scale, focusRequester, viewModel = this.interactionSource, valueState = this.state, this.label);
+            ContentLambda body = new ContentLambda((theme.ItemStyle) colors, placeholderColor, scale, focusRequester, viewModel = this.interactionSource, valueState = this.state, this.label);
             MutableState currentState = valueState;
             // Wrapping body in provide limits the selection colors to the field. The button column
             // below is outside that scope.

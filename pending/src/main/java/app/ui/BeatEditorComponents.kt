@@ -102,7 +102,7 @@ import u2.y_2
  * Every d_2 override forwards to nextBoundary or previousBoundary. l and m also need the boundary
  * after the first step to exist, and return -1 when it does not.
  */
-abstract class BeatEditorComponents : d_2 {
+abstract class BeatEditorComponents : BeatEditorJavaForms(), d_2 {
     abstract fun nextBoundary(cursorOffset: Int): Int
 
     abstract fun previousBoundary(cursorOffset: Int): Int
@@ -266,7 +266,7 @@ abstract class BeatEditorComponents : d_2 {
             }
 
             /** The boxed class for a primitive type, or the class itself otherwise. */
-            val kotlin.reflect.KClass<*>.javaObjectTypeOrNull: Class<*>
+            val kotlin.reflect.KDeclarationContainer.javaObjectTypeOrNull: Class<*>
                 get() {
                     // Throws ClassCastException for a KClass that is not a
                     // ClassBasedDeclarationContainer. The nine primitive names, including void,

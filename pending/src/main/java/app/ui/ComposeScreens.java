@@ -1879,7 +1879,7 @@ public abstract class ComposeScreens {
                 // b4.a_2.b is used.
                 b4.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((c.i_2) (androidx.lifecycle.k_2) owner).c()
                         : b4.a_2.b;
-                resolvedViewModel = (w4.s_2) android.support.v4.media.session.b_2.W(t5.u_2.a(w4.s_2.class), owner, extras, composer);
+                resolvedViewModel = (w4.s_2) android.support.v4.media.session.b_2.W(t5.u_2.a(melroto.viewmodel.MainViewModel.class), owner, extras, composer);
             }
             composer.q();
             v0_2 selectedLevelState = r0.r_2.k(resolvedViewModel.T0, composer);
@@ -2291,6 +2291,74 @@ public abstract class ComposeScreens {
         if (scope != null) {
             scope.d = new s4.n0_2(viewModel, track, volume, muted, scale, usedModifier, changed, 1);
         }
+    }
+
+    // The other names callers use for the functions above (the same function under each name).
+    public static final boolean areElementsIdentical(List first, List second) {
+        return elementsIdentical(first, second);
+    }
+
+    public static final void HelpDialog(float scale, int changed, q_2 composer, s5.a_2 onDismiss, w4.s_2 viewModel) {
+        GreetingDialog(scale, changed, composer, onDismiss, viewModel);
+    }
+
+    public static final void BusyActionDialog(w4.s_2 viewModel, s5.a_2 onDismiss, s5.a_2 onConfirm, float scale, q_2 composer, int changed) {
+        NameInputDialog(viewModel, onDismiss, onConfirm, scale, composer, changed);
+    }
+
+    public static final void NameInputDialog(f1.r_2 modifier, float scale, boolean fillHeight, s5.a_2 onDismiss, w4.s_2 viewModel, q_2 composer, int changed) {
+        ModalSheet(modifier, scale, fillHeight, onDismiss, viewModel, composer, changed);
+    }
+
+    public static final void saveAsForm(f1.r_2 modifier, float scale, boolean fillHeight, s5.a_2 onDismiss, w4.s_2 viewModel, q_2 composer, int changed) {
+        ModalSheet(modifier, scale, fillHeight, onDismiss, viewModel, composer, changed);
+    }
+
+    public static final void actionButton(f1.r_2 modifier, float scale, s5.a_2 onClick, boolean enabled, q_2 composer, int changed, int defaults) {
+        ConfirmButton(modifier, scale, onClick, enabled, composer, changed, defaults);
+    }
+
+    public static final void ClickableItem(f1.r_2 modifier, float scale, s5.a_2 onClick, boolean enabled, q_2 composer, int changed, int defaults) {
+        ConfirmButton(modifier, scale, onClick, enabled, composer, changed, defaults);
+    }
+
+    public static final void savedItemsList(List items, List itemDetails, Integer selectedIndex, s5.c_2 onItemSelected, float scale, f1.r_2 modifier,
+            w4.s_2 viewModel, q_2 composer, int changed) {
+        EqualizerBars(items, itemDetails, selectedIndex, onItemSelected, scale, modifier, viewModel, composer, changed);
+    }
+
+    public static final void savedItemRow(String text, float scale, w_2 border, long color, s5.a_2 onClick, s5.a_2 onLongClick, s5.a_2 onDoubleClick,
+            f1.r_2 modifier, q_2 composer, int changed) {
+        SelectableLabel(text, scale, border, color, onClick, onLongClick, onDoubleClick, modifier, composer, changed);
+    }
+
+    public static final void MainPanel(float scale, int changed, int defaults, f1.r_2 modifier, q_2 composer, w4.s_2 viewModel) {
+        PlaybackControls(scale, changed, defaults, modifier, composer, viewModel);
+    }
+
+    public static final void SidePanel(float scale, int changed, int defaults, f1.r_2 modifier, q_2 composer, w4.s_2 viewModel) {
+        LevelSelector(scale, changed, defaults, modifier, composer, viewModel);
+    }
+
+    public static final void ActionButton(float scale, int changed, f1.r_2 modifier, q_2 composer, s5.a_2 onClick) {
+        QuestionSendButton(scale, changed, modifier, composer, onClick);
+    }
+
+    public static final void SmallActionButton(float scale, int changed, f1.r_2 modifier, q_2 composer, s5.a_2 onClick) {
+        InstrumentButton(scale, changed, modifier, composer, onClick);
+    }
+
+    public static final void IndexedActionButton(w4.s_2 viewModel, int track, int volume, boolean muted, float scale, f1.r_2 modifier, q_2 composer, int changed) {
+        VolumeDownButton(viewModel, track, volume, muted, scale, modifier, composer, changed);
+    }
+
+    public static final void IndexedStepButton(w4.s_2 viewModel, int track, int volume, boolean muted, float scale, f1.r_2 modifier, q_2 composer, int changed) {
+        VolumeUpButton(viewModel, track, volume, muted, scale, modifier, composer, changed);
+    }
+
+    public static final void VolumeSlider(List levels, boolean enabled, int activeIndex, float scale, VolumeLevel currentLevel, s5.e_2 onLevelClick,
+            s5.e_2 onLevelLongClick, s5.e_2 onBarPositioned, f1.r_2 modifier, q_2 composer, int changed) {
+        VolumeLevelBars(levels, enabled, activeIndex, scale, currentLevel, onLevelClick, onLevelLongClick, onBarPositioned, modifier, composer, changed);
     }
 
     public abstract void onTrackChanged(int value);

@@ -18,6 +18,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.gestures.ScrollableState
+import androidx.compose.foundation.gestures.animateScrollBy
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.WindowInsets
@@ -229,6 +230,8 @@ abstract class ComposeUtils {
             return u2.y_2(weight, u2.s_2())
         }
 
+        @JvmStatic
+        @JvmName("fitTextSize")
         @Composable
         fun fitTextSize(
             text: String,
@@ -707,6 +710,58 @@ abstract class ComposeUtils {
             }
         }
 
+        // The Java composables' forms of the dialogs and buttons above; their callbacks arrive as the Java
+        // function types (s5.a_2 for () -> Unit, s5.c_2 for (String) -> Unit).
+
+        @JvmStatic
+        @Composable
+        fun ShowIncomingBeatDialog(sender: String, beatName: String, scale: Float, onConfirm: s5.a_2, onDismiss: s5.a_2) =
+            ShowIncomingBeatDialog(sender, beatName, scale, onConfirm::a, onDismiss::a)
+
+        @JvmStatic
+        @Composable
+        fun SaveOfferDialog(action: PendingAction, onDismiss: s5.a_2, scale: Float, viewModel: MainViewModel) =
+            SaveOfferDialog(action, onDismiss::a, scale, viewModel)
+
+        @JvmStatic
+        @Composable
+        fun SavedBeatsDialog(
+            modifier: Modifier,
+            scale: Float,
+            savedBeatNames: List<String>,
+            isLandscape: Boolean,
+            onDismiss: s5.a_2,
+            onOpenBeat: s5.c_2,
+            onDeleteBeat: s5.c_2,
+            viewModel: MainViewModel
+        ) = SavedBeatsDialog(
+            modifier, scale, savedBeatNames, isLandscape, onDismiss::a, onOpenBeat::c, onDeleteBeat::c, viewModel
+        )
+
+        /** ScaledTextButton under the name the Java composables call. */
+        @JvmStatic
+        @Composable
+        fun DrawTutorialText(text: String, scale: Float, onClick: s5.a_2, onLongClick: s5.a_2) =
+            ScaledTextButton(text, scale, onClick::a, onLongClick::a)
+
+        /** TutorialIconButton under the name PlayerControlsContent calls. */
+        @JvmStatic
+        @Composable
+        fun TutorialNavButton(
+            iconRes: Int,
+            contentDescription: String,
+            onClick: s5.a_2,
+            modifier: Modifier,
+            scale: Float,
+            enabled: Boolean = true
+        ) = TutorialIconButton(iconRes, contentDescription, onClick::a, modifier, scale, enabled)
+
+        /** Scrolls the state by delta pixels with the default animation (ScrollStateAdapter.scrollTo). */
+        @JvmStatic
+        suspend fun animateFloatSuspend(state: ScrollableState, delta: Int): Float =
+            state.animateScrollBy(delta.toFloat())
+
+        @JvmStatic
         @Composable
         fun TutorialOverlay(viewModel: MainViewModel, scale: Float) {
             val tutorialStep = viewModel.tutorialStep.collectAsState()
@@ -817,7 +872,7 @@ abstract class ComposeUtils {
                                     .padding(6.dp),
                                 color = Color.White,
                                 fontSize = 18.sp,
-                                fontWeight = FontWeight.i,
+                                fontWeight = FontWeight.ExtraBold,
                                 textAlign = TextAlign.Center
                             )
                         }
@@ -863,15 +918,16 @@ abstract class ComposeUtils {
         }
 
         // Waits until every pointer that is currently down has been released
-        suspend fun awaitAllPointersReleased(scope: AwaitPointerEventScope, pass: PointerEventPass) {
+        suspend fun AwaitPointerEventScope.awaitAllPointersReleased(pass: PointerEventPass) {
+            val scope = this
             // Returns at once if nothing is pressed in the current event. Otherwise it waits on
             // the given pass until an event has no pressed pointer.
             if (!scope.currentEvent.changes.any { it.pressed }) {
                 return
             }
-            var event = scope.awaitPointerEvent(pass)
+            var event = awaitPointerEvent(pass)
             while (event.changes.any { it.pressed }) {
-                event = scope.awaitPointerEvent(pass)
+                event = awaitPointerEvent(pass)
             }
         }
 

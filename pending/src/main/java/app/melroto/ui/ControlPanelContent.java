@@ -26,7 +26,7 @@ public final class ControlPanelContent implements s5.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         r0.q_2 composer = (r0.q_2) obj;
         int i = r0.r_2.C(1);
-        ScrollIndicatorKt.Scrollbar(adapter, modifier, style, thickness, padding, minThumbLength, composer, i);
+        ScrollIndicatorKt.ScrollIndicatorForAdapter(adapter, modifier, style, thickness, padding, minThumbLength, composer, i);
         return g5.m_2.a;
     }
 }

@@ -25,12 +25,12 @@ public final class ScrollHideCoroutine extends m5.i_2 implements s5.e_2 {
     public final r0.v0_2 jobState;
 
     public ScrollHideCoroutine(MainViewModel viewModel, r0.v0_2 flagState, r0.v0_2 jobState, k5.c_2 completion, int variant) {
+        // Arity 2 matches invoke, which takes a scope and a continuation.
+        super(2, completion);
         this.variant = variant;
         this.viewModel = viewModel;
         this.flagState = flagState;
         this.jobState = jobState;
-        // Arity 2 matches invoke, which takes a scope and a continuation.
-        super(2, completion);
     }
 
     @Override

@@ -104,7 +104,7 @@ public abstract class ScrollIndicatorKt {
                 composer.g0(sizeValue);
             }
             r0.v0_2 size = (r0.v0_2) sizeValue;
-            int minimalSizePx = (int) density.u(scrollbarStyle.minimalSize);
+            int minimalSizePx = (int) density.u(scrollbarStyle.minimalHeight);
             long packedSize = ((c3.l_2) size.getValue()).a;
             // Reading the size state here means a newly measured size also discards the cached
             // layout, along with changes to adapter, minimal size, density, offset and width.
@@ -125,7 +125,7 @@ public abstract class ScrollIndicatorKt {
             ScrollbarController scrollbarController = new ScrollbarController(coroutineScope, scrollbarLayout, scrollbarAdapter, dragStartCallback, dragEndCallback);
             // the thumb is only shown when the container is larger than the thumb
             int visible;
-            if (scrollbarLayout.containerSize() > scrollbarLayout.thumbSize()) {
+            if (scrollbarLayout.getTrackLength() > scrollbarLayout.getThumbLength()) {
                 visible = 1;
             } else {
                 visible = 0;
@@ -154,9 +154,9 @@ public abstract class ScrollIndicatorKt {
             long color;
             // The idle colour is used only when the bar is neither hovered nor dragged.
             if (!(Boolean) hovered.getValue() && !(Boolean) dragged.getValue()) {
-                color = scrollbarStyle.idleColor;
+                color = scrollbarStyle.unhoverColor;
             } else {
-                color = scrollbarStyle.activeColor;
+                color = scrollbarStyle.hoverColor;
             }
             o.p0_2 colorSpec = o.d_2.j(300, null, 6);
             // The colour converter depends on the colour's colour space, so it is rebuilt only
@@ -211,9 +211,9 @@ public abstract class ScrollIndicatorKt {
             r0.r_2.A(composedModifier, composer, f2.f_2.c);
             // No thumb is emitted for a zero-size thumb even when visible. The else branch still
             // opens and closes an empty group to keep the slots aligned.
-            if (visible != 0 && scrollbarLayout.thumbSize() > 0.0F) {
+            if (visible != 0 && scrollbarLayout.getThumbLength() > 0.0F) {
                 composer.W(1042471315);
-                float thumbSizeDp = density.k0(scrollbarLayout.thumbSize());
+                float thumbSizeDp = density.k0(scrollbarLayout.getThumbLength());
                 composer.W(172187408);
                 f1.o_2 modifierCompanion = f1.o_2.a;
                 f1.r_2 alignedModifier = v.p_2.b.e(modifierCompanion, alignment);
@@ -234,14 +234,14 @@ public abstract class ScrollIndicatorKt {
                 // Drag start and stop handlers capture the controller and are rebuilt when it
                 // changes.
                 if (controllerChanged || dragStartValue == empty) {
-                    dragStartValue = new ModeHolderProvider(scrollbarController, null, 0);
+                    dragStartValue = new PlaybackStopper(scrollbarController, null, 0);
                     composer.g0(dragStartValue);
                 }
                 s5.f_2 onDragStarted = (s5.f_2) dragStartValue;
                 boolean controllerChanged2 = composer.h(scrollbarController);
                 Object dragStopValue = composer.L();
                 if (controllerChanged2 || dragStopValue == empty) {
-                    dragStopValue = new ModeHolderProvider(scrollbarController, null, 1);
+                    dragStopValue = new PlaybackStopper(scrollbarController, null, 1);
                     composer.g0(dragStopValue);
                 }
                 s5.f_2 onDragStopped = (s5.f_2) dragStopValue;

@@ -7,7 +7,7 @@ import r0.d1_2;
 import t5.j_2;
 
 /** Scrollbar adapter for a lazy list, assuming items of equal size separated by equal spacing. */
-public final class ScrollStateAdapter2 implements ScrollbarAdapter {
+public final class ScrollStateAdapter2 implements scrollbar.LazyListAdapter {
     /**
      * This adapter assumes items of equal size with equal spacing between them.
      */
@@ -52,7 +52,7 @@ public final class ScrollStateAdapter2 implements ScrollbarAdapter {
         float itemLength = getContentSize() / (itemCount < 1 ? 1 : itemCount);
         // Index of the first visible item times the average length, plus the offset read from the
         // scroll state.
-        return (firstVisibleItem.a * itemLength) + ((d1_2) state.e.c).h();
+        return (firstVisibleItem.a * itemLength) + state.real.getFirstVisibleItemScrollOffset();
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class SliderContent implements s5.e_2 {
         // The caller's changed flags are kept and OR'd with 1, unlike ControlPanelContent, which
         // passes a value built from 1 alone.
         int i = r0.r_2.C(changed | 1);
-        ScrollIndicatorKt.ScrollbarContent(adapter, modifier, style, thickness, padding, minThumbLength, composer, i);
+        ScrollIndicatorKt.ScrollIndicator(adapter, modifier, style, thickness, padding, minThumbLength, composer, i);
         return g5.m_2.a;
     }
 }

@@ -1,12 +1,6 @@
 package com.jaldetec.melroto.view.ui;
 
 import activity.BarStyle;
-import activity.BarStylerApi26;
-import activity.BarStylerApi28;
-import activity.BarStylerApi29;
-import activity.BarStylerApi30;
-import activity.BarStylerApi35;
-import activity.BarStylerLegacy;
 import activity.BaseActivity;
 import activity.EdgeDefaults;
 
@@ -21,6 +15,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.activity.EdgeToEdge;
+import androidx.core.splashscreen.SplashScreen;
+import androidx.core.view.WindowCompat;
 import androidx.lifecycle.k0_2;
 import androidx.lifecycle.l0_2;
 
@@ -38,27 +35,18 @@ import core.ContentDefaults;
 
 import coroutine.ResourceCheck;
 import coroutine.ScreenContent;
-import app.gesture.coroutine.SegmentBoundaries;
 
 import functions.UnaryFunction;
 
 import g2.o1_2;
 
-import insets.InsetsController26;
-import insets.InsetsController35;
-import insets.InsetsControllerShared;
-
 import java.util.Locale;
 
 import lazy.LazyValue;
 
-import splash.SegmentBoundaries31;
-
 import styling.BarStyler;
 
 import t5.j_2;
-
-import viewcompat.ViewHandle;
 
 import melroto.viewmodel.BeatImportLambda;
 import melroto.viewmodel.MainViewModel;
@@ -117,19 +105,13 @@ public final class MainActivity extends BaseActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        SegmentBoundaries newStatusBarStyle;
-        if (Build.VERSION.SDK_INT >= 31) {
-            newStatusBarStyle = new SegmentBoundaries31(this);
-        } else {
-            newStatusBarStyle = new SegmentBoundaries(this);
-        }
         // install runs before super.onCreate and the keep condition is set after it; keep that
         // order.
-        newStatusBarStyle.install();
+        SplashScreen newStatusBarStyle = SplashScreen.installSplashScreen(this);
 
         super.onCreate(savedInstanceState);
 
-        newStatusBarStyle.setKeepCondition(new StartupCondition(27));
+        newStatusBarStyle.setKeepOnScreenCondition(new StartupCondition(27));
 
         UnaryFunction darkModeView = new ResourceCheck(10);
         // This style has zero scrim colors; the second style uses the EdgeDefaults light and dark
@@ -140,62 +122,13 @@ public final class MainActivity extends BaseActivity {
         UnaryFunction drawerLayoutParams = new ResourceCheck(10);
         BarStyle darkModeDetector = new BarStyle(lightScrim$activity_release, darkScrim$activity_release, drawerLayoutParams);
 
-        View decorContainerView = getWindow().getDecorView();
-        Resources resources = decorContainerView.getResources();
-
-        // Each flag comes from its own style's function applied to the decor view's resources.
-        boolean useDarkIcons = ((Boolean) darkModeView.apply(resources));
-
-        resources = decorContainerView.getResources();
-        boolean isDarkMode = ((Boolean) drawerLayoutParams.apply(resources));
-
-        // The API-specific styler is chosen once and cached in EdgeDefaults.cachedImpl, so later
-        // activities reuse it.
-        BarStyler impl = EdgeDefaults.cachedImpl;
-        BarStyler impl2;
-        if (impl == null) {
-            if (Build.VERSION.SDK_INT >= 35) {
-                impl2 = new BarStylerApi35();
-            }
-            else if (Build.VERSION.SDK_INT >= 30) {
-                impl2 = new BarStylerApi30();
-            }
-            else if (Build.VERSION.SDK_INT >= 29) {
-                impl2 = new BarStylerApi29();
-            }
-            else if (Build.VERSION.SDK_INT >= 28) {
-                impl2 = new BarStylerApi28();
-            }
-            else if (Build.VERSION.SDK_INT >= 26) {
-                impl2 = new BarStylerApi26();
-            }
-            else {
-                impl2 = new BarStylerLegacy();
-            }
-            EdgeDefaults.cachedImpl = impl2;
-            impl = impl2;
-        }
-
-        Window window1 = getWindow();
-        impl.applyBarStyles(statusBarStyle, darkModeDetector, window1, decorContainerView, useDarkIcons, isDarkMode);
-
-        Window window2 = getWindow();
-        impl.adjustWindow(window2);
+        EdgeToEdge.enable(this, statusBarStyle.real, darkModeDetector.real);
 
         Window window = getWindow();
         View decorView = getWindow().getDecorView();
 
-        ViewHandle encoreWindow = new ViewHandle(decorView);
         ControllerBase insetsController;
-        if (Build.VERSION.SDK_INT >= 35) {
-            insetsController = new InsetsController35(window, encoreWindow, 1);
-        } else if (Build.VERSION.SDK_INT >= 30) {
-            insetsController = new InsetsControllerShared(window, encoreWindow, 1);
-        } else if (Build.VERSION.SDK_INT >= 26) {
-            insetsController = new InsetsController26(window, encoreWindow, 0);
-        } else {
-            insetsController = new InsetsControllerShared(window, encoreWindow, 0);
-        }
+        insetsController = ControllerBase.of(WindowCompat.getInsetsController(window, decorView));
 
         insetsController.hideSystemBars();
         insetsController.applyBarsBehavior();

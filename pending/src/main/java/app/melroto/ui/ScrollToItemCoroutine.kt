@@ -1,0 +1,16 @@
+// The lazy-list scrollbar's scroll: moves the list to an item and an offset within it (ScrollStateAdapter2.scrollTo).
+package app.melroto.ui
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class ScrollToItemCoroutine(
+    private val adapter: ScrollStateAdapter2,
+    private val index: Int,
+    private val offset: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        adapter.scrollState.real.scrollToItem(index, offset)
+    }
+}

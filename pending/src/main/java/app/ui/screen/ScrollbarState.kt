@@ -1,0 +1,16 @@
+// New file (not of the first commit): waits in pending/ with ComposeUtils.kt until ScrollIndicatorKt builds.
+package app.ui.screen
+
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import app.melroto.ui.ScrollIndicatorKt
+import app.melroto.ui.ScrollStateAdapter2
+
+/**
+ * The scrollbar adapter of a dialog's lazy list whose rows are [itemHeight] high with [spacing] between them:
+ * ScrollIndicatorKt.rememberEdgeEffect.
+ */
+@Composable
+fun rememberScrollbarState(listState: LazyListState, itemHeight: Float, spacing: Float): ScrollStateAdapter2 =
+    ScrollIndicatorKt.rememberEdgeEffect(lazy.LazyListState(listState), itemHeight, spacing, r0.q_2.of(currentComposer))

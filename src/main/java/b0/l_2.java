@@ -1,0 +1,25 @@
+// The app's value-change callbacks of one R8 lambda group under a minified name, chosen by kind: 17 is the save-as
+// name field's onValueChange (the field shows the new text and the view model takes it as the name to save under).
+package b0;
+
+import melroto.viewmodel.MainViewModel;
+
+public class l_2 implements s5.c_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public l_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object c(Object value) {
+        v2.u_2 newValue = (v2.u_2) value;
+        ((r0.v0_2) second).setValue(newValue);
+        ((MainViewModel) first).setProjectName(newValue.a.e);
+        return g5.m_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+// The app's R8-merged suspend lambdas of this group, under their minified name. Kind 19 opens a saved beat picked in
+// the saved-beats dialog (app/melroto/ui/PanelEventCallback 8): it closes the dialog, loads the beat file and applies
+// it as BeatActionCoroutine case 1 does. Kind 20 is a library lambda of the same R8 group (captured by the kind of
+// app/melroto/ui/BeatSaveSnackbar that nothing constructs); it is not used and fails if run.
+package f6
+
+import b6.x_2
+import com.jaldetec.melroto.model.io.storage.BeatData
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import melroto.viewmodel.BeatActionCoroutine
+import melroto.viewmodel.BeatActionCoroutine2
+import melroto.viewmodel.MainViewModel
+
+class e_2 private constructor(private val kind: Int, private val viewModel: MainViewModel?, private val beatName: String?) :
+    suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: MainViewModel, beatName: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) :
+        this(kind, viewModel, beatName)
+
+    constructor(
+        @Suppress("UNUSED_PARAMETER") state: z.g_2,
+        @Suppress("UNUSED_PARAMETER") node: f2.g1_2,
+        @Suppress("UNUSED_PARAMETER") layoutNode: f2.h0_2,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        kind: Int
+    ) : this(kind, null, null)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            19 -> {
+                val viewModel = viewModel!!
+                viewModel.hideInstrumentDialog()
+                @Suppress("UNCHECKED_CAST")
+                val beat = withContext(
+                    Dispatchers.IO,
+                    x_2.block(BeatActionCoroutine2(viewModel, beatName!!, null, 1)) as suspend CoroutineScope.() -> BeatData?
+                )
+                if (beat != null) BeatActionCoroutine(1, viewModel, beat).run()
+            }
+            else -> throw UnsupportedOperationException("f6.e_2 kind $kind is a library lambda that nothing constructs")
+        }
+    }
+}

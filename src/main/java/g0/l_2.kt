@@ -1,0 +1,29 @@
+// The app's R8-merged Function2 lambdas over two captures, under their minified name. Kind 10 is the drag step of the
+// step grid's paint gesture (app/melroto/ui/TapGestureHandler): the cell under the pointer joins the cells the
+// stroke visited. Kind 11 records where a level bar of the track-pattern editor lies (app/melroto/ui/
+// VolumeControlsLambda): its bounds, relative to the bar row, under its index, for the drag over the bars.
+package g0
+
+class l_2(private val kind: Int, private val first: Any?, private val second: Any?) : s5.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        when (kind) {
+            10 -> {
+                val cells = first as Map<Any?, l1.c_2>
+                val visited = second as MutableSet<Any?>
+                val position = (p1 as z1.u_2).c
+                cells.entries.firstOrNull { it.value.a(position) }?.let { visited.add(it.key) }
+            }
+            11 -> {
+                val rowOrigin = (first as r0.v0_2).value as l1.b_2
+                val regions = second as r0.v0_2
+                val coordinates = p2 as d2.u_2
+                val inRoot = d2.x_2.h(coordinates).k(coordinates, true)
+                val bounds = l1.c_2(inRoot.real.translate(-l1.b_2.offset(rowOrigin.a)))
+                regions.value = LinkedHashMap(regions.value as Map<Any?, Any?>).apply { put(p1, bounds) }
+            }
+            else -> throw IllegalArgumentException("unknown lambda kind $kind")
+        }
+        return g5.m_2.a
+    }
+}

@@ -1,0 +1,21 @@
+// The scrollbar's onSizeChanged callback (kind 6): keeps the measured size (a c3.l_2) in a state.
+package gesture;
+
+public final class ValueSupplier implements s5.c_2 {
+    public final r0.v0_2 state;
+    public final int kind;
+
+    public ValueSupplier(r0.v0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c(Object size) {
+        if (kind != 6) {
+            throw new IllegalArgumentException("unknown lambda kind " + kind);
+        }
+        state.setValue(size);
+        return g5.m_2.a;
+    }
+}

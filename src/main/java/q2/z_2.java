@@ -1,0 +1,25 @@
+// The restart lambda of app/melroto/ui/MixerControls.ChannelStrip under its minified name (kind 20): recomposes the
+// strip with the changed value it was given.
+package q2;
+
+import app.melroto.ui.MixerControls;
+
+public final class z_2 implements s5.e_2 {
+    public final int changed;
+    public final int kind;
+
+    public z_2(int changed, int kind) {
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        if (kind != 20) {
+            throw new IllegalArgumentException("unknown lambda kind " + kind);
+        }
+        ((Integer) changedArg).intValue();
+        MixerControls.ChannelStrip(r0.r_2.C(changed | 1), (r0.q_2) composer);
+        return g5.m_2.a;
+    }
+}

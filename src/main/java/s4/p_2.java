@@ -1,0 +1,18 @@
+// App: the instrument label of the instrument picker under its minified name (the view model's field z): maps an
+// instrument name to its display name in the app's language (MelroToRepository.getDisplayName).
+package s4;
+
+import melroto.viewmodel.MainViewModel;
+
+public final class p_2 implements s5.c_2 {
+    private final MainViewModel viewModel;
+
+    public p_2(MainViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object c(Object name) {
+        return viewModel.repository.getDisplayName((String) name, viewModel.getLanguageView().getValue());
+    }
+}
