@@ -12,6 +12,9 @@ import androidx.compose.runtime.saveable.SaverKt;
 import kotlin.jvm.functions.Function0;
 import r0.g1_2;
 import r0.v0_2;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 public final class l_2 {
     private static final Saver<Object, Object> SAVER = SaverKt.Saver(
@@ -27,8 +30,20 @@ public final class l_2 {
         return RememberSaveableKt.<Object>rememberSaveable(inputs, SAVER, null, (Function0<Object>) init, composer, 0, 0);
     }
 
-    /** rememberSaveable(saver) { init() } for a MutableState that init creates (r0.r_2.u). */
+    /**
+     * rememberSaveable(stateSaver = TextFieldValue.Saver) { init() } for the MutableState of a text field value
+     * (v2.u_2) that init creates: R8 moved the saver its one caller (the save-as name field) passes in here. The state
+     * is saved as its text and packed selection, and restored into an adapter state.
+     */
+    @SuppressWarnings("unchecked")
     public static v0_2 d(Object[] inputs, Function0<?> init, Composer composer) {
-        return (v0_2) c(inputs, init, composer);
+        return (v0_2) RememberSaveableKt.<Object>rememberSaveable(inputs, FIELD_SAVER, null, (Function0<Object>) init, composer, 0, 0);
     }
+
+    private static final Saver<Object, Object> FIELD_SAVER = SaverKt.Saver(
+            (scope, state) -> {
+                v2.u_2 value = (v2.u_2) ((v0_2) state).getValue();
+                return new ArrayList<Object>(Arrays.asList(value.a.e, value.b));
+            },
+            saved -> r0.r_2.u(new v2.u_2((String) ((List<?>) saved).get(0), (Long) ((List<?>) saved).get(1), 0)));
 }

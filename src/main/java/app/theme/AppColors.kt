@@ -39,11 +39,11 @@ open class AppColors(@JvmField val isDark: Boolean) {
     // Step cells: ZERO is the empty cell, volumeLevels are LOW, MEDIUM, HIGH, FULL.
     val volumeZero: Color = pick(0xFF2A2A33, 0xFFE4E4EB)
     val volumeLevels: List<Color> =
-        if (isDark) listOf(Color(0xFF2E5E52), Color(0xFF3E8F70), Color(0xFF55C290), Color(0xFF9AF5C4))
-        else listOf(Color(0xFFC3E8D8), Color(0xFF84D1B0), Color(0xFF40AE80), Color(0xFF1B7552))
+        if (isDark) listOf(Color(0xFF2F6E5C), Color(0xFF3E9573), Color(0xFF55C290), Color(0xFF9AF5C4))
+        else listOf(Color(0xFFB3E2CC), Color(0xFF84D1B0), Color(0xFF40AE80), Color(0xFF1B7552))
     val checkboxBorder: Color = pick(0xFF474752, 0xFFC3C3CE)
     val checkboxBorderActive: Color = pick(0xFFFFFFFF, 0xFF1C1C23)
-    val playhead: Color = pick(0x66FFEB3B, 0x55E53935)
+    val playhead: Color = pick(0xCCFFEB3B, 0xCCE53935)
     val divider: Color = pick(0xFF3B3B46, 0xFFD0D0D9)
     val displayBorder: Color = pick(0xFF6C6C7A, 0xFF9A9AA7)
     val pickerSelectedBorder: Color = pick(0xFFFFFFFF, 0xFF1C1C23)

@@ -43,10 +43,10 @@ class BeatActionCoroutine(
                     // A clash opens the rename dialog with the cursor after the last character
                     // instead of loading. For example, "Funk" gives the range 4..4.
                     viewModel.renameSelectionFlow.value =
-                        TextFieldValue(
+                        v2.u_2(TextFieldValue(
                             current.name,
                             TextRange(current.name.length, current.name.length)
-                        )
+                        ))
                     viewModel.setRenameText(current.name)
                     viewModel.renameDialogFlag.value = true
                 } else {

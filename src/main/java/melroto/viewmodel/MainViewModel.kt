@@ -178,7 +178,7 @@ class MainViewModel(application: Application) : s_2(application) {
     @JvmField val undoHistory = ArrayList<MelroToRepository.StateSnapshot>()
     private val undoAvailableFlag = MutableStateFlow(false)
     val undoAvailableView = undoAvailableFlag.asStateFlow()
-    private val renameFieldFlow = MutableStateFlow(TextFieldValue(""))
+    private val renameFieldFlow = MutableStateFlow(v2.u_2(TextFieldValue("")))
     val renameFieldView = renameFieldFlow.asStateFlow()
     private val nameFieldFocusedFlag = MutableStateFlow(false)
     val nameFieldFocusedView = nameFieldFocusedFlag.asStateFlow()
@@ -329,7 +329,7 @@ class MainViewModel(application: Application) : s_2(application) {
     fun initNameField(initialText: String) {
         initialNameFlow.value = initialText
         // Places the cursor at the end of the text, for example at 10 for "Untitled 1".
-        renameFieldFlow.value = TextFieldValue(initialText, TextRange(initialText.length))
+        renameFieldFlow.value = v2.u_2(TextFieldValue(initialText, TextRange(initialText.length)))
     }
 
     fun setNameFieldFocused(focused: Boolean) {
@@ -352,7 +352,7 @@ class MainViewModel(application: Application) : s_2(application) {
         // Keeps the user's edited text if the field was already changed. Otherwise it refills the
         // field from the project name with the cursor at the end.
         if (!nameEditedFlag.value) {
-            renameFieldFlow.value = TextFieldValue(name, TextRange(name.length))
+            renameFieldFlow.value = v2.u_2(TextFieldValue(name, TextRange(name.length)))
             initNameField(projectNameState.value)
         }
         isLoadingState.value = true
@@ -431,7 +431,7 @@ class MainViewModel(application: Application) : s_2(application) {
     @JvmField val beatFileStorageSaved = selectedTrackView
     /** The saved beat chosen for deletion, and whether the delete dialog is showing. */
     @JvmField val beatName = k0_2("")
-    @JvmField val beatNameSet = k0_2(false)
+    @JvmField val beatNameSet = exportDialogFlag
     /** Emits once the previous session has been restored. */
     val errorText = MutableSharedFlow<Unit>(replay = 1)
     val isDarkTheme = recordingFlag

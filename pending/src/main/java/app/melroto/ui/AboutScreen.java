@@ -69,7 +69,7 @@ public final class AboutScreen implements s5.e_2 {
                     // runs R() instead.
                     if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                         u1_2 rememberScrollState = q.o_2.n(composer);
-                        ScrollAnimator animator = ScrollIndicatorKt.rememberScrollAnimator(rememberScrollState, composer);
+                        ScrollStateAdapter animator = ScrollIndicatorKt.rememberScrollAnimator(rememberScrollState, composer);
                         float localScale = scale;
                         f1.o_2 companion = f1.o_2.a;
                         // Outer height is 200 * scale; for example, scale 1.5 gives 300.
@@ -184,7 +184,7 @@ public final class AboutScreen implements s5.e_2 {
                         // next to the box.
                         composer.p(true);
                         // Scrollbar height is 4 * scale.
-                        ScrollIndicatorKt.Scrollbar(animator, e1_2.i(e1_2.b, 4 * localScale), null, 0.0F, 0.0F, 0.0F,
+                        ScrollIndicatorKt.ScrollIndicatorForAdapter(animator, e1_2.i(e1_2.b, 4 * localScale), null, 0.0F, 0.0F, 0.0F,
                                 composer, 0);
                         composer.p(true);
                     } else {

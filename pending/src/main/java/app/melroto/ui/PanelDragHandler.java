@@ -34,7 +34,7 @@ public final class PanelDragHandler implements PointerInputEventHandler {
         r0.v0_2 draggingState = this.dragging;
         // The first callback handles drag start, PanelDragUpdate handles movement for this slot,
         // and the last handles drop and cancel.
-        Object result = s.i0_2.e(scope, new b0.u_2(start, current, draggingState, 9), new PanelDragUpdate(start, current, draggingState, this.viewModel, this.slot), new i0.d_2(this.onDrop, draggingState, current, this.onCancel), continuation);
+        Object result = s.i0_2.e(scope, new b0.u_2(start, current, draggingState, 9), new VolumeChangeAction(start, current, draggingState, this.viewModel, this.slot), new i0.d_2(this.onDrop, draggingState, current, this.onCancel), continuation);
         // A suspension marker is passed through unchanged, so the caller resumes once the gesture
         // ends.
         return result == l5.a_2.COROUTINE_SUSPENDED ? result : g5.m_2.a;

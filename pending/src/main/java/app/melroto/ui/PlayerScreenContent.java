@@ -540,7 +540,7 @@ public final class PlayerScreenContent implements s5.f_2 {
             boolean changedEffect = changedContext | composer.h(scope) | composer.h(viewModel);
             Object errorEffect = composer.L();
             if (changedEffect || errorEffect == emptySlot) {
-                errorEffect = new ErrorMessageEffect(context, scope, errorMessage, launcher, viewModel, null);
+                errorEffect = new BeatSaveSnackbar(context, scope, errorMessage, launcher, viewModel, null);
                 composer.g0(errorEffect);
             }
             // The ErrorMessageState value read above is passed along with the effect.

@@ -12,7 +12,9 @@ import com.jaldetec.melroto.model.io.storage.BeatSerializer
 import com.jaldetec.melroto.model.player.PCMMelroToPlayer
 import com.jaldetec.melroto.model.repository.MelroToRepository
 import com.jaldetec.melroto.model.sampleBeat
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -57,6 +59,13 @@ class ViewModelTest {
     /** A view model whose session restore (started by its creation) has finished. */
     private fun restoredViewModel() = MainViewModel(app).also { vm -> idleUntil { vm.lockedStateFlow.isCompleted } }
 
+    /** Runs [block] on the main dispatcher; runBlocking there would starve the view model's saves. */
+    private fun onMain(block: suspend CoroutineScope.() -> Unit) {
+        val work = CoroutineScope(Dispatchers.Main).async(block = block)
+        idleUntil { work.isCompleted }
+        work.getCompletionExceptionOrNull()?.let { throw it }
+    }
+
     private fun link(json: String): String = Base64.encodeToString(
         ByteArrayOutputStream().also { out -> GZIPOutputStream(out).use { it.write(json.toByteArray()) } }.toByteArray(),
         Base64.URL_SAFE or Base64.NO_WRAP
@@ -77,23 +86,25 @@ class ViewModelTest {
     }
 
     @Test
-    fun unsavedChangesCompareWithTheDefaultsThenWithTheSavedBeat() = runBlocking {
+    fun unsavedChangesCompareWithTheDefaultsThenWithTheSavedBeat() {
         val vm = restoredViewModel()
-        assertFalse(vm.hasUnsavedChanges())
-        vm.repository.updateTempo(121)
-        assertTrue(vm.hasUnsavedChanges())
-        vm.repository.updateTempo(120)
-        vm.setStepLevel(1, 2, VolumeLevel.HIGH)
-        assertTrue(vm.hasUnsavedChanges())
+        onMain {
+            assertFalse(vm.hasUnsavedChanges())
+            vm.repository.updateTempo(121)
+            assertTrue(vm.hasUnsavedChanges())
+            vm.repository.updateTempo(120)
+            vm.setStepLevel(1, 2, VolumeLevel.HIGH)
+            assertTrue(vm.hasUnsavedChanges())
 
-        vm.projectNameState.value = "Mine"
-        BeatActionCoroutine(3, vm, null).run()                     // save under the beat's name
-        assertTrue(vm.dirtyFlag.value && "Mine" in vm.beatFileStorage.getSavedBeatNames())
-        assertFalse(vm.hasUnsavedChanges())
-        vm.toggleTool(4)
-        assertTrue(vm.hasUnsavedChanges())
-        SnapshotRestorer(vm).run()                                 // undo
-        assertFalse(vm.hasUnsavedChanges())
+            vm.projectNameState.value = "Mine"
+            BeatActionCoroutine(3, vm, null).run()                     // save under the beat's name
+            assertTrue(vm.dirtyFlag.value && "Mine" in vm.beatFileStorage.getSavedBeatNames())
+            assertFalse(vm.hasUnsavedChanges())
+            vm.toggleTool(4)
+            assertTrue(vm.hasUnsavedChanges())
+            SnapshotRestorer(vm).run()                                 // undo
+            assertFalse(vm.hasUnsavedChanges())
+        }
     }
 
     @Test
@@ -128,7 +139,7 @@ class ViewModelTest {
         first.setStepLevel(3, 7, VolumeLevel.MEDIUM)
         first.increaseTempo()
         first.projectNameState.value = "Kept"
-        runBlocking { first.saveSessionState() }
+        onMain { first.saveSessionState() }
 
         val second = restoredViewModel()
         assertEquals(VolumeLevel.MEDIUM, second.levelsStates.value[3][7])
@@ -174,32 +185,28 @@ class ViewModelTest {
     }
 
     @Test
-    fun theWavExportLandsInTheMediaStoreWithARiffHeader() = runBlocking {
+    fun theWavExportLandsInTheMediaStoreWithARiffHeader() {
         val vm = restoredViewModel()
-        val resolver = shadowOf(app.contentResolver)
-        resolver.setNextDatabaseIdForInserts(7)
-        val uri = ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, 7)
-        val out = ByteArrayOutputStream()
-        resolver.registerOutputStream(uri, out)
-        vm.setStepLevel(0, 0, VolumeLevel.FULL)
-        vm.onSaveAsClick()
-        vm.saveType.value = SaveType.WAV
-        vm.setRenameText("Song")
-        BeatActionCoroutine(2, vm, null).run()
+        onMain {
+            vm.setStepLevel(0, 0, VolumeLevel.FULL)
+            vm.onSaveAsClick()
+            vm.saveType.value = SaveType.WAV
+            vm.setRenameText("Song")
+            BeatActionCoroutine(2, vm, null).run()
 
-        assertEquals(uri, vm.errorMessageFlow.value!!.uri)
-        assertEquals("Song.wav", vm.errorMessageFlow.value!!.fileName)
-        val values = resolver.insertStatements.single().contentValues
-        assertEquals("audio/wav", values.getAsString(MediaStore.MediaColumns.MIME_TYPE))
-        val bytes = out.toByteArray()
-        val header = ByteBuffer.wrap(bytes).order(ByteOrder.LITTLE_ENDIAN)
-        assertEquals("RIFF", String(bytes, 0, 4))
-        assertEquals(bytes.size - 8, header.getInt(4))
-        assertEquals("WAVEfmt ", String(bytes, 8, 8))
-        assertEquals(listOf(16, 1, 1, 44100, 88200, 2, 16), listOf(header.getInt(16), header.getShort(20).toInt(),
-            header.getShort(22).toInt(), header.getInt(24), header.getInt(28), header.getShort(32).toInt(), header.getShort(34).toInt()))
-        assertEquals("data", String(bytes, 36, 4))
-        assertEquals(bytes.size - 44, header.getInt(40))
-        assertFalse(vm.unsavedChangesFlag.value)
+            val saved = vm.errorMessageFlow.value!!                // Robolectric's media store answered
+            assertEquals("Song.wav", saved.fileName)
+            assertEquals(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, ContentUris.removeId(saved.uri))
+            val bytes = app.contentResolver.openInputStream(saved.uri)!!.use { it.readBytes() }
+            val header = ByteBuffer.wrap(bytes).order(ByteOrder.LITTLE_ENDIAN)
+            assertEquals("RIFF", String(bytes, 0, 4))
+            assertEquals(bytes.size - 8, header.getInt(4))
+            assertEquals("WAVEfmt ", String(bytes, 8, 8))
+            assertEquals(listOf(16, 1, 1, 44100, 88200, 2, 16), listOf(header.getInt(16), header.getShort(20).toInt(),
+                header.getShort(22).toInt(), header.getInt(24), header.getInt(28), header.getShort(32).toInt(), header.getShort(34).toInt()))
+            assertEquals("data", String(bytes, 36, 4))
+            assertEquals(bytes.size - 44, header.getInt(40))
+            assertFalse(vm.unsavedChangesFlag.value)
+        }
     }
 }

@@ -1,0 +1,20 @@
+// New file (not of the first commit): waits in pending/ until app.melroto.ui.PanelEventCallback builds.
+// The name field's callbacks (app.melroto.ui.PanelEventCallback kinds 10 and 11: focus marks the name as being
+// edited, a new value of at most 30 characters goes to the view model) under the name ContentLambda uses.
+package actions;
+
+import app.melroto.ui.PanelEventCallback;
+import melroto.viewmodel.MainViewModel;
+
+public final class ViewModelListener implements s5.c_2 {
+    public final PanelEventCallback body;
+
+    public ViewModelListener(MainViewModel viewModel, int kind) {
+        this.body = new PanelEventCallback(viewModel, kind);
+    }
+
+    @Override
+    public Object c(Object value) {
+        return body.c(value);
+    }
+}

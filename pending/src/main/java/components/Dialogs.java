@@ -1,0 +1,45 @@
+// The app's dialog composables under the names the Java content lambdas call (app/animation ContentLambda,
+// DrawCallLambda, DrawStepLambda kind 0, DrawLayerLambda, SlotContent kind 1); each forwards to the composable with
+// the same call shape. The kinds of the merged restart lambdas follow their targets' class names: DrawStepLambda 0 is
+// BeatEditorComponents' makeBeatDialog (before ComposeScreens' GreetingDialog 1 and SaveAsDialog 2), DrawLayerLambda
+// 0 errorNameDialog and 1 exportSavePromptDialog. The callers' actions are the app's action classes, which are s5.a_2s
+// whatever type the callers hold them under.
+package components;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import app.ui.BeatEditorJavaForms;
+import app.ui.ComposeUtils;
+import kotlin.jvm.functions.Function0;
+import melroto.viewmodel.MainViewModel;
+
+public final class Dialogs {
+    private Dialogs() {
+    }
+
+    /** The round cancel button (BeatEditorComponents.cancelButton). */
+    public static void SecondaryButton(float scale, int changed, Modifier modifier, Composer composer, Function0 onClick, boolean enabled) {
+        BeatEditorJavaForms.cancelButton(scale, changed, modifier, composer, onClick, enabled);
+    }
+
+    /** The delete-beat question (BeatEditorComponents.makeBeatDialog in its Java form). */
+    public static void OptionsDialog(float scale, int changed, Composer composer, Function0 onDismiss, MainViewModel viewModel) {
+        BeatEditorJavaForms.makeBeatDialog(scale, changed, composer, onDismiss, viewModel);
+    }
+
+    /** The "name exists" message (BeatEditorComponents.errorNameDialog). */
+    public static void MessageDialog(Function0 onDismiss, float scale, Composer composer, int changed) {
+        BeatEditorJavaForms.errorNameDialog(onDismiss, scale, composer, changed);
+    }
+
+    /** The "make a beat first" message (BeatEditorComponents.exportSavePromptDialog). */
+    public static void InfoDialog(Function0 onDismiss, float scale, Composer composer, int changed) {
+        BeatEditorJavaForms.exportSavePromptDialog(onDismiss, scale, composer, changed);
+    }
+
+    /** The incoming-beat question: sender's message, beat name, scale, OK, cancel (ComposeUtils.ShowIncomingBeatDialog). */
+    public static void confirmDialog(String sender, String beatName, float scale, Function0 onConfirm, Function0 onDismiss, Composer composer,
+            int changed) {
+        ComposeUtils.ShowIncomingBeatDialog(sender, beatName, scale, (s5.a_2) onConfirm, (s5.a_2) onDismiss, composer, changed);
+    }
+}

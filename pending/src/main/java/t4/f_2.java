@@ -1,0 +1,19 @@
+// The body of ComposeScreens.GreetingDialog under its minified name (the question, then no / start the tutorial);
+// the same as app.animation.SlotContent with the (spacing, colours, text, onBack, view model) constructor.
+package t4;
+
+import app.animation.SlotContent;
+import melroto.viewmodel.MainViewModel;
+
+public final class f_2 implements s5.e_2 {
+    private final SlotContent target;
+
+    public f_2(float scale, u4.b_2 colors, String question, s5.a_2 onDismiss, w4.s_2 viewModel) {
+        target = new SlotContent(scale, colors, question, (functions.ClickAction) onDismiss::a, (MainViewModel) viewModel);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return target.invoke(composer, changed);
+    }
+}

@@ -1,0 +1,26 @@
+// App: a LaunchedEffect body of one R8 lambda group under its minified name; kind 2 (ComposeScreens.SaveAsDialog,
+// keyed on the view model's current name, the only kind used): until the name field has had focus, it shows the
+// current name, with the cursor after its last character. The body never suspends.
+package app.gesture.coroutine;
+
+public final class l1_2 implements s5.e_2 {
+    private final r0.v0_2 focusedState;
+    private final r0.t2_2 nameState;
+    private final r0.v0_2 fieldState;
+
+    public l1_2(r0.v0_2 focusedState, r0.t2_2 nameState, r0.v0_2 fieldState, k5.c_2 completion, int kind) {
+        this.focusedState = focusedState;
+        this.nameState = nameState;
+        this.fieldState = fieldState;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        if (!(Boolean) focusedState.getValue()) {
+            String name = (String) nameState.getValue();
+            long end = name.length();
+            fieldState.setValue(new v2.u_2(name, end << 32 | end, 0));
+        }
+        return g5.m_2.a;
+    }
+}

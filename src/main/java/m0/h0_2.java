@@ -1,0 +1,19 @@
+// App: a Function0 of one R8 lambda group under its minified name; kind 2 (ComposeScreens.SaveAsDialog, the only
+// kind used) is the rememberSaveable init of the name field: a state holding the view model's current name, with
+// the cursor after its last character.
+package m0;
+
+public final class h0_2 implements s5.a_2 {
+    private final r0.t2_2 nameState;
+
+    public h0_2(r0.t2_2 nameState, int kind) {
+        this.nameState = nameState;
+    }
+
+    @Override
+    public Object a() {
+        String name = (String) nameState.getValue();
+        long end = name.length();
+        return r0.r_2.u(new v2.u_2(name, end << 32 | end, 0));
+    }
+}

@@ -1,0 +1,19 @@
+// The press-release effect of ComposeScreens' track-volume buttons under its minified name (2: down, 3: up); the same
+// as app.melroto.ui.ScrollHideCoroutine.
+package s4;
+
+import app.melroto.ui.ScrollHideCoroutine;
+import melroto.viewmodel.MainViewModel;
+
+public final class i_2 implements s5.e_2 {
+    private final ScrollHideCoroutine target;
+
+    public i_2(w4.s_2 viewModel, r0.v0_2 pressedState, r0.v0_2 jobState, k5.c_2 completion, int variant) {
+        target = new ScrollHideCoroutine((MainViewModel) viewModel, pressedState, jobState, completion, variant);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return target.invoke(scope, continuation);
+    }
+}
