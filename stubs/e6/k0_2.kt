@@ -22,6 +22,9 @@ class k0_2<T> private constructor(private val target: MutableStateFlow<T>, @Supp
         return compareAndSet(expect as T, update as T)
     }
 
+    /** The same updateState under its other short name. */
+    fun update(expect: Any?, update: Any?): Boolean = j(expect, update)
+
     /** setValue(value). */
     fun i(value: T) {
         this.value = value

@@ -163,8 +163,9 @@ public class r_2 {
             this.clock = clock;
         }
 
-        public Object d(Function1 onFrame, Continuation continuation) {
-            return clock.withFrameNanos(onFrame, continuation);
+        /** The continuation is typed Object so that Kotlin callers can pass one explicitly. */
+        public Object d(Function1 onFrame, Object continuation) {
+            return clock.withFrameNanos(onFrame, (Continuation) continuation);
         }
     }
 }

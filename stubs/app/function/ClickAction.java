@@ -1,17 +1,17 @@
-// Stand-in: kotlin.jvm.functions.Function0 under a renamed name; the same interface as functions.ClickAction, with
-// implementers writing call() and invoke() calling it. a() is the short name some callers use for the same call
-// (app/melroto/ui/ScrollStateAdapter on app.tasks.DispatchTask).
+// Stand-in: kotlin.jvm.functions.Function0 under a renamed name; the same interface as functions.ClickAction and
+// s5.a_2, with implementers writing call(): a() and invoke() call it.
 package app.function;
 
-public interface ClickAction extends functions.ClickAction {
+public interface ClickAction extends functions.ClickAction, s5.a_2 {
     Object call();
 
     @Override
-    default Object invoke() {
+    default Object a() {
         return call();
     }
 
-    default Object a() {
+    @Override
+    default Object invoke() {
         return call();
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in helper for the stand-ins of compose-foundation gesture helpers that dead library copies call with the
-// pointer scope as a plain argument: runs a block on that (restricted) scope.
+// Stand-in: a helper for the stand-ins of compose-foundation gesture functions (app.sync.TapGestures, DragGestures),
+// which dead library copies call with the pointer scope as a plain argument: runs a block on that restricted scope.
 package app.pointer
 
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope

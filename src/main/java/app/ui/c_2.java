@@ -1,7 +1,7 @@
 // A static holder R8 merged from library and app code under its minified name. Library members (forwarding to
 // androidx.compose.foundation): i(...) is LazyColumn (R8 reordered its arguments and removed one always-default
 // boolean; the default mask keeps the library's bit layout), I(...) is collectIsPressedAsState. App member: o(...),
-// the level bar button of ComposeScreens, is app code still to be written (TODO below).
+// the level bar button of ComposeScreens, is BeatEditorComponents.volumeLevelItem.
 package app.ui;
 
 import androidx.compose.foundation.OverscrollEffect;
@@ -35,13 +35,11 @@ public final class c_2 {
                 new Content(content), composer, changed, defaults);
     }
 
-    /**
-     * TODO(app): the app's level bar button composable (called from ComposeScreens); its body is app code still to be
-     * written from that caller.
-     */
+    /** The level bar button of ComposeScreens: BeatEditorComponents.volumeLevelItem, which has the same shape. */
     public static void o(com.jaldetec.melroto.model.VolumeLevel level, boolean enabled, int activeIndex, s5.c_2 onClick, s5.c_2 onLongClick,
             float spacing, Modifier modifier, com.jaldetec.melroto.model.VolumeLevel currentLevel, r0.q_2 composer, int changed) {
-        throw new UnsupportedOperationException("TODO(app): app.ui.c_2.o, the level bar button, is not written yet");
+        BeatEditorComponents.volumeLevelItem(level, enabled, activeIndex, onClick, onLongClick, spacing, modifier, currentLevel, composer,
+                changed);
     }
 
     /** collectIsPressedAsState(). */

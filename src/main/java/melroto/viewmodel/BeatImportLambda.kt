@@ -2,14 +2,14 @@ package melroto.viewmodel
 
 import android.util.Log
 import androidx.lifecycle.viewModelScope
+import com.jaldetec.melroto.model.io.storage.BeatData
+import com.jaldetec.melroto.model.io.storage.BeatPackage
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import com.jaldetec.melroto.model.io.storage.BeatData
-import com.jaldetec.melroto.model.io.storage.BeatPackage
 import melroto.state.BeatFileAction
 import melroto.state.ImportStatus
 

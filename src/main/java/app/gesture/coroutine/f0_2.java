@@ -1,7 +1,8 @@
 // An R8-merged Function0 lambda class under its minified name (one capture and a kind). Library kind: 9, the
 // interval-content lambda of the LazyList copy R8 inlined into ComposeScreens.VolumeSlider:
-// { LazyListIntervalContent(latestContent.value) }, the content handed the real list scope as an x.f_2. App kind 3
-// (the host content of i0.d_2, over a state) is app code still to be written (TODO below).
+// { LazyListIntervalContent(latestContent.value) }, the content handed the real list scope as an x.f_2. Library kind
+// 3: the anchor of compose-foundation's BasicTextContextMenuProvider (the dead copy i0/d_2 kind 0) hands its menu
+// { layoutCoordinates!! }, the coordinates its state holds.
 package app.gesture.coroutine;
 
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
@@ -32,8 +33,7 @@ public final class f0_2 implements s5.a_2 {
                 return new LazyListIntervalContent(scoped);
             }
             case 3:
-                // TODO(app): kind 3 captures a state (i0.d_2 hands it on as the host content); its body is app code.
-                throw new UnsupportedOperationException("TODO(app): app.gesture.coroutine.f0_2 kind 3 is not written yet");
+                return java.util.Objects.requireNonNull(((State<?>) capture).getValue());
             default:
                 throw new IllegalArgumentException("unknown lambda kind " + kind);
         }

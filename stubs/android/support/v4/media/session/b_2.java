@@ -1,6 +1,8 @@
 // Stand-in: R8-merged static holder under a minified name; P forwards to kotlin.ResultKt, O to
 // androidx.compose.ui.res.StringResources_androidKt, r to androidx.core.util.Preconditions, W to
-// androidx.lifecycle.viewmodel.compose.ViewModelKt.
+// androidx.lifecycle.viewmodel.compose.ViewModelKt; U and l are compose internals that only dead library copies call
+// (plain). R8 also merged a base class here (BackHandlerInfo extends it: androidx.navigationevent's
+// NavigationEventInfo), so it is open with a protected constructor.
 package android.support.v4.media.session;
 
 import androidx.compose.runtime.Composer;
@@ -11,8 +13,8 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import kotlin.ResultKt;
 import kotlin.reflect.KClass;
 
-public final class b_2 {
-    private b_2() {
+public class b_2 {
+    protected b_2() {
     }
 
     /** throwOnFailure(result): rethrows the exception of a failed Result, as each invokeSuspend does first. */
@@ -33,5 +35,15 @@ public final class b_2 {
     /** viewModel(modelClass, owner, extras = extras) with key and factory left at their defaults ($default 0b1100). */
     public static ViewModel W(KClass modelClass, androidx.lifecycle.v0_2 owner, b4.b_2 extras, Composer composer) {
         return ViewModelKt.viewModel(modelClass, owner, null, null, extras.real, composer, 0, 12);
+    }
+
+    /** The slot trace of a group (compose runtime inspection, internal); none is built here. */
+    public static java.util.ArrayList U(runtime.SlotReader reader, int group, Integer slot) {
+        return new java.util.ArrayList();
+    }
+
+    /** A foundation node's suspend body (internal; app/gesture/coroutine/PointerSuspendLambda kind 5); does nothing. */
+    public static Object l(Object node, Object continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }

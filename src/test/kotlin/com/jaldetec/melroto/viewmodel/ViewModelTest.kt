@@ -109,7 +109,7 @@ class ViewModelTest {
 
     @Test
     fun aLinkWithBadDataIsRefusedAndChangesNothing() {
-        val vm = MainViewModel(app)                                // the import waits for the restore
+        val vm = restoredViewModel()
         val before = vm.levelsStates.value
         for (bad in listOf("not*base64", link("{]"), link("""{"message":"hi"}"""), link("""{"beat":{"name":"x"},"message":""}"""))) {
             val job = vm.viewModelScope.launch(block = BeatImportLambda(vm, bad, null))

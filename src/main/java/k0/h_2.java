@@ -1,0 +1,36 @@
+// App: a LaunchedEffect body of one R8 lambda group under its minified name; kind 1 (ComposeScreens.LevelSelector,
+// keyed on the selected track's pattern, the only kind used): when the pattern changes, the editable bar takes its
+// first four steps again, or four ZERO steps when the pattern is not one bar repeated (as the bar is first built).
+// The body never suspends.
+package k0;
+
+import app.ui.ComposeScreens;
+import com.jaldetec.melroto.model.VolumeLevel;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class h_2 implements s5.e_2 {
+    private final List pattern;
+    private final d1.u_2 barLevels;
+
+    public h_2(List pattern, d1.u_2 barLevels, k5.c_2 completion, int kind) {
+        this.pattern = pattern;
+        this.barLevels = barLevels;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        List bar = new ArrayList<>(pattern.subList(0, Math.min(4, pattern.size())));
+        if (bar.size() < 4 || !ComposeScreens.hasMatchingWindows(pattern, bar)) {
+            bar.clear();
+            for (int step = 0; step < 4; step++) {
+                bar.add(VolumeLevel.ZERO);
+            }
+        }
+        if (!bar.equals(barLevels)) {
+            barLevels.clear();
+            barLevels.addAll(bar);
+        }
+        return g5.m_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+// App: the content of the instrument list (ComposeScreens.EqualizerBars) under its minified name: one row per
+// spare instrument, each drawn by app.animation.ListItemContent (label, preview on tap, swap onto the selected track
+// on double tap).
+package o;
+
+import app.animation.ListItemContent;
+import java.util.List;
+import melroto.viewmodel.MainViewModel;
+
+public final class l0_2 implements s5.c_2 {
+    private final float scale;
+    private final Integer selectedIndex;
+    private final List items;
+    private final List trackInstruments;
+    private final s5.c_2 label;
+    private final u4.b_2 colors;
+    private final MainViewModel viewModel;
+
+    public l0_2(float scale, Integer selectedIndex, List items, List trackInstruments, s5.c_2 label, u4.b_2 colors, w4.s_2 viewModel) {
+        this.scale = scale;
+        this.selectedIndex = selectedIndex;
+        this.items = items;
+        this.trackInstruments = trackInstruments;
+        this.label = label;
+        this.colors = colors;
+        this.viewModel = (MainViewModel) viewModel;
+    }
+
+    @Override
+    public Object c(Object scope) {
+        ListItemContent row = new ListItemContent(scale, selectedIndex, items, trackInstruments, label, colors, viewModel);
+        ((x.f_2) scope).a(items.size(), null, new z0.e_2(-1528413410, row, true));
+        return g5.m_2.a;
+    }
+}
