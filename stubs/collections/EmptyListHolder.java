@@ -1,10 +1,11 @@
-// Stand-in: kotlin.collections.EmptyList under a renamed name; the same value as h5.u_2.d.
+// Stand-in: kotlin.collections.EmptyList under a renamed name; INSTANCE is the real EmptyList (emptyList()).
 package collections;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
-public final class EmptyListHolder extends h5.u_2 {
-    public static final List INSTANCE = d;
+public final class EmptyListHolder {
+    public static final List INSTANCE = CollectionsKt.emptyList();
 
     private EmptyListHolder() {
     }

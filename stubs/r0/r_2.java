@@ -122,9 +122,14 @@ public class r_2 {
         }
     }
 
-    /** LaunchedEffect(key, block). */
+    /** LaunchedEffect(key, block); the Java block receives its scope as a b6.u_2 and its continuation as a k5.c_2. */
     public static void f(Object key, Composer composer, Function2 block) {
-        EffectsKt.LaunchedEffect(key, block, composer, 0);
+        EffectsKt.LaunchedEffect(key, new Function2<Object, Object, Object>() {
+            @Override
+            public Object invoke(Object scope, Object continuation) {
+                return block.invoke(b6.u_2.wrapArg(scope), k5.c_2.wrapArg(continuation));
+            }
+        }, composer, 0);
     }
 
     /** SideEffect(effect). */

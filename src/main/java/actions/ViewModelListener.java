@@ -1,4 +1,3 @@
-// New file (not of the first commit): waits in pending/ until app.melroto.ui.PanelEventCallback builds.
 // The name field's callbacks (app.melroto.ui.PanelEventCallback kinds 10 and 11: focus marks the name as being
 // edited, a new value of at most 30 characters goes to the view model) under the name ContentLambda uses.
 package actions;

@@ -12,8 +12,9 @@ public final class i_2 implements s5.e_2 {
         target = new ScrollHideCoroutine((MainViewModel) viewModel, pressedState, jobState, completion, variant);
     }
 
+    /** The effect's real scope and continuation reach the body as the b6.u_2 and k5.c_2 it casts them to. */
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return target.invoke(scope, continuation);
+        return target.invoke(b6.u_2.wrapArg(scope), k5.c_2.wrapArg(continuation));
     }
 }

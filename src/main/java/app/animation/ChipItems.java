@@ -1,5 +1,4 @@
-// New file (not of the first commit): waits in pending/ until InstrumentListContent builds.
-// The saved-beats list content of ChipRowContent; the rows are InstrumentListContent's (one ScaledTextButton per
+// New file: the saved-beats list content of ChipRowContent; the rows are InstrumentListContent's (one ScaledTextButton per
 // name: tap opens, long press deletes), handed the two callbacks as the Function1 type it takes.
 package app.animation;
 

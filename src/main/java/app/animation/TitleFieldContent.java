@@ -1,5 +1,4 @@
-// New file (not of the first commit): waits in pending/ until TextFieldContent2 builds.
-// The message field of the send-beat dialog (TopBarContent), drawn as the save-as name field is
+// New file: the message field of the send-beat dialog (TopBarContent), drawn as the save-as name field is
 // (SaveNameFieldLambda): a rounded field that takes focus from focusRequester; gaining focus starts editing and
 // keeps the text from before the edit (FocusGainHandler); TextFieldContent2 shows the placeholder while it is empty.
 // The field shows one line in the wide layout and up to three otherwise.

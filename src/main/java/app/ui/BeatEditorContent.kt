@@ -20,6 +20,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.TextUnit
 import android.content.Context
 import app.animation.Caption
@@ -192,10 +193,20 @@ internal fun sendBeatDialogContent(
 ) {
     javaContent(
         TopBarContent(
-            scale, javaState(showError), colors, isWide, javaState(isSending), javaState(nameInput), javaSize(fontSize),
+            scale, javaState(showError), colors, isWide, javaState(isSending), javaTextState(nameInput), javaSize(fontSize),
             placeholder, viewModel, context
         )
     )
+}
+
+/** A TextFieldValue state as the Java code holds text states: each read gives a v2.u_2, a write takes one. */
+@Suppress("UNCHECKED_CAST")
+private fun javaTextState(text: MutableState<*>): r0.v0_2 = object : r0.g1_2(text) {
+    override var value: Any?
+        get() = v2.u_2(text.value as TextFieldValue)
+        set(newValue) {
+            (text as MutableState<TextFieldValue>).value = (newValue as v2.u_2).real
+        }
 }
 
 /** The tempo value inside its bordered box. */

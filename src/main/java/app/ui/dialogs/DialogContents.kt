@@ -1,5 +1,3 @@
-// New file (not of the first commit): waits in pending/ with ComposeUtils.kt until the app.animation bodies it
-// points at (ContentLambda, InstrumentTile, ChipRowContent) and ScrollStateAdapter2 build.
 package app.ui.dialogs
 
 import androidx.compose.foundation.lazy.LazyListState

@@ -1,5 +1,3 @@
-// New file (not of the first commit): waits in pending/ with ComposeUtils.kt until ScrollIndicatorKt and
-// ScrollStateAdapter2 build.
 package app.ui.dialogs
 
 import androidx.compose.foundation.layout.Arrangement

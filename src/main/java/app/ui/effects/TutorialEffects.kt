@@ -1,5 +1,3 @@
-// New file (not of the first commit): waits in pending/ with ComposeUtils.kt, whose helpers it calls, and
-// OrientationLock.
 package app.ui.effects
 
 import android.content.Context

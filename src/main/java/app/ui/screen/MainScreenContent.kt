@@ -1,4 +1,3 @@
-// New file (not of the first commit): waits in pending/ with ComposeUtils.kt until PlayerScreenContent builds.
 package app.ui.screen
 
 import android.content.Context

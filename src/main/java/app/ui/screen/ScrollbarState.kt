@@ -1,4 +1,3 @@
-// New file (not of the first commit): waits in pending/ with ComposeUtils.kt until ScrollIndicatorKt builds.
 package app.ui.screen
 
 import androidx.compose.foundation.lazy.LazyListState
