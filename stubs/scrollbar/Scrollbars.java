@@ -1,4 +1,3 @@
-// Waits in pending/ until app.melroto.ui.ScrollIndicatorKt builds; then it goes to stubs/scrollbar/.
 // Stand-in: the scrollbar library's composables under the name ChipRowContent and SlotContent use; decompiled into
 // the app as app.melroto.ui.ScrollIndicatorKt. scrollbar() is its vertical scrollbar for an adapter (the ambient
 // style when style is null).
