@@ -59,10 +59,12 @@ object b_2 {
     @Composable
     @JvmStatic
     fun a(modifier: Modifier, alignment: Alignment, content: Any) {
-        @Suppress("UNCHECKED_CAST")
-        val block = content as Function3<Any?, Any?, Any?, Any?>
         BoxWithConstraints(r_2.unwrap(modifier), f1.i_2.unwrap(alignment)) {
-            block.invoke(q_2(this, LocalDensity.current), currentComposer, 0)
+            val scope = q_2(this, LocalDensity.current)
+            // A z0.e_2 serves several arities (a Kotlin cast to Function3 would see arity 2), so it gets its own call.
+            @Suppress("UNCHECKED_CAST")
+            if (content is z0.e_2) content.invoke(scope, currentComposer, 0)
+            else (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, currentComposer, 0)
         }
     }
 

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.FunctionBase;
 import r0.q_2;
 
 public class e_2 implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit>,
@@ -75,14 +76,27 @@ public class e_2 implements Function2<Composer, Integer, Unit>, Function3<Object
         return real.hashCode();
     }
 
-    /** The block as the real ComposableLambda calls it: composer arguments are wrapped, the rest passed on. */
+    /**
+     * The block as the real ComposableLambda calls it: composer arguments are wrapped, the rest passed on. It reports
+     * the Java block's arity (FunctionBase), because the real lambda checks it when it casts the block to Function3..5
+     * (Kotlin's arity check would otherwise take the first FunctionN interface, Function2).
+     */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+    static final class Block implements FunctionBase<Object>, Function2<Object, Object, Object>,
+            Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
+            Function5<Object, Object, Object, Object, Object, Object> {
         final Object block;
 
         Block(Object block) {
             this.block = block;
+        }
+
+        @Override
+        public int getArity() {
+            if (block instanceof FunctionBase) {
+                return ((FunctionBase<?>) block).getArity();
+            }
+            return block instanceof Function5 ? 5 : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
         }
 
         @Override

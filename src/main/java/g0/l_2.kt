@@ -4,15 +4,22 @@
 // VolumeControlsLambda): its bounds, relative to the bar row, under its index, for the drag over the bars.
 package g0
 
+import androidx.compose.ui.geometry.Offset
+
 class l_2(private val kind: Int, private val first: Any?, private val second: Any?) : s5.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (kind) {
             10 -> {
-                val cells = first as Map<Any?, l1.c_2>
+                // The grid's cells by (track, step), each at its top-left; the cell under the pointer is the last
+                // one whose top-left lies above and left of it. The stroke's cells go to VolumeActionFunction
+                // as g5.g_2 pairs.
+                val cells = first as Map<Pair<*, *>, Offset>
                 val visited = second as MutableSet<Any?>
-                val position = (p1 as z1.u_2).c
-                cells.entries.firstOrNull { it.value.a(position) }?.let { visited.add(it.key) }
+                val position = l1.b_2.offset((p1 as z1.u_2).c)
+                cells.entries.filter { it.value.x <= position.x && it.value.y <= position.y }
+                    .maxWithOrNull(compareBy({ it.value.y }, { it.value.x }))
+                    ?.let { visited.add(g5.g_2(it.key.first, it.key.second)) }
             }
             11 -> {
                 val rowOrigin = (first as r0.v0_2).value as l1.b_2

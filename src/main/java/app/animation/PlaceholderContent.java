@@ -81,7 +81,7 @@ public final class PlaceholderContent implements ModeHolder {
             ComposerUtils.updateNode(modifier, composer, ApplierImpl.setModifier);
             // Only a length of exactly 0 shows the placeholder. Whitespace already counts as text
             // here.
-            if (((TextFieldValue) textState.getValue()).annotatedString.text.length() == 0) {
+            if (TextFieldValue.of(textState.getValue()).annotatedString.text.length() == 0) {
                 // Each branch opens a replace group with its own key, so switching branches
                 // replaces the group instead of misreading slots.
                 composer.startReplaceGroup(1156005868);

@@ -123,7 +123,7 @@ public final class SlotContent implements ComposeLambda {
                         float gap = 10 * scale;
                         Modifier padded = Layouts.padding(empty, gap);
                         VerticalAlignment centerVertically = Alignment.centerVertically;
-                        RowMeasurePolicy rowPolicy = Row.measurePolicy(Arrangement.start, centerVertically, composer, 48);
+                        ColumnMeasurePolicy rowPolicy = Column.measurePolicy(Arrangement.top, Alignment.start, composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materialize(padded, composer);
@@ -153,9 +153,9 @@ public final class SlotContent implements ComposeLambda {
                         long lineHeight = TextUnits.pack(24 * scale, 4294967296L);
                         TextAlign align = new TextAlign(3);
                         BasicText.render(text, fillMaxWidth, titleColor, fontSize, null, 0L, align, lineHeight, 0, false, 0, 0, null, composer, 48, 0, 259048);
-                        // A spacer one gap high separates the title from the button column.
+                        // A spacer one gap high separates the title from the button row.
                         Layouts.spacer(Sizes.height(empty, gap), composer);
-                        ColumnMeasurePolicy columnPolicy = Column.measurePolicy(Arrangement.spacedBy(gap), Alignment.start, composer, 0);
+                        RowMeasurePolicy columnPolicy = Row.measurePolicy(Arrangement.spacedBy(gap), centerVertically, composer, 0);
                         int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materialize(fillMaxWidth, composer);
@@ -181,7 +181,7 @@ public final class SlotContent implements ComposeLambda {
                             composer.updateRememberedValue(callback);
                         }
                         Buttons.primaryButton(weighted, scale, (ClickAction) callback, false, composer, 0, 8);
-                        // Closes the column, then the row.
+                        // Closes the row, then the column.
                         composer.end(true);
                         composer.end(true);
                     } else {

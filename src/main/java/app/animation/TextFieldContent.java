@@ -210,7 +210,7 @@ public final class TextFieldContent implements ComposeLambda {
             Widgets.secondaryButton(scale, 0, firstWeight, composer, (ClickAction) submitValue, false);
             // The state is read during composition, so an edit re-runs this block. The text is
             // trimmed first, so a whitespace-only value counts as empty for the primary button.
-            boolean hasText = Strings.trim(((TextFieldValue) currentState.getValue()).annotatedString.text).toString().length() > 0;
+            boolean hasText = Strings.trim(TextFieldValue.of(currentState.getValue()).annotatedString.text).toString().length() > 0;
             Modifier secondWeight = Weights.weight(1.0F);
             ClickAction trailingClick = onTrailingClick;
             boolean trailingChanged = composer.changed(trailingClick);

@@ -35,10 +35,18 @@ public final class c_2 {
                 new Content(content), composer, changed, defaults);
     }
 
-    /** The level bar button of ComposeScreens: BeatEditorComponents.volumeLevelItem, which has the same shape. */
+    /**
+     * The level bar button of ComposeScreens: BeatEditorComponents.volumeLevelItem, which has the same shape. Its sound
+     * callback gets the track volume (0..100); the bar's preview takes the velocity, as VolumeChangeAction kind 0 gives
+     * it: the new level's factor times volume / 100, none for ZERO.
+     */
     public static void o(com.jaldetec.melroto.model.VolumeLevel level, boolean enabled, int activeIndex, s5.c_2 onClick, s5.c_2 onLongClick,
             float spacing, Modifier modifier, com.jaldetec.melroto.model.VolumeLevel currentLevel, r0.q_2 composer, int changed) {
-        BeatEditorComponents.volumeLevelItem(level, enabled, activeIndex, onClick, onLongClick, spacing, modifier, currentLevel, composer,
+        com.jaldetec.melroto.model.VolumeLevel[] chosen = {null};
+        s5.c_2 onLevel = newLevel -> onClick.c(chosen[0] = (com.jaldetec.melroto.model.VolumeLevel) newLevel);
+        s5.c_2 onSound = volume -> chosen[0] == null || chosen[0] == com.jaldetec.melroto.model.VolumeLevel.ZERO ? Unit.INSTANCE
+                : onLongClick.c(chosen[0].getFactor() * ((Number) volume).intValue() / 100.0F);
+        BeatEditorComponents.volumeLevelItem(level, enabled, activeIndex, onLevel, onSound, spacing, modifier, currentLevel, composer,
                 changed);
     }
 
