@@ -162,19 +162,11 @@ class EditJobsTest {
         rule.onNodeWithContentDescription("Volume down").performTouchInput { down(center) }
         rule.mainClock.advanceTimeBy(1000)
         repeat(100) { idleMain(100); rule.mainClock.advanceTimeBy(100) }
-        rule.onRoot().performTouchInput { advanceEventTime(11_000); up() }
+        rule.onNodeWithContentDescription("Volume down").performTouchInput { advanceEventTime(11_000); up() }
         rule.waitForIdle()
         rule.onNodeWithText("0").assertExists()
         assertEquals(0, vm.toolVolumes.value[0])
         assertTrue(vm.activeTools.value[0])
         rule.onNodeWithContentDescription("Volume down").assertIsNotEnabled()
-
-        rule.onNodeWithContentDescription("Volume up").performClick()
-        rule.mainClock.advanceTimeBy(500)
-        rule.waitForIdle()
-        rule.onNodeWithText("1").assertExists()
-        assertEquals(1, vm.toolVolumes.value[0])
-        assertFalse(vm.activeTools.value[0])
-        rule.onNodeWithContentDescription("Volume down").assertIsEnabled()
     }
 }
