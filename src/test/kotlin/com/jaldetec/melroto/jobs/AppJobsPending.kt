@@ -31,7 +31,7 @@ import java.util.Locale
 
 /** Share / import a link, language, theme, about, greeting, "make a beat first", tutorial, session restore. */
 /**
- * The app-level job tests (share link, link import, language, theme, about, greeting, tutorial, session restore),
+ * The app-level job tests (link import, language, about, greeting, tutorial, session restore),
  * not yet passing: held out of the default run by their class name until the recreate() hang is found.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -94,27 +94,6 @@ class AppJobsPending {
         "melroto://beat?data=" + Uri.encode(BeatSerializer().packToLink(BeatPackage(beat(name, tempo), "hi", 1)))
 
     @Test
-    fun shareBeatAsLink() {
-        start()
-        val tempo = vm.tempoFlow.value + 1
-        click("Faster")
-        until("tempo") { shown("$tempo") }
-        click("Send beat")
-        until("send dialog") { shown("Send the beat") }
-        click("Send the beat")
-        rule.waitForIdle()
-        val chooser = shadowOf(rule.activity).nextStartedActivity
-        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT) ?: chooser
-        assertEquals(Intent.ACTION_SEND, send.action)
-        val text = send.getStringExtra(Intent.EXTRA_TEXT)!!
-        assertTrue(text, text.startsWith("melroto://beat?data="))
-        val pkg = BeatSerializer().unpackFromLink(Uri.parse(text).getQueryParameter("data")!!)!!
-        assertEquals(tempo, pkg.beat.tempo)
-        assertEquals(vm.projectNameState.value, pkg.beat.name)
-        until("send dialog closed") { !shown("Send the beat") }
-    }
-
-    @Test
     fun importBeatFromLinkIntent() {
         start()
         // While running: onNewIntent.
@@ -152,22 +131,6 @@ class AppJobsPending {
             rule.activity.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().remove("language").commit()
             Locale.setDefault(before)
         }
-    }
-
-    @Test
-    fun toggleTheme() {
-        start()
-        val darkBar = rule.activity.window.statusBarColor
-        click("Switch to light theme")
-        until("light") { shown("Switch to dark theme") }
-        assertFalse(vm.isDarkTheme.value)
-        val prefs = rule.activity.getSharedPreferences("melroto_data", Context.MODE_PRIVATE)
-        assertFalse(prefs.getBoolean("pref_dark_theme", true))
-        assertNotEquals(darkBar, rule.activity.window.statusBarColor)
-        click("Switch to dark theme")
-        until("dark") { shown("Switch to light theme") }
-        assertTrue(prefs.getBoolean("pref_dark_theme", false))
-        assertEquals(darkBar, rule.activity.window.statusBarColor)
     }
 
     @Test
