@@ -29,70 +29,14 @@ import org.robolectric.annotation.Config
 import java.time.Duration
 import java.util.Locale
 
-/** Share / import a link, language, theme, about, greeting, "make a beat first", tutorial, session restore. */
 /**
  * The app-level job tests (link import, language, about, greeting, tutorial, session restore),
- * not yet passing: held out of the default run by their class name until the recreate() hang is found.
+ * not yet passing: held out of the default run by their class name until the recreate() hang is found. The shared
+ * setup (and, when run by name, the share and theme tests) comes from AppJobsTest.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h740dp-xhdpi")
-class AppJobsPending {
-    @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
-
-    private val vm get() = rule.activity.viewModel.value as MainViewModel
-
-    private fun until(what: String, cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!cond()) {
-            check(System.currentTimeMillis() < end) { "timed out: $what; greeting=${vm.volumeDialogFlag.value} screen=${dump()}" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(5)
-        }
-        rule.waitForIdle()
-    }
-
-    private fun dump(): String = rule.onAllNodes(androidx.compose.ui.test.isRoot(), true).fetchSemanticsNodes()
-        .flatMap { r -> generateSequence(listOf(r)) { l -> l.flatMap { it.children }.ifEmpty { null } }.flatten() }
-        .flatMap { n -> (n.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
-            (n.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.ContentDescription)?.map { it + n.boundsInRoot } ?: emptyList()) }
-        .joinToString("|")
-
-    private fun shown(text: String) = rule.onAllNodesWithTextOrDesc(text) > 0
-    private fun androidx.compose.ui.test.junit4.ComposeTestRule.onAllNodesWithTextOrDesc(s: String): Int =
-        onAllNodes(androidx.compose.ui.test.hasText(s) or androidx.compose.ui.test.hasContentDescription(s), true)
-            .fetchSemanticsNodes().size
-
-    private fun click(desc: String) = rule.onNodeWithContentDescription(desc, useUnmergedTree = true).performClick()
-
-    /** Waits for the session restore and closes the greeting a first launch shows. */
-    private fun start() {
-        until("restore") { vm.lockedStateFlow.isCompleted }
-        if (vm.volumeDialogFlag.value) {
-            until("greeting") { shown(GREETING) }
-            click("Cancel")
-            until("greeting closed") { !shown(GREETING) }
-        }
-    }
-
-    /** A restart: the activity and its view model go; a new pair restores the session from storage. */
-    private fun restart() {
-        val old = vm
-        rule.activityRule.scenario.onActivity { it.viewModelStore.clear() }
-        rule.activityRule.scenario.recreate()
-        assertTrue(vm !== old)
-        until("restore") { vm.lockedStateFlow.isCompleted }
-    }
-
-    private fun beat(name: String, tempo: Int) = BeatData(
-        1, name, List(17) { t -> List(16) { s -> if (t == 1 && s == 3) VolumeLevel.HIGH else VolumeLevel.ZERO } },
-        List(16) { 100 }, vm.currentInstruments.value.take(17), List(16) { false },
-        vm.additionalInstruments.value, tempo
-    )
-
-    private fun link(name: String, tempo: Int) =
-        "melroto://beat?data=" + Uri.encode(BeatSerializer().packToLink(BeatPackage(beat(name, tempo), "hi", 1)))
-
+class AppJobsPending : AppJobsTest() {
     @Test
     fun importBeatFromLinkIntent() {
         start()
@@ -198,12 +142,5 @@ class AppJobsPending {
         restart()
         until("restored") { vm.tempoFlow.value == tempo && shown("$tempo") }
         assertEquals(levels, vm.levelsStates.value)
-    }
-
-    private companion object {
-        const val GREETING = "Welcome! Would you like a short tour? Tap the ? button and choose Tutorial."
-        const val ABOUT = "A step sequencer with 16 tracks of 16 steps. Draw a beat on the grid, choose the instruments, " +
-            "save and open beats, send them as links and export them as WAV files."
-        const val STEP1 = "Play and stop the beat, change the tempo, switch on the metronome, undo and reset."
     }
 }
