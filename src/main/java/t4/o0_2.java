@@ -8,9 +8,9 @@ public final class o0_2 implements s5.e_2 {
     private final SaveAsContent target;
 
     public o0_2(float scale, float width, r0.v0_2 focused, u4.b_2 colors, String title, long titleSize, t.i_2 interactionSource,
-            w4.s_2 viewModel, r0.v0_2 type, r0.v0_2 nameTaken, r0.v0_2 field, r0.v0_2 nameOnFocus, r0.v0_2 typeError) {
+            w4.s_2 viewModel, r0.v0_2 type, r0.v0_2 nameTaken, r0.v0_2 field, r0.v0_2 nameOnFocus, r0.v0_2 nameGiven) {
         target = new SaveAsContent(scale, width, focused, colors, title, titleSize, interactionSource, (MainViewModel) viewModel, type,
-                nameTaken, field, nameOnFocus, typeError);
+                nameTaken, field, nameOnFocus, nameGiven);
     }
 
     @Override

@@ -613,8 +613,8 @@ class MainViewModel(application: Application) : s_2(application) {
         I0 = projectNameStateView
         V = projectNameStateView
         X = currentStepView
-        Z = canExportFlow
-        b0 = saveTypeError
+        Z = confirmDialogView
+        b0 = canExportFlow
         T0 = previewVolumeView
         i0 = trackSelectionFlag
         z = s4.p_2(this)

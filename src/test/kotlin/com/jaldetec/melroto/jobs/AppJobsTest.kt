@@ -9,6 +9,10 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.runner.lifecycle.ActivityLifecycleCallback
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import com.jaldetec.melroto.model.VolumeLevel
 import com.jaldetec.melroto.model.io.storage.BeatData
 import com.jaldetec.melroto.model.io.storage.BeatPackage
@@ -21,6 +25,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
+import org.junit.rules.TestRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,16 +34,23 @@ import org.robolectric.annotation.Config
 import java.time.Duration
 import java.util.Locale
 
-/** Share a beat as a link; light/dark theme. */
+/** The app-level jobs: share and import a link, language, theme, about, greeting, tutorial, session restore. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h740dp-xhdpi")
-open class AppJobsTest {
-    @get:Rule
+class AppJobsTest {
+    /** Each test's view model gets its own Application: the lifecycle library keeps its first factory in a static. */
+    @get:Rule(order = 0)
+    val freshFactory = TestRule { base, _ ->
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
+        base
+    }
+
+    @get:Rule(order = 1)
     val rule = createAndroidComposeRule<MainActivity>()
 
-    protected val vm get() = rule.activity.viewModel.value as MainViewModel
+    private val vm get() = rule.activity.viewModel.value as MainViewModel
 
-    protected fun until(what: String, cond: () -> Boolean) {
+    private fun until(what: String, cond: () -> Boolean) {
         val end = System.currentTimeMillis() + 15_000
         while (!cond()) {
             check(System.currentTimeMillis() < end) { "timed out: $what; greeting=${vm.volumeDialogFlag.value} screen=${dump()}" }
@@ -48,21 +60,21 @@ open class AppJobsTest {
         rule.waitForIdle()
     }
 
-    protected fun dump(): String = rule.onAllNodes(androidx.compose.ui.test.isRoot(), true).fetchSemanticsNodes()
+    private fun dump(): String = rule.onAllNodes(androidx.compose.ui.test.isRoot(), true).fetchSemanticsNodes()
         .flatMap { r -> generateSequence(listOf(r)) { l -> l.flatMap { it.children }.ifEmpty { null } }.flatten() }
         .flatMap { n -> (n.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
             (n.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.ContentDescription)?.map { it + n.boundsInRoot } ?: emptyList()) }
         .joinToString("|")
 
-    protected fun shown(text: String) = rule.onAllNodesWithTextOrDesc(text) > 0
-    protected fun androidx.compose.ui.test.junit4.ComposeTestRule.onAllNodesWithTextOrDesc(s: String): Int =
+    private fun shown(text: String) = rule.onAllNodesWithTextOrDesc(text) > 0
+    private fun androidx.compose.ui.test.junit4.ComposeTestRule.onAllNodesWithTextOrDesc(s: String): Int =
         onAllNodes(androidx.compose.ui.test.hasText(s) or androidx.compose.ui.test.hasContentDescription(s), true)
             .fetchSemanticsNodes().size
 
-    protected fun click(desc: String) = rule.onNodeWithContentDescription(desc, useUnmergedTree = true).performClick()
+    private fun click(desc: String) = rule.onNodeWithContentDescription(desc, useUnmergedTree = true).performClick()
 
     /** Waits for the session restore and closes the greeting a first launch shows. */
-    protected fun start() {
+    private fun start() {
         until("restore") { vm.lockedStateFlow.isCompleted }
         if (vm.volumeDialogFlag.value) {
             until("greeting") { shown(GREETING) }
@@ -72,7 +84,7 @@ open class AppJobsTest {
     }
 
     /** A restart: the activity and its view model go; a new pair restores the session from storage. */
-    protected fun restart() {
+    private fun restart() {
         val old = vm
         rule.activityRule.scenario.onActivity { it.viewModelStore.clear() }
         rule.activityRule.scenario.recreate()
@@ -80,13 +92,13 @@ open class AppJobsTest {
         until("restore") { vm.lockedStateFlow.isCompleted }
     }
 
-    protected fun beat(name: String, tempo: Int) = BeatData(
+    private fun beat(name: String, tempo: Int) = BeatData(
         1, name, List(17) { t -> List(16) { s -> if (t == 1 && s == 3) VolumeLevel.HIGH else VolumeLevel.ZERO } },
         List(16) { 100 }, vm.currentInstruments.value.take(17), List(16) { false },
         vm.additionalInstruments.value, tempo
     )
 
-    protected fun link(name: String, tempo: Int) =
+    private fun link(name: String, tempo: Int) =
         "melroto://beat?data=" + Uri.encode(BeatSerializer().packToLink(BeatPackage(beat(name, tempo), "hi", 1)))
 
     @Test
@@ -125,9 +137,129 @@ open class AppJobsTest {
         assertTrue(prefs.getBoolean("pref_dark_theme", false))
         assertEquals(darkBar, rule.activity.window.statusBarColor)
     }
+
+    @Test
+    fun importBeatFromLinkIntent() {
+        start()
+        val launch = rule.activity.intent
+        // While running: onNewIntent.
+        rule.runOnUiThread { rule.activity.onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link("Gift", 99)))) }
+        until("incoming dialog") { shown("Open the beat “Gift”?") }
+        click("Confirm")
+        until("loaded") { vm.projectNameState.value == "Gift" && vm.tempoFlow.value == 99 }
+        assertEquals(VolumeLevel.HIGH, vm.levelsStates.value[1][3])
+        until("name shown") { shown("Gift") && shown("99") && !shown("Open the beat “Gift”?") }
+        // A cold start with a link. ActivityScenario follows its activity by the launch intent, so that intent goes
+        // back, and the link goes on the new activity's intent before its onCreate (handleIntent reads only the data).
+        rule.activity.intent = launch
+        val data = Uri.parse(link("Gift 2", 77))
+        val withLink = ActivityLifecycleCallback { activity, stage -> if (stage == Stage.PRE_ON_CREATE) activity.intent.data = data }
+        ActivityLifecycleMonitorRegistry.getInstance().addLifecycleCallback(withLink)
+        restart()
+        ActivityLifecycleMonitorRegistry.getInstance().removeLifecycleCallback(withLink)
+        // "Gift" is not saved yet: the app offers to save it first.
+        until("save first") { shown("Save the current beat first?") }
+        click("Confirm")
+        until("incoming dialog 2") { shown("Open the beat “Gift 2”?") }
+        click("Confirm")
+        until("loaded 2") { vm.projectNameState.value == "Gift 2" && vm.tempoFlow.value == 77 }
+    }
+
+    @Test
+    fun chooseLanguage() {
+        val before = Locale.getDefault()
+        try {
+            start()
+            click("Send")
+            until("help") { shown("Change language") }
+            click("Change language")
+            until("picker") { shown("Italiano") }
+            click("Italiano")
+            rule.waitForIdle()
+            val prefs = rule.activity.getSharedPreferences("settings", Context.MODE_PRIVATE)
+            assertEquals("it", prefs.getString("language", null))
+            rule.activityRule.scenario.recreate()
+            until("italian") { shown("Riproduci") && shown("Salva") }
+            assertFalse(shown("Play"))
+        } finally {
+            rule.activity.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().remove("language").commit()
+            Locale.setDefault(before)
+        }
+    }
+
+    @Test
+    fun aboutText() {
+        start()
+        click("Send")
+        until("help") { shown("Help") }
+        rule.onNodeWithText("About").performClick()
+        until("about") { shown(ABOUT) }
+        click("Back")
+        until("help again") { shown("Help") && !shown(ABOUT) }
+    }
+
+    @Test
+    fun greetingAndMakeABeatFirst() {
+        start()
+        // A first launch: nothing stored yet.
+        rule.activity.getSharedPreferences("melroto_data", Context.MODE_PRIVATE).edit().clear().commit()
+        restart()
+        until("greeting") { shown(GREETING) }
+        assertTrue(vm.volumeDialogFlag.value)
+        click("Cancel")
+        until("greeting closed") { !shown(GREETING) }
+        assertFalse(vm.volumeDialogFlag.value)
+        // Save as needs a change from the defaults; a tempo change leaves the grid silent.
+        click("Faster")
+        click("Save as")
+        until("save as") { shown("Save as a WAV file") }
+        click("Save as a WAV file")
+        until("make a beat first") { shown("Make a beat first: the grid is still empty.") }
+        assertTrue(vm.showWavPrompt.value)
+    }
+
+    @Test
+    fun tutorial() {
+        start()
+        click("Send")
+        until("help") { shown("Tutorial") }
+        rule.onNodeWithText("Tutorial").performClick()
+        until("step 1") { shown(STEP1) }
+        val first = vm.tutorialStep.value
+        assertNotEquals(TutorialStep.NONE, first)
+        // The steps highlight the panels that placed their bounds.
+        assertTrue(vm.tutorialTargets.keys.containsAll(listOf("volume_panel", "grid", "io_panel")))
+        click("Next")
+        until("step 2") { !shown(STEP1) && vm.tutorialStep.value != first }
+        assertEquals(first.ordinal + 1, vm.tutorialStep.value.ordinal)
+        click("Previous")
+        until("back to step 1") { shown(STEP1) }
+        assertEquals(first, vm.tutorialStep.value)
+        click("Close the tutorial")
+        until("closed") { !shown(STEP1) && !shown("Next") }
+        assertEquals(TutorialStep.NONE, vm.tutorialStep.value)
+    }
+
+    @Test
+    fun sessionRestoredAfterRestart() {
+        start()
+        val tempo = vm.tempoFlow.value + 2
+        click("Faster")
+        click("Faster")
+        until("tempo") { shown("$tempo") }
+        val metronome = vm.levelsStates.value[16]
+        click("Metronome")
+        until("metronome") { vm.levelsStates.value[16] != metronome }
+        val levels = vm.levelsStates.value
+        val end = System.currentTimeMillis() + 1500
+        until("saved") { System.currentTimeMillis() > end }
+        restart()
+        until("restored") { vm.tempoFlow.value == tempo && shown("$tempo") }
+        assertEquals(levels, vm.levelsStates.value)
+    }
 }
 
-internal const val GREETING = "Welcome! Would you like a short tour? Tap the ? button and choose Tutorial."
-internal const val ABOUT = "A step sequencer with 16 tracks of 16 steps. Draw a beat on the grid, choose the instruments, " +
+private const val GREETING = "Welcome! Would you like a short tour? Tap the ? button and choose Tutorial."
+private const val ABOUT = "A step sequencer with 16 tracks of 16 steps. Draw a beat on the grid, choose the instruments, " +
     "save and open beats, send them as links and export them as WAV files."
-internal const val STEP1 = "Play and stop the beat, change the tempo, switch on the metronome, undo and reset."
+private const val STEP1 = "Play and stop the beat, change the tempo, switch on the metronome, undo and reset."

@@ -5,6 +5,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
@@ -18,6 +19,7 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTouchInput
 import androidx.lifecycle.ViewModelProvider
 import com.jaldetec.melroto.model.VolumeLevel
@@ -168,5 +170,10 @@ class EditJobsTest {
         assertEquals(0, vm.toolVolumes.value[0])
         assertTrue(vm.activeTools.value[0])
         rule.onNodeWithContentDescription("Volume down").assertIsNotEnabled()
+        // Volume up unmutes. After an injected hold no later injected touch lands (on any button), so its click action runs.
+        rule.onNodeWithContentDescription("Volume up").performSemanticsAction(SemanticsActions.OnClick)
+        rule.waitForIdle()
+        assertEquals(1, vm.toolVolumes.value[0])
+        assertFalse(vm.activeTools.value[0])
     }
 }

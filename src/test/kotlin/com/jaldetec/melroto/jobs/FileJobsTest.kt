@@ -9,6 +9,7 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onLast
@@ -98,7 +99,7 @@ class FileJobsTest {
 
     /** Touch clicks miss the rows and buttons of these dialogs (open, rename, save as); their click action is run. */
     private fun confirm() {
-        rule.onNodeWithContentDescription("Confirm").performSemanticsAction(SemanticsActions.OnClick)
+        rule.onNodeWithContentDescription("Confirm").assertIsEnabled().performSemanticsAction(SemanticsActions.OnClick)
         idleUntil { true }
     }
 
@@ -145,6 +146,11 @@ class FileJobsTest {
         assertFalse(vm.beatFileStorage.loadBeat("Samba")!!.levels[2][5] == VolumeLevel.HIGH)
         rule.onAllNodesWithContentDescription("Confirm").onLast().performSemanticsAction(SemanticsActions.OnClick)
         idleUntil { !shows("A beat with this name already exists.") }
+        type("Samba 2")
+        confirm()
+        confirm()
+        idleUntil { "Samba 2" in names }
+        assertEquals(VolumeLevel.HIGH, vm.beatFileStorage.loadBeat("Samba 2")!!.levels[2][5])
     }
 
     @Test
