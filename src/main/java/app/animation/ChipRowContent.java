@@ -49,7 +49,7 @@ import ui.Modifier;
 import ui.VerticalAlignment;
 
 /**
- * A row holding a weighted column, then a spacer and a full-width header button. The column holds
+ * A column holding a weighted row, then a spacer and a full-width header button. The row holds
  * a lazy chip list and its scrollbar. Padding scales with gap, while item spacing uses width
  * unscaled.
  */
@@ -88,7 +88,7 @@ public final class ChipRowContent implements ComposeLambda {
             float padding = 10 * scale;
             Modifier padded = Layouts.padding(fillMaxSize, padding);
             VerticalAlignment centerVertically = Alignment.centerVertically;
-            RowMeasurePolicy rowPolicy = Row.measurePolicy(Arrangement.start, centerVertically, composer, 48);
+            ColumnMeasurePolicy rowPolicy = Column.measurePolicy(Arrangement.top, Alignment.start, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materialize(padded, composer);
@@ -116,9 +116,9 @@ public final class ChipRowContent implements ComposeLambda {
             if (weightSign <= 0) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            // The column takes the row's remaining width with weight 1.
+            // The row takes the column's remaining height with weight 1.
             Weight columnWeight = new Weight(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = Column.measurePolicy(Arrangement.top, Alignment.start, composer, 0);
+            RowMeasurePolicy columnPolicy = Row.measurePolicy(Arrangement.start, centerVertically, composer, 0);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materialize(columnWeight, composer);
@@ -157,7 +157,7 @@ public final class ChipRowContent implements ComposeLambda {
             Widgets.lazyList(0, 492, null, listModifier, null, composer, null, (VolumeSetter) listContent, arrangement, null, scrollState, false);
             Modifier scrollbarModifier = Sizes.width(Sizes.FILL_MAX_HEIGHT, bottomPadding);
             Scrollbars.scrollbar(chipStyle, scrollbarModifier, null, 0.0F, 0.0F, 0.0F, composer, 0);
-            // Closes only the column. The spacer and header button below are children of the row,
+            // Closes only the row. The spacer and header button below are children of the column,
             // which the last end(true) closes.
             composer.end(true);
             Layouts.spacer(Sizes.height(EmptyModifier.INSTANCE, padding), composer);

@@ -116,13 +116,13 @@ public final class TextFieldContent implements ComposeLambda {
             float spacing = 10 * scale;
             Modifier padded = Layouts.padding(EmptyModifier.INSTANCE, spacing);
             VerticalAlignment centerVertically = Alignment.centerVertically;
-            RowMeasurePolicy rowPolicy = Row.measurePolicy(Arrangement.start, centerVertically, composer, 48);
+            ColumnMeasurePolicy rowPolicy = Column.measurePolicy(Arrangement.top, Alignment.start, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materialize(padded, composer);
             ComposeUiNode.Companion.getClass();
             ApplierFactory factory = ApplierImpl.constructor;
-            // Opens the row node. A node is created only while inserting; otherwise the existing
+            // Opens the column node. A node is created only while inserting; otherwise the existing
             // one is reused and the setters below update it. The second end(true) at the bottom
             // closes it.
             composer.startReusableNode();
@@ -174,15 +174,15 @@ public final class TextFieldContent implements ComposeLambda {
             SnapshotMutableState valueState;
             ContentLambda body = new ContentLambda((theme.ItemStyle) colors, placeholderColor, scale, focusRequester, viewModel = this.interactionSource, valueState = this.state, this.label);
             MutableState currentState = valueState;
-            // Wrapping body in provide limits the selection colors to the field. The button column
+            // Wrapping body in provide limits the selection colors to the field. The button row
             // below is outside that scope.
             ComposerUtils.provide(providedColors, ComposableLambdas.remember(23563632, body, composer), composer, 56);
             FocusManager focusManager = (FocusManager) composer.consume(PlatformLocals.LOCAL_FOCUS_MANAGER);
-            ColumnMeasurePolicy columnPolicy = Column.measurePolicy(Arrangement.spacedBy(spacing), Alignment.start, composer, 0);
+            RowMeasurePolicy columnPolicy = Row.measurePolicy(Arrangement.spacedBy(spacing), centerVertically, composer, 0);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materialize(fillMaxWidth, composer);
-            // The button column opens inside the row and stays open until the first end(true) at
+            // The button row opens inside the column and stays open until the first end(true) at
             // the bottom.
             composer.startReusableNode();
             if (composer.inserting) {
@@ -220,7 +220,7 @@ public final class TextFieldContent implements ComposeLambda {
                 composer.updateRememberedValue(trailingValue);
             }
             Buttons.primaryButton(secondWeight, scale, (ClickAction) trailingValue, hasText, composer, 0, 0);
-            // The first end closes the column and the second closes the row. They must match the
+            // The first end closes the row and the second closes the column. They must match the
             // two startReusableNode calls.
             composer.end(true);
             composer.end(true);

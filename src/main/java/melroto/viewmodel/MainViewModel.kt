@@ -609,7 +609,7 @@ class MainViewModel(application: Application) : s_2(application) {
         p0 = canMoveUpFlow
         V0 = tutorialStepView
         F0 = renameFieldView
-        H0 = nameFieldFocusedView
+        H0 = nameEditedView
         I0 = projectNameStateView
         V = projectNameStateView
         X = currentStepView

@@ -4,8 +4,6 @@ import android.content.Intent
 import android.os.Looper
 import android.provider.MediaStore
 import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasSetTextAction
@@ -18,6 +16,8 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.performTextReplacement
 import com.jaldetec.melroto.model.VolumeLevel
 import com.jaldetec.melroto.view.ui.MainActivity
@@ -97,9 +97,8 @@ class FileJobsTest {
         rule.waitForIdle()
     }
 
-    /** Touch clicks miss the rows and buttons of these dialogs (open, rename, save as); their click action is run. */
     private fun confirm() {
-        rule.onNodeWithContentDescription("Confirm").assertIsEnabled().performSemanticsAction(SemanticsActions.OnClick)
+        rule.onNodeWithContentDescription("Confirm").assertIsEnabled().performClick()
         idleUntil { true }
     }
 
@@ -144,7 +143,7 @@ class FileJobsTest {
         confirm()
         idleUntil { shows("A beat with this name already exists.") }
         assertFalse(vm.beatFileStorage.loadBeat("Samba")!!.levels[2][5] == VolumeLevel.HIGH)
-        rule.onAllNodesWithContentDescription("Confirm").onLast().performSemanticsAction(SemanticsActions.OnClick)
+        rule.onAllNodesWithContentDescription("Confirm").onLast().performClick()
         idleUntil { !shows("A beat with this name already exists.") }
         type("Samba 2")
         confirm()
@@ -175,7 +174,7 @@ class FileJobsTest {
     @Test
     fun openLoadsASavedBeat() = job(step = false) {
         click("Open beat")
-        rule.onNodeWithText("Bossa Nova").performSemanticsAction(SemanticsActions.OnClick)
+        rule.onNodeWithText("Bossa Nova").performClick()
         idleUntil { vm.projectNameState.value == "Bossa Nova" }
         rule.onNodeWithText("Bossa Nova").assertExists()
         assertEquals(vm.beatFileStorage.loadBeat("Bossa Nova")!!.levels.take(16), vm.levelsStates.value.take(16))
@@ -184,7 +183,7 @@ class FileJobsTest {
     @Test
     fun deleteRemovesASavedBeat() = job(step = false) {
         click("Open beat")
-        rule.onNodeWithText("Bossa Nova").performSemanticsAction(SemanticsActions.OnLongClick)
+        rule.onNodeWithText("Bossa Nova").performTouchInput { longClick() }
         rule.waitForIdle()
         rule.onNodeWithText("Delete this beat?").assertExists()
         click("Confirm")
