@@ -217,7 +217,7 @@ public final class SlotContent implements ComposeLambda {
                         // and a cap of 114. Past the cap the text scrolls inside. Padding is 8
                         // times scale.
                         Modifier columnBase = Layouts.padding(Sizes.heightIn(intrinsic, 0.0F, (float) (fontSizeValue * 5.7), 1), 8 * scale).then(scrollAdapter.containerModifier());
-                        ColumnMeasurePolicy columnPolicy = Column.measurePolicy(Arrangement.top, Alignment.start, composer, 0);
+                        RowMeasurePolicy columnPolicy = Row.measurePolicy(Arrangement.start, Alignment.centerVertically, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materialize(columnBase, composer);
@@ -245,7 +245,7 @@ public final class SlotContent implements ComposeLambda {
                         long contentColor = colors.contentColor;
                         TextAlign align = new TextAlign(5);
                         BasicText.render(text, textModifier, contentColor, fontSize, null, 0L, align, 0L, 0, false, 0, 0, null, composer, 0, 0, 261096);
-                        // The scrollbar is 4 times scale wide and spans the full column height.
+                        // The scrollbar is 4 times scale wide and spans the full row height.
                         Scrollbars.scrollbar(scrollAdapter, Sizes.width(empty, 4 * scale).then(Sizes.FILL_MAX_HEIGHT), null, 0.0F, 0.0F, 0.0F, composer, 0);
                         composer.end(true);
                     } else {
