@@ -235,6 +235,14 @@ class AppJobsTest {
         click("Previous")
         until("back to step 1") { shown(STEP1) }
         assertEquals(first, vm.tutorialStep.value)
+        click("Next")
+        until("step 2 again") { !shown(STEP1) }
+        // The system back closes it too.
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        until("closed by back") { vm.tutorialStep.value == TutorialStep.NONE && !shown("Next") }
+        click("Send")
+        rule.onNodeWithText("Tutorial").performClick()
+        until("step 1 again") { shown(STEP1) }
         click("Close the tutorial")
         until("closed") { !shown(STEP1) && !shown("Next") }
         assertEquals(TutorialStep.NONE, vm.tutorialStep.value)
