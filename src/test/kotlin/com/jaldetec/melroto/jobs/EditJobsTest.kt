@@ -5,7 +5,6 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
@@ -19,7 +18,6 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTouchInput
 import androidx.lifecycle.ViewModelProvider
 import com.jaldetec.melroto.model.VolumeLevel
@@ -155,6 +153,9 @@ class EditJobsTest {
 
     @Test
     fun volumeButtonsStepHoldRepeatAndMuteAtZero() {
+        // A first start shows the greeting 1.2 s in, which the hold below outlasts: it comes and goes first.
+        while (!vm.lockedStateFlow.isCompleted) { idleMain(100); Thread.sleep(5) }
+        rule.runOnUiThread { vm.volumeDialogFlag.value = false }
         rule.onNodeWithContentDescription("Volume down").performClick()
         rule.onNodeWithText("99").assertExists()
         assertEquals(99, vm.toolVolumes.value[0])
@@ -170,8 +171,7 @@ class EditJobsTest {
         assertEquals(0, vm.toolVolumes.value[0])
         assertTrue(vm.activeTools.value[0])
         rule.onNodeWithContentDescription("Volume down").assertIsNotEnabled()
-        // Volume up unmutes. After an injected hold no later injected touch lands (on any button), so its click action runs.
-        rule.onNodeWithContentDescription("Volume up").performSemanticsAction(SemanticsActions.OnClick)
+        rule.onNodeWithContentDescription("Volume up").performClick()
         rule.waitForIdle()
         assertEquals(1, vm.toolVolumes.value[0])
         assertFalse(vm.activeTools.value[0])
