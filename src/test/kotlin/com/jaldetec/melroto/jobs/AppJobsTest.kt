@@ -264,6 +264,8 @@ class AppJobsTest {
         restart()
         until("restored") { vm.tempoFlow.value == tempo && shown("$tempo") }
         assertEquals(levels, vm.levelsStates.value)
+        assertTrue(vm.canUndo.value)
+        assertFalse(vm.volumeDialogFlag.value)
     }
 }
 

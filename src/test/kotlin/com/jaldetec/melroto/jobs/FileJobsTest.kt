@@ -204,5 +204,7 @@ class FileJobsTest {
         idleUntil { vm.projectNameState.value == "Groove" && beatFile("Groove").exists() }
         rule.onNodeWithText("Groove").assertExists()
         assertFalse(beatFile("Untitled 1").exists())
+        assertEquals(VolumeLevel.HIGH, vm.beatFileStorage.loadBeat("Groove")!!.levels[2][5])
+        assertFalse(vm.hasUnsavedChanges())
     }
 }

@@ -49,24 +49,6 @@ class RenameJobTest {
     }
 
     @Test
-    fun aSavedBeatIsRenamedOnDiskAndStaysSaved() {
-        val vm = restoredViewModel()
-        vm.setStepLevel(2, 5, VolumeLevel.HIGH)
-        vm.projectNameState.value = "Mine"
-        onMain { BeatActionCoroutine(3, vm, null).run() }
-        assertTrue(vm.dirtyFlag.value)
-
-        rename(vm, "Other")
-        val names = vm.beatFileStorage.getSavedBeatNames()
-        assertTrue("Other" in names)
-        assertFalse("Mine" in names)
-        assertEquals("Other", vm.projectNameState.value)
-        assertEquals(VolumeLevel.HIGH, vm.beatFileStorage.loadBeat("Other")!!.levels[2][5])
-        assertFalse(vm.hasUnsavedChanges())
-        assertFalse(vm.trackSelectionFlag.value)
-    }
-
-    @Test
     fun aTakenNameRaisesTheNameExistsDialogAndChangesNothing() {
         val vm = restoredViewModel()
         vm.projectNameState.value = "First"

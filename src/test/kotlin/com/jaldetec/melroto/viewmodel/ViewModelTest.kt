@@ -133,24 +133,6 @@ class ViewModelTest {
     }
 
     @Test
-    fun theSessionSurvivesANewViewModel() {
-        val first = restoredViewModel()
-        assertTrue(first.volumeDialogFlag.value)                   // first launch: the greeting
-        first.setStepLevel(3, 7, VolumeLevel.MEDIUM)
-        first.increaseTempo()
-        first.projectNameState.value = "Kept"
-        onMain { first.saveSessionState() }
-
-        val second = restoredViewModel()
-        assertEquals(VolumeLevel.MEDIUM, second.levelsStates.value[3][7])
-        assertEquals(121, second.tempo.value)
-        assertEquals("Kept", second.projectNameState.value)
-        assertEquals(first.undoHistory, second.undoHistory)
-        assertTrue(second.canUndo.value && second.trackSelectionFlag.value)
-        assertFalse(second.volumeDialogFlag.value)
-    }
-
-    @Test
     fun thePlayerWritesTheMixedFramesOfAOneStepPatternAndStopsWhenCancelled() = runBlocking {
         val pass = 2 * 88200                                       // 16 steps at 120 BPM, 16-bit mono
         val written = ByteArrayOutputStream()
