@@ -1,9 +1,8 @@
 // Stand-in: kotlin.Pair under its minified name. The real class is final, so this is a plain value pair whose
-// fields d (first) and e (second) Java reads; toPair() gives the real Pair.
+// fields d (first) and e (second) Java reads.
 package g5;
 
 import java.util.Objects;
-import kotlin.Pair;
 
 public final class g_2 {
     public final Object d;
@@ -12,10 +11,6 @@ public final class g_2 {
     public g_2(Object first, Object second) {
         d = first;
         e = second;
-    }
-
-    public Pair<Object, Object> toPair() {
-        return new Pair<>(d, e);
     }
 
     @Override

@@ -4,38 +4,24 @@
 package t5;
 
 public abstract class h_2 {
-    private final int arity;
     private final Object receiver;
     private final Class<?> owner;
     private final String name;
     private final String signature;
 
     public h_2(int arity, Object receiver, Class<?> owner, String name, String signature, int flags) {
-        this.arity = arity;
         this.receiver = receiver;
         this.owner = owner;
         this.name = name;
         this.signature = signature;
     }
 
-    public int getArity() {
-        return arity;
-    }
-
     public Object getBoundReceiver() {
         return receiver;
     }
 
-    public Class<?> getOwner() {
-        return owner;
-    }
-
     public String getName() {
         return name;
-    }
-
-    public String getSignature() {
-        return signature;
     }
 
     @Override

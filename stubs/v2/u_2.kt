@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.text.input.TextFieldValue under its minified name; holds the real value (the real
 // class is final) with its fields as the Java code reads them: a = the annotated text (a.e = the plain text),
 // b = the selection, packed. The constructor is the R8 form of the $default one: mask bit 1 = selection defaulted
-// (TextRange.Zero), bit 2 = composition defaulted (null). of() / toTextFieldValue() convert.
+// (TextRange.Zero), bit 2 = composition defaulted (null); real is the value itself.
 package v2
 
 import androidx.compose.ui.text.AnnotatedString
@@ -19,8 +19,6 @@ open class u_2(@JvmField val real: TextFieldValue) {
     @JvmField
     val b: Long = real.selection.let { (it.start.toLong() shl 32) or (it.end.toLong() and 0xFFFF_FFFFL) }
 
-    fun toTextFieldValue(): TextFieldValue = real
-
     override fun equals(other: Any?): Boolean = other is u_2 && other.real == real
 
     override fun hashCode(): Int = real.hashCode()
@@ -37,10 +35,5 @@ open class u_2(@JvmField val real: TextFieldValue) {
         override fun hashCode(): Int = real.hashCode()
 
         override fun toString(): String = e
-    }
-
-    companion object {
-        @JvmStatic
-        fun of(value: Any): u_2 = value as? u_2 ?: u_2(value as TextFieldValue)
     }
 }
