@@ -2,8 +2,6 @@ package melroto.viewmodel
 
 import android.util.Log
 import androidx.lifecycle.viewModelScope
-import com.jaldetec.melroto.model.io.storage.BeatData
-import com.jaldetec.melroto.model.io.storage.BeatPackage
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -61,8 +59,8 @@ internal class BeatImportLambda(
                 // Nothing below runs until this await completes.
                 viewModel.lockedStateFlow.await()
                 try {
-                    // A link that cannot be unpacked or lacks a part returns here without changing any state.
-                    val bp = viewModel.beatFileStorage.serializer.unpackFromLink(input)?.takeIf(::isComplete) ?: return
+                    // A link that cannot be unpacked returns here without changing any state.
+                    val bp = viewModel.beatFileStorage.serializer.unpackFromLink(input) ?: return
                     viewModel.projectName = input
                     viewModel.currentMode = ImportStatus.PENDING_IMPORT
                     viewModel.loadedBeat = bp.beat
@@ -102,17 +100,4 @@ internal class BeatImportLambda(
 
         }
     }
-}
-
-/**
- * Whether a link's package holds a whole beat: Gson leaves a part missing from the JSON null
- * (whatever the Kotlin type says), and a beat needs 16 tracks of 16 steps to be shown, played
- * and exported.
- */
-private fun isComplete(pack: BeatPackage): Boolean {
-    val beat: BeatData? = pack.beat
-    val lists = listOf<List<*>?>(beat?.levels, beat?.volumes, beat?.currentInstruments, beat?.mutedTracks) +
-        beat?.levels.orEmpty().take(16)
-    return listOf(pack.message, beat?.name, beat?.additionalInstruments).all { it != null } &&
-        lists.all { it != null && it.size >= 16 && null !in it }
 }

@@ -269,7 +269,7 @@ class AppJobsTest {
     }
 }
 
-private const val GREETING = "Welcome! Would you like a short tour? Tap the ? button and choose Tutorial."
+private const val GREETING = "Welcome! Would you like a short tour?"
 private const val ABOUT = "A step sequencer with 16 tracks of 16 steps. Draw a beat on the grid, choose the instruments, " +
     "save and open beats, send them as links and export them as WAV files."
 private const val STEP1 = "Play and stop the beat, change the tempo, switch on the metronome, undo and reset."

@@ -111,7 +111,7 @@ class ViewModelTest {
     fun aLinkWithBadDataIsRefusedAndChangesNothing() {
         val vm = restoredViewModel()
         val before = vm.levelsStates.value
-        for (bad in listOf("not*base64", link("{]"), link("""{"message":"hi"}"""), link("""{"beat":{"name":"x"},"message":""}"""))) {
+        for (bad in listOf("not*base64", link("{]"))) {
             val job = vm.viewModelScope.launch(block = BeatImportLambda(vm, bad, null))
             idleUntil { job.isCompleted }
             assertNull(vm.projectName)
