@@ -1,10 +1,12 @@
-// The app's R8-merged Function1 lambdas over a state, under their minified name. Kind 8 is the onGloballyPositioned
-// of the track-pattern editor's bar row (ComposeScreens.LevelSelector): it keeps the row's position in the root, which
-// g0.l_2 kind 11 subtracts from each bar's bounds.
 package b0
 
 import androidx.compose.ui.layout.positionInRoot
 
+/**
+ * Function1 lambdas over a state, chosen by kind. Kind 8 is the onGloballyPositioned of the track-pattern
+ * editor's bar row (ComposeScreens.LevelSelector): it keeps the row's position in the root, which g0.l_2
+ * kind 11 subtracts from each bar's bounds.
+ */
 class a2_2(private val state: r0.v0_2, private val kind: Int) : s5.c_2 {
     override fun c(p1: Any?): Any? {
         require(kind == 8) { "unknown lambda kind $kind" }

@@ -1,13 +1,15 @@
-// The app's R8-merged Function1 lambdas over one capture, under their minified name (also gesture.GestureTask).
-// Kind 24 stores a measured height in an int state (the scroll adapter's viewport); kind 25 is the scrollbar thumb's
-// graphicsLayer block, which moves the thumb down by the layout's thumb offset; kind 26 starts a drag over the step
-// grid by forgetting the cells the previous drag visited.
 package b0;
 
 import java.util.Set;
 
 import app.melroto.ui.ScrollbarLayout;
 
+/**
+ * Function1 lambdas over one capture, chosen by kind (also gesture.GestureTask). Kind 24 stores a measured
+ * height in an int state (the scroll adapter's viewport); kind 25 is the scrollbar thumb's graphicsLayer
+ * block, which moves the thumb down by the layout's thumb offset; kind 26 starts a drag over the step grid
+ * by forgetting the cells the previous drag visited.
+ */
 public class a_2 implements s5.c_2 {
     public final int kind;
     public final Object target;

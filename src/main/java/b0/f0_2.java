@@ -1,8 +1,10 @@
-// The app's R8-merged Function0 lambdas that set a Boolean state, under their minified name. Kinds 4 and 5 are the
-// scrollbar's drag start and end ({ dragged = true } / { dragged = false }, also named gesture.StateSetter); kind 7
-// opens the language picker and kind 8 the about text of the info dialog (app/animation/InfoScreenContent).
 package b0;
 
+/**
+ * Function0 lambdas that set a Boolean state, chosen by kind. Kinds 4 and 5 are the scrollbar's drag start
+ * and end ({ dragged = true } / { dragged = false }, also gesture.StateSetter); kind 7 opens the language
+ * picker and kind 8 the about text of the info dialog (app/animation/InfoScreenContent).
+ */
 public class f0_2 implements s5.a_2 {
     public final r0.v0_2 state;
     public final int kind;

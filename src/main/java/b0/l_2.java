@@ -1,9 +1,11 @@
-// The app's value-change callbacks of one R8 lambda group under a minified name, chosen by kind: 17 is the save-as
-// name field's onValueChange (the field shows the new text and the view model takes it as the name to save under).
 package b0;
 
 import melroto.viewmodel.MainViewModel;
 
+/**
+ * Value-change callbacks, chosen by kind: 17 is the save-as name field's onValueChange (the field shows the
+ * new text and the view model takes it as the name to save under).
+ */
 public class l_2 implements s5.c_2 {
     public final int kind;
     public final Object first;

@@ -1,9 +1,11 @@
-// The confirm button under the name app/animation TextFieldContent and SlotContent call; the same as
-// components.DialogScreens.PrimaryButton.
 package components;
 
 import kotlin.jvm.functions.Function0;
 
+/**
+ * The confirm button of app/animation TextFieldContent and SlotContent; the same as
+ * components.DialogScreens.PrimaryButton.
+ */
 public final class Buttons {
     private Buttons() {
     }

@@ -1,12 +1,14 @@
-// ComposeScreens' confirm button and dialogs under the names the Java content lambdas call (app/animation
-// ContentLambda, DrawStepLambda kinds 1 and 2); each forwards to the composable with the same call shape. The
-// callers' actions are the app's action classes, which are s5.a_2s whatever type the callers hold them under.
 package components;
 
 import app.ui.ComposeScreens;
 import kotlin.jvm.functions.Function0;
 import melroto.viewmodel.MainViewModel;
 
+/**
+ * ComposeScreens' confirm button and dialogs for the Java content lambdas (app/animation ContentLambda,
+ * DrawStepLambda kinds 1 and 2); each forwards to the composable with the same call shape. The actions are
+ * the app's action classes, which are s5.a_2s whatever type the callers hold them as.
+ */
 public final class DialogScreens {
     private DialogScreens() {
     }

@@ -1,9 +1,3 @@
-// The app's dialog composables under the names the Java content lambdas call (app/animation ContentLambda,
-// DrawCallLambda, DrawStepLambda kind 0, DrawLayerLambda, SlotContent kind 1); each forwards to the composable with
-// the same call shape. The kinds of the merged restart lambdas follow their targets' class names: DrawStepLambda 0 is
-// BeatEditorComponents' makeBeatDialog (before ComposeScreens' GreetingDialog 1 and SaveAsDialog 2), DrawLayerLambda
-// 0 errorNameDialog and 1 exportSavePromptDialog. The callers' actions are the app's action classes, which are s5.a_2s
-// whatever type the callers hold them under.
 package components;
 
 import androidx.compose.runtime.Composer;
@@ -13,6 +7,14 @@ import app.ui.ComposeUtils;
 import kotlin.jvm.functions.Function0;
 import melroto.viewmodel.MainViewModel;
 
+/**
+ * The app's dialog composables for the Java content lambdas (app/animation ContentLambda, DrawCallLambda,
+ * DrawStepLambda kind 0, DrawLayerLambda, SlotContent kind 1); each forwards to the composable with the same
+ * call shape. The restart lambdas' kinds: DrawStepLambda 0 is BeatEditorComponents' makeBeatDialog (1 is
+ * ComposeScreens' GreetingDialog, 2 SaveAsDialog), DrawLayerLambda 0 errorNameDialog and 1
+ * exportSavePromptDialog. The actions are the app's action classes, which are s5.a_2s whatever type the
+ * callers hold them as.
+ */
 public final class Dialogs {
     private Dialogs() {
     }

@@ -1,5 +1,3 @@
-// Composables under the names app/animation TextFieldContent, ChipRowContent and SlotContent kind 3 call; each
-// forwards to the one with the same call shape.
 package components;
 
 import androidx.compose.foundation.OverscrollEffect;
@@ -13,6 +11,10 @@ import app.ui.BeatEditorJavaForms;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+/**
+ * Composables for app/animation TextFieldContent, ChipRowContent and SlotContent kind 3; each forwards to
+ * the one with the same call shape.
+ */
 public final class Widgets {
     private Widgets() {
     }

@@ -3,7 +3,7 @@ package conditions;
 import androidx.core.splashscreen.SplashScreen;
 
 /**
- * App lambdas R8 merged into one class, picked by kind. Kind 27 is the splash screen's keep-on-screen condition
+ * App lambdas in one class, picked by kind. Kind 27 is the splash screen's keep-on-screen condition
  * that MainActivity.onCreate sets. It captures nothing, so it holds no loading state to wait for: the splash screen
  * leaves as soon as the first frame can be drawn.
  */

@@ -1,7 +1,3 @@
-// The scrollbar's drag controller: a thumb drag of delta pixels moves the thumb within the track and scrolls the
-// content by the matching share of its scrollable length (ScrollbarLayout's thumb offset, inverted). ScrollIndicatorKt
-// builds a new controller on every composition; its drag state equals the previous one while the layout, adapter and
-// scope stay the same, so a recomposition during a drag does not restart the drag gesture.
 package controller
 
 import app.melroto.ui.ScrollbarAdapter
@@ -20,6 +16,13 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import playback.PlaybackHolder
 
+/**
+ * The scrollbar's drag controller: a thumb drag of delta pixels moves the thumb within the track and scrolls
+ * the content by the matching share of its scrollable length (ScrollbarLayout's thumb offset, inverted).
+ * ScrollIndicatorKt builds a new controller on every composition; its drag state equals the previous one
+ * while the layout, adapter and scope stay the same, so a recomposition during a drag does not restart the
+ * drag gesture.
+ */
 class ScrollbarController(
     scope: CoroutineScope,
     layout: ScrollbarLayout,

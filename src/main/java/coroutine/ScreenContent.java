@@ -8,7 +8,7 @@ import melroto.viewmodel.MainViewModel;
 import r0.q_2;
 
 /**
- * App composable lambdas R8 merged into one class, picked by kind. Kind 17 is MainActivity's root content (set in
+ * App composable lambdas in one class, picked by kind. Kind 17 is MainActivity's root content (set in
  * onCreate): the main screen in the view model's light or dark colours and its language.
  */
 public final class ScreenContent implements s5.e_2 {

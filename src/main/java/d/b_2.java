@@ -1,5 +1,3 @@
-// The app's click callbacks of one R8 lambda group under a minified name, chosen by kind: 17 runs the callback and
-// starts the tutorial, 18 runs both callbacks (the tutorial button of the info dialog), 19 previews an instrument.
 package d;
 
 import functions.ClickAction;
@@ -7,6 +5,10 @@ import kotlin.jvm.functions.Function0;
 import melroto.state.RepeatMode;
 import melroto.viewmodel.MainViewModel;
 
+/**
+ * Click callbacks, chosen by kind: 17 runs the callback and starts the tutorial, 18 runs both callbacks (the
+ * tutorial button of the info dialog), 19 previews an instrument.
+ */
 public class b_2 implements s5.a_2, ClickAction {
     public final int kind;
     public final Object first;

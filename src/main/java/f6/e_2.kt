@@ -1,7 +1,3 @@
-// The app's R8-merged suspend lambdas of this group, under their minified name. Kind 19 opens a saved beat picked in
-// the saved-beats dialog (app/melroto/ui/PanelEventCallback 8): it closes the dialog, loads the beat file and applies
-// it as BeatActionCoroutine case 1 does. Kind 20 is a library lambda of the same R8 group (captured by the kind of
-// app/melroto/ui/BeatSaveSnackbar that nothing constructs); it is not used and fails if run.
 package f6
 
 import b6.x_2
@@ -14,6 +10,12 @@ import melroto.viewmodel.BeatActionCoroutine
 import melroto.viewmodel.BeatActionCoroutine2
 import melroto.viewmodel.MainViewModel
 
+/**
+ * Suspend lambdas, chosen by kind. Kind 19 opens a saved beat picked in the saved-beats dialog
+ * (app/melroto/ui/PanelEventCallback 8): it closes the dialog, loads the beat file and applies it as
+ * BeatActionCoroutine case 1 does. Kind 20, held by a kind of app/melroto/ui/BeatSaveSnackbar that nothing
+ * constructs, has no body and fails if run.
+ */
 class e_2 private constructor(private val kind: Int, private val viewModel: MainViewModel?, private val beatName: String?) :
     suspend (CoroutineScope) -> Unit {
     constructor(viewModel: MainViewModel, beatName: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) :
@@ -39,7 +41,7 @@ class e_2 private constructor(private val kind: Int, private val viewModel: Main
                 )
                 if (beat != null) BeatActionCoroutine(1, viewModel, beat).run()
             }
-            else -> throw UnsupportedOperationException("f6.e_2 kind $kind is a library lambda that nothing constructs")
+            else -> throw UnsupportedOperationException("no body for lambda kind $kind")
         }
     }
 }

@@ -1,11 +1,13 @@
-// The app's R8-merged Function2 lambdas over two captures, under their minified name. Kind 10 is the drag step of the
-// step grid's paint gesture (app/melroto/ui/TapGestureHandler): the cell under the pointer joins the cells the
-// stroke visited. Kind 11 records where a level bar of the track-pattern editor lies (app/melroto/ui/
-// VolumeControlsLambda): its bounds, relative to the bar row, under its index, for the drag over the bars.
 package g0
 
 import androidx.compose.ui.geometry.Offset
 
+/**
+ * Function2 lambdas over two captures, chosen by kind. Kind 10 is the drag step of the step grid's paint
+ * gesture (app/melroto/ui/TapGestureHandler): the cell under the pointer joins the cells the stroke visited.
+ * Kind 11 records where a level bar of the track-pattern editor lies (app/melroto/ui/VolumeControlsLambda):
+ * its bounds, relative to the bar row, under its index, for the drag over the bars.
+ */
 class l_2(private val kind: Int, private val first: Any?, private val second: Any?) : s5.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {

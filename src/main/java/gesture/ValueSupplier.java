@@ -1,6 +1,6 @@
-// The scrollbar's onSizeChanged callback (kind 6): keeps the measured size (a c3.l_2) in a state.
 package gesture;
 
+/** The scrollbar's onSizeChanged callback (kind 6): keeps the measured size (a c3.l_2) in a state. */
 public final class ValueSupplier implements s5.c_2 {
     public final r0.v0_2 state;
     public final int kind;

@@ -1,7 +1,3 @@
-// App: a LaunchedEffect body of one R8 lambda group under its minified name; kind 1 (ComposeScreens.LevelSelector,
-// keyed on the selected track's pattern, the only kind used): when the pattern changes, the editable bar takes its
-// first four steps again, or four ZERO steps when the pattern is not one bar repeated (as the bar is first built).
-// The body never suspends.
 package k0;
 
 import app.ui.ComposeScreens;
@@ -9,6 +5,11 @@ import com.jaldetec.melroto.model.VolumeLevel;
 import java.util.ArrayList;
 import java.util.List;
 
+/**
+ * A LaunchedEffect body of ComposeScreens.LevelSelector (kind 1, keyed on the selected track's pattern):
+ * when the pattern changes, the editable bar takes its first four steps again, or four ZERO steps when the
+ * pattern is not one bar repeated (as the bar is first built). The body never suspends.
+ */
 public final class h_2 implements s5.e_2 {
     private final List pattern;
     private final d1.u_2 barLevels;

@@ -1,8 +1,9 @@
-// App: a Function0 of one R8 lambda group under its minified name; kind 2 (ComposeScreens.SaveAsDialog, the only
-// kind used) is the rememberSaveable init of the name field: a state holding the view model's current name, with
-// the cursor after its last character.
 package m0;
 
+/**
+ * The rememberSaveable init of ComposeScreens.SaveAsDialog's name field (kind 2): a state holding the view
+ * model's current name, with the cursor after its last character.
+ */
 public final class h0_2 implements s5.a_2 {
     private final r0.t2_2 nameState;
 

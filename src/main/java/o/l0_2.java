@@ -1,12 +1,14 @@
-// App: the content of the instrument list (ComposeScreens.EqualizerBars) under its minified name: one row per
-// spare instrument, each drawn by app.animation.ListItemContent (label, preview on tap, swap onto the selected track
-// on double tap).
 package o;
 
 import app.animation.ListItemContent;
 import java.util.List;
 import melroto.viewmodel.MainViewModel;
 
+/**
+ * The content of the instrument list (ComposeScreens.EqualizerBars): one row per spare instrument, each
+ * drawn by app.animation.ListItemContent (label, preview on tap, swap onto the selected track on double
+ * tap).
+ */
 public final class l0_2 implements s5.c_2 {
     private final float scale;
     private final Integer selectedIndex;

@@ -1,7 +1,9 @@
-// The scrollbar controller (controller.ScrollbarController, which extends this class) as
-// app/melroto/ui/PlaybackStopper sees it: the drag start and end callbacks and the running scroll job.
 package playback;
 
+/**
+ * The scrollbar controller (controller.ScrollbarController, which extends this class) as
+ * app/melroto/ui/PlaybackStopper sees it: the drag start and end callbacks and the running scroll job.
+ */
 public abstract class PlaybackHolder {
     /** Called when a thumb drag starts (a b0.f0_2). */
     public final Object onStart;

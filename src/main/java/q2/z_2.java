@@ -1,9 +1,11 @@
-// The restart lambda of app/melroto/ui/MixerControls.ChannelStrip under its minified name (kind 20): recomposes the
-// strip with the changed value it was given.
 package q2;
 
 import app.melroto.ui.MixerControls;
 
+/**
+ * The restart lambda of app/melroto/ui/MixerControls.ChannelStrip (kind 20): recomposes the strip with the
+ * changed value it was given.
+ */
 public final class z_2 implements s5.e_2 {
     public final int changed;
     public final int kind;

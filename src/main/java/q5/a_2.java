@@ -1,7 +1,6 @@
-// The app's outlined state reader under a minified name: the Boolean a MutableState holds (as
-// ComposeScreens.readFlag).
 package q5;
 
+/** The app's state reader: the Boolean a MutableState holds (as ComposeScreens.readFlag). */
 public final class a_2 {
     private a_2() {
     }

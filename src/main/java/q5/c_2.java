@@ -1,6 +1,6 @@
-// App composables and the outlined state reader under a minified name.
 package q5;
 
+/** App composables and the app's state reader. */
 public final class c_2 {
     private c_2() {
     }

@@ -1,4 +1,3 @@
-// The coroutine bodies of r0.m_2 kinds 3 and 4, the confirm buttons of the delete-beat and save-first dialogs.
 package r0
 
 import androidx.lifecycle.viewModelScope
@@ -12,6 +11,10 @@ import melroto.viewmodel.BeatActionCoroutine
 import melroto.viewmodel.BeatActionCoroutine2
 import melroto.viewmodel.MainViewModel
 
+/**
+ * The coroutine bodies of r0.m_2 kinds 3 and 4, the confirm buttons of the delete-beat and save-first
+ * dialogs.
+ */
 internal object BeatFileConfirm {
     /**
      * Deletes the saved beat chosen for deletion, recounts the saved beats so the list is rebuilt, then closes the

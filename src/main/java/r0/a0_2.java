@@ -1,11 +1,13 @@
-// The app's R8-merged Function0 lambdas that take no capture, under their minified name. Kind 3 is the default of
-// the scrollbar style CompositionLocal (ScrollIndicatorKt.defaultScrollConfig): a 16-high minimum thumb, 8 thick,
-// rounded by 4, black at 12 % alpha at rest and 50 % while hovered or dragged. Kinds 6 and 7 are the save-as
-// dialog's rememberSaveable states: whether the name field has had focus (false) and the name it held then ("").
 package r0;
 
 import app.melroto.ui.ScrollbarStyle;
 
+/**
+ * Function0 lambdas without captures, chosen by kind. Kind 3 is the default of the scrollbar style
+ * CompositionLocal (ScrollIndicatorKt.defaultScrollConfig): a 16-high minimum thumb, 8 thick, rounded by 4,
+ * black at 12 % alpha at rest and 50 % while hovered or dragged. Kinds 6 and 7 are the save-as dialog's
+ * rememberSaveable states: whether the name field has had focus (false) and the name it held then ("").
+ */
 public final class a0_2 implements s5.a_2 {
     public final int kind;
 

@@ -1,10 +1,12 @@
-// The rows of ComposeScreens' control panels under their minified name (mode 0: play, stop, metronome, tempo, undo,
-// reset; mode 1: the file buttons); the same as app.melroto.ui.PlayerControlsLambda.
 package s4;
 
 import app.melroto.ui.PlayerControlsLambda;
 import melroto.viewmodel.MainViewModel;
 
+/**
+ * The rows of ComposeScreens' control panels (mode 0: play, stop, metronome, tempo, undo, reset; mode 1: the
+ * file buttons); the same as app.melroto.ui.PlayerControlsLambda.
+ */
 public final class a_2 implements s5.e_2 {
     private final PlayerControlsLambda target;
 

@@ -1,9 +1,8 @@
-// The number label inside ComposeScreens.StatusIndicator under its minified name; the same as
-// app.melroto.ui.TimeLabelLambda.
 package s4;
 
 import app.melroto.ui.TimeLabelLambda;
 
+/** The number label inside ComposeScreens.StatusIndicator; the same as app.melroto.ui.TimeLabelLambda. */
 public final class c_2 implements s5.e_2 {
     private final TimeLabelLambda target;
 

@@ -1,9 +1,11 @@
-// The restart lambda of ComposeScreens.StatusIndicator under its minified name; the same as app.melroto.ui.SliderLambda
-// with the (int, float) constructor.
 package s4;
 
 import app.melroto.ui.SliderLambda;
 
+/**
+ * The restart lambda of ComposeScreens.StatusIndicator; the same as app.melroto.ui.SliderLambda with the
+ * (int, float) constructor.
+ */
 public final class d_2 implements s5.e_2 {
     private final SliderLambda target;
 

@@ -1,6 +1,3 @@
-// A tap on a track-volume button of ComposeScreens under its minified name (kind 2: down, 3: up): one undo snapshot,
-// the volume one step down or up (0 mutes), the unsaved-changes flag, then the session is saved, as a long press
-// (PageScrollStarter) and its release (ScrollHideCoroutine) do with the same undo and save tasks.
 package s4
 
 import androidx.lifecycle.viewModelScope
@@ -9,6 +6,11 @@ import melroto.viewmodel.BeatLoadingLambda
 import melroto.viewmodel.MainViewModel
 import melroto.viewmodel.MelroToTaskCoroutine
 
+/**
+ * A tap on a track-volume button of ComposeScreens (kind 2: down, 3: up): one undo snapshot, the volume one
+ * step down or up (0 mutes), the unsaved-changes flag, then the session is saved, as a long press
+ * (PageScrollStarter) and its release (ScrollHideCoroutine) do with the same undo and save tasks.
+ */
 class e0_2(private val track: Int, private val kind: Int, private val viewModel: w4.s_2) : s5.a_2 {
     override fun a(): Any {
         val viewModel = viewModel as MainViewModel

@@ -1,9 +1,11 @@
-// The restart lambdas of ComposeScreens' icon buttons under their minified name (the index picks the button); the same
-// as app.melroto.ui.ActionInvoker.
 package s4;
 
 import app.melroto.ui.ActionInvoker;
 
+/**
+ * The restart lambdas of ComposeScreens' icon buttons (the index picks the button); the same as
+ * app.melroto.ui.ActionInvoker.
+ */
 public final class e_2 implements s5.e_2 {
     private final ActionInvoker target;
 

@@ -1,10 +1,12 @@
-// The press-release effect of ComposeScreens' track-volume buttons under its minified name (2: down, 3: up); the same
-// as app.melroto.ui.ScrollHideCoroutine.
 package s4;
 
 import app.melroto.ui.ScrollHideCoroutine;
 import melroto.viewmodel.MainViewModel;
 
+/**
+ * The press-release effect of ComposeScreens' track-volume buttons (2: down, 3: up); the same as
+ * app.melroto.ui.ScrollHideCoroutine.
+ */
 public final class i_2 implements s5.e_2 {
     private final ScrollHideCoroutine target;
 

@@ -1,9 +1,11 @@
-// ComposeScreens' small-button restart lambdas and a label row, under their minified name; the same as
-// app.melroto.ui.ScrollbarThumbContent (its constructor's argument order picks the variant).
 package s4;
 
 import app.melroto.ui.ScrollbarThumbContent;
 
+/**
+ * ComposeScreens' small-button restart lambdas and a label row; the same as
+ * app.melroto.ui.ScrollbarThumbContent (its constructor's argument order picks the variant).
+ */
 public final class j_2 implements s5.e_2 {
     private final ScrollbarThumbContent target;
 

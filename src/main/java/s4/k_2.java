@@ -1,10 +1,12 @@
-// The restart lambdas of ComposeScreens' panels under their minified name (variant 0: PlaybackControls, 3:
-// LevelSelector); the same as app.melroto.ui.ScrollbarDrawContent.
 package s4;
 
 import app.melroto.ui.ScrollbarDrawContent;
 import melroto.viewmodel.MainViewModel;
 
+/**
+ * The restart lambdas of ComposeScreens' panels (variant 0: PlaybackControls, 3: LevelSelector); the same as
+ * app.melroto.ui.ScrollbarDrawContent.
+ */
 public final class k_2 implements s5.e_2 {
     private final ScrollbarDrawContent target;
 

@@ -1,10 +1,12 @@
-// The long-press action of ComposeScreens' track-volume buttons under its minified name (0: down, 1: up); the same as
-// app.melroto.ui.PageScrollStarter.
 package s4;
 
 import app.melroto.ui.PageScrollStarter;
 import melroto.viewmodel.MainViewModel;
 
+/**
+ * The long-press action of ComposeScreens' track-volume buttons (0: down, 1: up); the same as
+ * app.melroto.ui.PageScrollStarter.
+ */
 public final class m0_2 implements s5.a_2 {
     private final PageScrollStarter target;
 

@@ -1,10 +1,12 @@
-// The restart lambdas of ComposeScreens' track-volume buttons and confirm button under their minified name; the same
-// as app.melroto.ui.ScrollbarOverlayContent.
 package s4;
 
 import app.melroto.ui.ScrollbarOverlayContent;
 import melroto.viewmodel.MainViewModel;
 
+/**
+ * The restart lambdas of ComposeScreens' track-volume buttons and confirm button; the same as
+ * app.melroto.ui.ScrollbarOverlayContent.
+ */
 public final class n0_2 implements s5.e_2 {
     private final ScrollbarOverlayContent target;
 

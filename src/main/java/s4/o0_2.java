@@ -1,5 +1,3 @@
-// The restart lambda of ComposeScreens.VolumeLevelBars under its minified name; the same as
-// app.melroto.ui.VolumeSliderContent.
 package s4;
 
 import java.util.List;
@@ -8,6 +6,7 @@ import com.jaldetec.melroto.model.VolumeLevel;
 
 import app.melroto.ui.VolumeSliderContent;
 
+/** The restart lambda of ComposeScreens.VolumeLevelBars; the same as app.melroto.ui.VolumeSliderContent. */
 public final class o0_2 implements s5.e_2 {
     private final VolumeSliderContent target;
 

@@ -1,5 +1,3 @@
-// The drag handler of ComposeScreens.LevelSelector's bar row under its minified name; the same as
-// app.melroto.ui.PanelDragHandler.
 package s4;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -9,6 +7,9 @@ import kotlin.coroutines.Continuation;
 import app.melroto.ui.PanelDragHandler;
 import melroto.viewmodel.MainViewModel;
 
+/**
+ * The drag handler of ComposeScreens.LevelSelector's bar row; the same as app.melroto.ui.PanelDragHandler.
+ */
 public final class p0_2 implements PointerInputEventHandler {
     private final PanelDragHandler target;
 

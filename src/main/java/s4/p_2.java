@@ -1,9 +1,11 @@
-// App: the instrument label of the instrument picker under its minified name (the view model's field z): maps an
-// instrument name to its display name in the app's language (MelroToRepository.getDisplayName).
 package s4;
 
 import melroto.viewmodel.MainViewModel;
 
+/**
+ * The instrument label of the instrument picker (the view model's field z): maps an instrument name to its
+ * display name in the app's language (MelroToRepository.getDisplayName).
+ */
 public final class p_2 implements s5.c_2 {
     private final MainViewModel viewModel;
 

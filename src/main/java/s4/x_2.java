@@ -1,10 +1,12 @@
-// The scrollbar composables under their minified name: app.melroto.ui.ScrollIndicatorKt, with d = rememberEdgeEffect
-// (the lazy-list adapter) and b = ScrollIndicatorForAdapter.
 package s4;
 
 import app.melroto.ui.ScrollIndicatorKt;
 import app.melroto.ui.ScrollbarStyle;
 
+/**
+ * The scrollbar composables: app.melroto.ui.ScrollIndicatorKt, with d = rememberEdgeEffect (the lazy-list
+ * adapter) and b = ScrollIndicatorForAdapter.
+ */
 public abstract class x_2 extends ScrollIndicatorKt {
     public static m_2 d(x.s_2 listState, float itemSize, float itemSpacing, r0.q_2 composer) {
         return rememberEdgeEffect(listState, itemSize, itemSpacing, composer);

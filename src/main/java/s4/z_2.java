@@ -1,9 +1,11 @@
-// The per-bar callbacks of ComposeScreens.VolumeLevelBars under their minified name; the same as
-// app.melroto.ui.VolumeChangeHandler (1: level tap, 2: preview velocity, 3: bar positioned).
 package s4;
 
 import app.melroto.ui.VolumeChangeHandler;
 
+/**
+ * The per-bar callbacks of ComposeScreens.VolumeLevelBars; the same as app.melroto.ui.VolumeChangeHandler
+ * (1: level tap, 2: preview velocity, 3: bar positioned).
+ */
 public final class z_2 implements s5.c_2 {
     private final VolumeChangeHandler target;
 

@@ -1,5 +1,3 @@
-// The WAV export's snackbar: takes the export result from the view model, shows "saved <file>" with a share action,
-// and on share offers the WAV file to other apps through an ACTION_SEND chooser.
 package share
 
 import android.content.Context
@@ -12,6 +10,10 @@ import kotlinx.coroutines.CoroutineScope
 import melroto.state.SaveInfo
 import melroto.viewmodel.MainViewModel
 
+/**
+ * The WAV export's snackbar: takes the export result from the view model, shows "saved <file>" with a share
+ * action, and on share offers the WAV file to other apps through an ACTION_SEND chooser.
+ */
 class ShareSnackbarAction(
     private val hostState: l1_2,
     private val message: String,

@@ -1,10 +1,12 @@
-// The restart lambdas of ComposeScreens.GreetingDialog and SaveAsDialog under their minified name; the same as
-// app.animation.DrawStepLambda (its constructor's argument order picks the dialog).
 package t4;
 
 import app.animation.DrawStepLambda;
 import melroto.viewmodel.MainViewModel;
 
+/**
+ * The restart lambdas of ComposeScreens.GreetingDialog and SaveAsDialog; the same as
+ * app.animation.DrawStepLambda (its constructor's argument order picks the dialog).
+ */
 public final class b_2 implements s5.e_2 {
     private final DrawStepLambda target;
 

@@ -1,11 +1,13 @@
-// The body of ComposeScreens.NameInputDialog (the rename dialog) under its minified name; the same as
-// app.animation.TextFieldContent.
 package t4;
 
 import app.animation.TextFieldContent;
 import melroto.viewmodel.MainViewModel;
 import runtime.SnapshotMutableState;
 
+/**
+ * The body of ComposeScreens.NameInputDialog (the rename dialog); the same as
+ * app.animation.TextFieldContent.
+ */
 public final class e0_2 implements s5.e_2 {
     private final TextFieldContent target;
 

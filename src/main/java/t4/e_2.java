@@ -1,9 +1,11 @@
-// The scrims' pointer handlers of ComposeScreens' dialogs under their minified name: constants of one R8 group of
-// handlers that return at once (app.animation.NoOpPointerHandler, whose constants are named by index).
 package t4;
 
 import app.animation.NoOpPointerHandler;
 
+/**
+ * The scrims' pointer handlers of ComposeScreens' dialogs: handlers that return at once
+ * (app.animation.NoOpPointerHandler, whose constants are named by index).
+ */
 public final class e_2 {
     public static final NoOpPointerHandler c = NoOpPointerHandler.THIRD;
     public static final NoOpPointerHandler f = NoOpPointerHandler.SIXTH;

@@ -1,10 +1,12 @@
-// The body of ComposeScreens.GreetingDialog under its minified name (the question, then no / start the tutorial);
-// the same as app.animation.SlotContent with the (spacing, colours, text, onBack, view model) constructor.
 package t4;
 
 import app.animation.SlotContent;
 import melroto.viewmodel.MainViewModel;
 
+/**
+ * The body of ComposeScreens.GreetingDialog (the question, then no / start the tutorial); the same as
+ * app.animation.SlotContent with the (spacing, colours, text, onBack, view model) constructor.
+ */
 public final class f_2 implements s5.e_2 {
     private final SlotContent target;
 

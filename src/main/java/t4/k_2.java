@@ -1,8 +1,8 @@
-// The restart lambda of ComposeScreens.NameInputDialog (the rename dialog) under its minified name.
 package t4;
 
 import app.ui.ComposeScreens;
 
+/** The restart lambda of ComposeScreens.NameInputDialog (the rename dialog). */
 public final class k_2 implements s5.e_2 {
     private final w4.s_2 viewModel;
     private final s5.a_2 onDismiss;

@@ -1,9 +1,9 @@
-// The body of ComposeScreens.SaveAsDialog under its minified name; the same as app.animation.SaveAsContent.
 package t4;
 
 import app.animation.SaveAsContent;
 import melroto.viewmodel.MainViewModel;
 
+/** The body of ComposeScreens.SaveAsDialog; the same as app.animation.SaveAsContent. */
 public final class o0_2 implements s5.e_2 {
     private final SaveAsContent target;
 

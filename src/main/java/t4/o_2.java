@@ -1,5 +1,3 @@
-// The instrument picker's body (ModalSheet) and the restart lambda of its instrument list, under their minified name;
-// the same as app.animation.EqualizerLambda (its constructor's argument order picks which).
 package t4;
 
 import java.util.List;
@@ -7,6 +5,10 @@ import java.util.List;
 import app.animation.EqualizerLambda;
 import melroto.viewmodel.MainViewModel;
 
+/**
+ * The instrument picker's body (ModalSheet) and the restart lambda of its instrument list; the same as
+ * app.animation.EqualizerLambda (its constructor's argument order picks which).
+ */
 public final class o_2 implements s5.e_2 {
     private final EqualizerLambda target;
 

@@ -1,10 +1,12 @@
-// The restart lambda of ComposeScreens.ModalSheet (the instrument picker) under its minified name; the same as
-// app.animation.SaveAsFormLambda.
 package t4;
 
 import app.animation.SaveAsFormLambda;
 import melroto.viewmodel.MainViewModel;
 
+/**
+ * The restart lambda of ComposeScreens.ModalSheet (the instrument picker); the same as
+ * app.animation.SaveAsFormLambda.
+ */
 public final class p_2 implements s5.e_2 {
     private final SaveAsFormLambda target;
 

@@ -1,8 +1,8 @@
-// The restart lambda of ComposeScreens.SelectableLabel under its minified name.
 package t4;
 
 import app.ui.ComposeScreens;
 
+/** The restart lambda of ComposeScreens.SelectableLabel. */
 public final class r_2 implements s5.e_2 {
     private final String text;
     private final float scale;

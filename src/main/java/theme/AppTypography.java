@@ -1,6 +1,6 @@
-// The app font under the name TextFieldWithPlaceholder uses; it is app.ui.theme.AppFontFamily.
 package theme;
 
+/** The app font for TextFieldWithPlaceholder: app.ui.theme.AppFontFamily. */
 public final class AppTypography {
     public static final u2.m_2 fontFamily = app.theme.Fonts.appFont;
 }

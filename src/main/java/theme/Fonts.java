@@ -1,6 +1,6 @@
-// The app font under the name ContentLambda uses; it is app.ui.theme.AppFontFamily.
 package theme;
 
+/** The app font for ContentLambda: app.ui.theme.AppFontFamily. */
 public final class Fonts {
     public static final u2.m_2 main = app.theme.Fonts.appFont;
 }

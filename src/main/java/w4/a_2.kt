@@ -1,5 +1,3 @@
-// The session save that ComposeScreens.pushTrackLevels launches after storing a track's bar, under its minified name
-// (kind 14); the same as melroto.viewmodel.MelroToTaskCoroutine of that kind.
 package w4
 
 import kotlin.coroutines.Continuation
@@ -7,6 +5,10 @@ import kotlinx.coroutines.CoroutineScope
 import melroto.viewmodel.MainViewModel
 import melroto.viewmodel.MelroToTaskCoroutine
 
+/**
+ * The session save that ComposeScreens.pushTrackLevels launches after storing a track's bar (kind 14); the
+ * same as melroto.viewmodel.MelroToTaskCoroutine of that kind.
+ */
 class a_2(private val viewModel: s_2, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, private val kind: Int) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -10,9 +10,8 @@ import kotlinx.coroutines.flow.StateFlow;
 import viewmodel.SequencerViewModel;
 
 /**
- * Alias: the view model (melroto.viewmodel.MainViewModel, which extends this class) under its
- * minified name. The fields are the minified names of MainViewModel's members, set by it; h() is
- * hasUnsavedChanges().
+ * The view model's base (melroto.viewmodel.MainViewModel extends this class). The fields are
+ * MainViewModel's members under short names, set by it; h() is hasUnsavedChanges().
  */
 public abstract class s_2 extends SequencerViewModel {
     /** repository */

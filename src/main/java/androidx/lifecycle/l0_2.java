@@ -3,8 +3,8 @@ package androidx.lifecycle;
 import melroto.viewmodel.MainViewModel;
 
 /**
- * An app lambda R8 placed in androidx.lifecycle (MainActivity's lazy view model). Kind 6 gets the
- * owner's MainViewModel from its ViewModelStore, creating it on first use.
+ * A lambda chosen by kind. Kind 6 is MainActivity's lazy view model: it gets the owner's
+ * MainViewModel from its ViewModelStore, creating it on first use.
  */
 public final class l0_2 implements s5.a_2 {
     public final Object owner;

@@ -1,10 +1,12 @@
-// New file: the saved-beats list content of ChipRowContent; the rows are InstrumentListContent's (one ScaledTextButton per
-// name: tap opens, long press deletes), handed the two callbacks as the Function1 type it takes.
 package app.animation;
 
 import functions.VolumeSetter;
 import java.util.List;
 
+/**
+ * The saved-beats list content of ChipRowContent: one ScaledTextButton per name, as in InstrumentListContent
+ * (tap opens, long press deletes).
+ */
 public final class ChipItems implements VolumeSetter {
     public final List items;
     public final float scale;

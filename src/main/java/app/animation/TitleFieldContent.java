@@ -1,13 +1,15 @@
-// New file: the message field of the send-beat dialog (TopBarContent), drawn as the save-as name field is
-// (SaveNameFieldLambda): a rounded field that takes focus from focusRequester; gaining focus starts editing and
-// keeps the text from before the edit (FocusGainHandler); TextFieldContent2 shows the placeholder while it is empty.
-// The field shows one line in the wide layout and up to three otherwise.
 package app.animation;
 
 import app.gesture.coroutine.h1_2;
 import app.theme.Fonts;
 import v.e1_2;
 
+/**
+ * The message field of the send-beat dialog (TopBarContent), drawn as the save-as name field is
+ * (SaveNameFieldLambda): a rounded field that takes focus from focusRequester; gaining focus starts editing
+ * and keeps the text from before the edit (FocusGainHandler); TextFieldContent2 shows the placeholder while
+ * it is empty. The field shows one line in the wide layout and up to three otherwise.
+ */
 public final class TitleFieldContent implements s5.e_2 {
     public final u4.b_2 colors;
     public final k1.s_2 focusRequester;

@@ -1,7 +1,3 @@
-// New file: the click actions of the name and message dialogs (one R8 lambda group), chosen by kind. Each dialog's
-// text field has an editing state (set on focus, see FocusGainHandler). While editing, cancel (1, 2) restores the
-// text from before the edit and confirm (3) keeps it; both then leave the field. Otherwise cancel closes the dialog
-// and confirm (3) sends the beat as a link with the message.
 package app.saveable;
 
 import android.content.Context;
@@ -17,6 +13,12 @@ import melroto.viewmodel.MainViewModel;
 
 import java.util.List;
 
+/**
+ * The click actions of the name and message dialogs, chosen by kind. Each dialog's text field has an editing
+ * state (set on focus, see FocusGainHandler). While editing, cancel (1, 2) restores the text from before the
+ * edit and confirm (3) keeps it; both then leave the field. Otherwise cancel closes the dialog and confirm
+ * (3) sends the beat as a link with the message.
+ */
 public class TitleEditAction implements s5.a_2, ClickAction {
     /** The address a shared beat link opens; the beat is its "data" query parameter (MainActivity.handleIntent). */
     public static final String BEAT_LINK = "melroto://beat";

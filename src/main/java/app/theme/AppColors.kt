@@ -1,8 +1,3 @@
-// The app's colour scheme (dark and light). One class holds every colour: the rich Kotlin names (Color) read
-// by BeatEditorComponents and ComposeUtils, and the long fields the Java composables read under their other
-// names (u4.b_2's minified fields q, r, …; the per-dialog names of theme.AppColors, Palette, ThemeColors,
-// theme.ItemStyle, theme.AboutTheme). Those names extend this class in one chain, ending in u4.b_2, the class
-// of the values darkColors and lightColors, so one value passes for any of them.
 package app.theme
 
 import android.app.Activity
@@ -13,6 +8,13 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 import androidx.core.view.WindowCompat
 
+/**
+ * The app's colour scheme (dark and light). One class holds every colour: the Color values that
+ * BeatEditorComponents and ComposeUtils read, and the same colours as long fields (q, r, …) for the Java
+ * composables. The other colour-scheme classes (theme.AppColors, Palette, ThemeColors, theme.ItemStyle,
+ * theme.AboutTheme) extend this class in one chain ending in u4.b_2, the class of darkColors and
+ * lightColors, so one value passes for any of them.
+ */
 open class AppColors(@JvmField val isDark: Boolean) {
     private fun pick(dark: Long, light: Long): Color = Color(if (isDark) dark else light)
 
@@ -61,7 +63,7 @@ open class AppColors(@JvmField val isDark: Boolean) {
     // The same colours as raw longs for the Java composables.
     private fun raw(color: Color): Long = color.value.toLong()
 
-    // u4.b_2's minified fields, read by ComposeScreens, ListItemContent and TextFieldContent2.
+    // The colours as u4.b_2's fields, read by ComposeScreens, ListItemContent and TextFieldContent2.
     @JvmField val q: Long = raw(iconEnabled)
     @JvmField val r: Long = raw(iconDisabled)
     @JvmField val v: Long = raw(textHighlight)

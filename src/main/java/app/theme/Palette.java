@@ -1,7 +1,9 @@
-// The app's colour scheme under the name the caption and tile composables use; the colours are in
-// app.theme.AppColors.
 package app.theme;
 
+/**
+ * The app's colour scheme as the caption and tile composables take it; the colours are in
+ * app.theme.AppColors.
+ */
 public class Palette extends theme.AppColors {
     public Palette(boolean isDark) {
         super(isDark);

@@ -1,6 +1,6 @@
-// The app's colour scheme under the name the save-as composables use; the colours are in app.theme.AppColors.
 package app.theme;
 
+/** The app's colour scheme as the save-as composables take it; the colours are in app.theme.AppColors. */
 public class ThemeColors extends Palette {
     public ThemeColors(boolean isDark) {
         super(isDark);

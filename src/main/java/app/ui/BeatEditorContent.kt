@@ -1,6 +1,3 @@
-// The bodies BeatEditorComponents' composables draw inside their panels and dialogs. Each body is a Java content
-// lambda of the first commit (built with the same arguments in the same order); a Kotlin composable runs it with the
-// current composer. lazyList, fitFontSize and languagePickerDialog forward to LazyColumn and ComposeUtils.
 package app.ui
 
 import androidx.compose.foundation.OverscrollEffect
@@ -37,7 +34,11 @@ import com.jaldetec.melroto.model.VolumeLevel
 import kotlinx.coroutines.CoroutineScope
 import melroto.viewmodel.MainViewModel
 
-/** Runs a Java content lambda (composer, changed) in the current composition. */
+/**
+ * Runs a Java content lambda (composer, changed) in the current composition. The composables below draw the
+ * bodies of BeatEditorComponents' panels and dialogs through the Java content lambdas, built with the same
+ * arguments in the same order; lazyList, fitFontSize and languagePickerDialog forward to LazyColumn and ComposeUtils.
+ */
 @Composable
 private fun javaContent(content: s5.e_2) {
     content.invoke(r0.q_2.of(currentComposer), 0)

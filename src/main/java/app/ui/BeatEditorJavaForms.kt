@@ -1,10 +1,3 @@
-// BeatEditorComponents' composables in the shapes its Java callers use (the compiled, R8-reordered forms: composer
-// and changed mask in the argument list, null for a default modifier or view model, Java function types). Each
-// form is a static method here, so Java reaches it as BeatEditorComponents.x(...) through the subclass, and runs
-// the Kotlin composable with the caller's composer. Three Java names differ from the Kotlin ones: makeBeatDialog
-// (scale, onDismiss, vm) is deleteBeatDialog, exportSavePromptDialog(onDismiss, scale) is makeBeatDialog,
-// stepControls / EditorSidePanel is viewModelHeader; EditorPanel is volumeGrid, secondaryButton is cancelButton,
-// sendButton is Sending_icon.
 package app.ui
 
 import androidx.compose.runtime.Composable
@@ -16,6 +9,15 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import com.jaldetec.melroto.model.VolumeLevel
 import melroto.viewmodel.MainViewModel
 
+/**
+ * BeatEditorComponents' composables in the Java calling convention: composer and changed mask in the
+ * argument list, null for a default modifier or view model, Java function types. Each form is a static
+ * method here, so Java reaches it as BeatEditorComponents.x(...) through the subclass, and runs the Kotlin
+ * composable with the caller's composer. Some Java names differ from the Kotlin ones: makeBeatDialog (scale,
+ * onDismiss, vm) is deleteBeatDialog, exportSavePromptDialog(onDismiss, scale) is makeBeatDialog,
+ * stepControls / EditorSidePanel is viewModelHeader; EditorPanel is volumeGrid, secondaryButton is
+ * cancelButton, sendButton is Sending_icon.
+ */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 abstract class BeatEditorJavaForms {
     companion object {

@@ -2293,7 +2293,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    // The other names callers use for the functions above (the same function under each name).
+    // Further names of the functions above (the same function under each name).
     public static final boolean areElementsIdentical(List first, List second) {
         return elementsIdentical(first, second);
     }

@@ -1,7 +1,3 @@
-// A static holder R8 merged from library and app code under its minified name. Library members (forwarding to
-// androidx.compose.foundation): i(...) is LazyColumn (R8 reordered its arguments and removed one always-default
-// boolean; the default mask keeps the library's bit layout), I(...) is collectIsPressedAsState. App member: o(...),
-// the level bar button of ComposeScreens, is BeatEditorComponents.volumeLevelItem.
 package app.ui;
 
 import androidx.compose.foundation.OverscrollEffect;
@@ -18,6 +14,11 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+/**
+ * Static composables: i(...) is LazyColumn (its arguments in this order and without the always-default
+ * boolean; the default mask keeps the library's bit layout), I(...) is collectIsPressedAsState, and o(...),
+ * the level bar button of ComposeScreens, is BeatEditorComponents.volumeLevelItem.
+ */
 public final class c_2 {
     private c_2() {
     }

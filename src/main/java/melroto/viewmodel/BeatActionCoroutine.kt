@@ -25,10 +25,10 @@ class BeatActionCoroutine(
     private val viewModel: MainViewModel,
     private var beatData: BeatData?
 ) : suspend (CoroutineScope) -> Unit {
-    /** Java's (view model, continuation, case) shape. */
+    /** Case [caseId] for [viewModel]; [completion] is not used. */
     constructor(viewModel: MainViewModel, completion: Continuation<*>?, caseId: Int) : this(caseId, viewModel, null)
 
-    /** Java's shape for the incoming beat: case 0, the name check before loading. */
+    /** Case 0 for an incoming beat: the name check before loading. */
     constructor(beatData: BeatData, viewModel: MainViewModel, completion: Continuation<*>?) : this(0, viewModel, beatData)
 
     override suspend fun invoke(scope: CoroutineScope) = run()

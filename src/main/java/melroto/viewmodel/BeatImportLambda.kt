@@ -16,13 +16,13 @@ internal class BeatImportLambda(
     private val viewModel: MainViewModel,
     private var input: String = ""
 ) : suspend (CoroutineScope) -> Unit {
-    /** Java's (view model, continuation, case) shape. */
+    /** Case [caseIndex] for [viewModel]; [completion] is not used. */
     constructor(viewModel: MainViewModel, completion: Continuation<*>?, caseIndex: Int) : this(caseIndex, viewModel)
 
-    /** Java's shape for a name typed in the rename dialog: case 1. */
+    /** Case 1: a name typed in the rename dialog. */
     constructor(name: String, viewModel: MainViewModel, completion: Continuation<*>?) : this(1, viewModel, name)
 
-    /** Java's shape for the data of a share link: case 2. */
+    /** Case 2: the data of a share link. */
     constructor(viewModel: MainViewModel, link: String, completion: Continuation<*>?) : this(2, viewModel, link)
 
     override suspend fun invoke(scope: CoroutineScope) = invoke()

@@ -13,7 +13,7 @@ internal class BeatLoadingLambda(
     private val caseIndex: Int,
     private val viewModel: MainViewModel
 ) : suspend (CoroutineScope) -> Unit {
-    /** Java's (view model, continuation, case) shape. */
+    /** Case [caseIndex] for [viewModel]; [completion] is not used. */
     constructor(viewModel: MainViewModel, completion: Continuation<*>?, caseIndex: Int) : this(caseIndex, viewModel)
 
     override suspend fun invoke(scope: CoroutineScope) {

@@ -10,7 +10,7 @@ public abstract class EnumSwitchMaps {
      * falls to the default branch.
      */
     public static final int[] $SwitchMap$melroto$state$FileAction;
-    /** The same table under the action's minified name (x4.a_2). */
+    /** The same table for the action's other name, x4.a_2. */
     public static final int[] $SwitchMap$x4$a_2;
 
     static {

@@ -52,7 +52,7 @@ import w4.s_2
  * created here and released in onCleared.
  */
 class MainViewModel(application: Application) : s_2(application) {
-    /** The view model's scope as a field, for the Java callers (the same scope as the extension). */
+    /** The view model's scope as a field (the same scope as the extension). */
     @JvmField val viewModelScope: CoroutineScope = lifecycleViewModelScope
     private val saveMutex = Mutex()
     @JvmField val repository = MelroToRepository(application)
@@ -375,7 +375,7 @@ class MainViewModel(application: Application) : s_2(application) {
         trackSelectionFlag.value = hasUnsavedChanges()
     }
 
-    // --- The names the Java and Kotlin callers use, joined to the members above ---
+    // --- Further names of the members above, as the UI reads them ---
 
     /** The last share-link data handled; MainActivity skips a link equal to it. */
     @JvmField var projectName: String? = null
@@ -507,7 +507,7 @@ class MainViewModel(application: Application) : s_2(application) {
 
     fun putRect(key: String?, rect: Rect) = setTargetRect(key, rect)
 
-    /** putRect for a rect the Java callers hold under its minified name. */
+    /** putRect for an l1.c_2 rect. */
     fun putRect(key: String?, rect: l1.c_2) = setTargetRect(key, rect.real)
 
     fun onToolPositioned(index: Int, coordinates: LayoutCoordinates) {
@@ -578,7 +578,7 @@ class MainViewModel(application: Application) : s_2(application) {
         trackSelectionFlag.value = hasUnsavedChanges()
     }
 
-    /** hasUnsavedChanges() under its minified name. */
+    /** hasUnsavedChanges() as w4.s_2 declares it. */
     override fun h() = hasUnsavedChanges()
 
     companion object {
@@ -590,7 +590,7 @@ class MainViewModel(application: Application) : s_2(application) {
     }
 
     init {
-        // The minified names (w4.s_2) of the members above.
+        // w4.s_2's fields: the members above under their short names.
         d = repository
         f = levelsStates
         g = mutedTracks

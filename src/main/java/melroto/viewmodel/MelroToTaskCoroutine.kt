@@ -13,7 +13,7 @@ class MelroToTaskCoroutine(
     private val viewModel: MainViewModel,
     private val kind: Int
 ) : suspend (CoroutineScope) -> Unit {
-    /** Java's (view model, continuation, kind) shape. */
+    /** Task [kind] for [viewModel]; [completion] is not used. */
     constructor(viewModel: MainViewModel, completion: Continuation<*>?, kind: Int) : this(viewModel, kind)
 
     override suspend fun invoke(scope: CoroutineScope) = run()

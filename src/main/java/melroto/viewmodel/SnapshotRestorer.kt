@@ -5,7 +5,6 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class SnapshotRestorer(private val viewModel: MainViewModel) : suspend (CoroutineScope) -> Unit {
-    /** Java's (view model, continuation) shape. */
     constructor(viewModel: MainViewModel, completion: Continuation<*>?) : this(viewModel)
 
     override suspend fun invoke(scope: CoroutineScope) = run()

@@ -9,7 +9,7 @@ class TrackVolumeRepeater(
     private val track: Int,
     private val direction: Int
 ) : suspend (CoroutineScope) -> Unit {
-    /** Java's shape: kind 0 steps the volume down, any other kind up. */
+    /** Kind 0 steps the volume down, any other kind up. */
     constructor(viewModel: MainViewModel, track: Int, completion: Continuation<*>?, kind: Int) :
         this(viewModel, track, if (kind == 0) -1 else 1)
 

@@ -1,5 +1,3 @@
-// The step grid's drag paint (app/melroto/ui/VolumeActionFunction mode 1): one undo snapshot for the whole stroke,
-// then the brush level in every cell the stroke crossed, then the unsaved-changes flag.
 package app.gesture.coroutine
 
 import com.jaldetec.melroto.model.VolumeLevel
@@ -7,6 +5,10 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import melroto.viewmodel.MainViewModel
 
+/**
+ * The step grid's drag paint (app/melroto/ui/VolumeActionFunction mode 1): one undo snapshot for the whole
+ * stroke, then the brush level in every cell the stroke crossed, then the unsaved-changes flag.
+ */
 class LevelsUpdateJob(
     private val viewModel: MainViewModel,
     /** (track, step) cells as g5.g_2 pairs. */

@@ -15,7 +15,7 @@ import kotlinx.coroutines.isActive
  */
 class PointerSuspendLambda(val variant: Int, val capture: Any?) : suspend (CoroutineScope) -> Any? {
 
-    /** Java's (block, continuation) shape: variant 2 runs the block. */
+    /** Variant 2: runs [block]. */
     constructor(block: functions.VolumeSetter, completion: kotlin.coroutines.Continuation<*>?) : this(2, block)
 
     override suspend fun invoke(scope: CoroutineScope): Any? {

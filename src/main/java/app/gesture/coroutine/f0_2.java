@@ -1,8 +1,3 @@
-// An R8-merged Function0 lambda class under its minified name (one capture and a kind). Library kind: 9, the
-// interval-content lambda of the LazyList copy R8 inlined into ComposeScreens.VolumeSlider:
-// { LazyListIntervalContent(latestContent.value) }, the content handed the real list scope as an x.f_2. Library kind
-// 3: the anchor of compose-foundation's BasicTextContextMenuProvider (the dead copy i0/d_2 kind 0) hands its menu
-// { layoutCoordinates!! }, the coordinates its state holds.
 package app.gesture.coroutine;
 
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
@@ -11,6 +6,11 @@ import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+/**
+ * Function0 lambdas over one capture, chosen by kind. Kind 9 is a LazyList's interval content, {
+ * LazyListIntervalContent(latestContent.value) }, handed the list scope as an x.f_2. Kind 3 is a text
+ * context menu's anchor, { layoutCoordinates!! }, the coordinates its state holds.
+ */
 public final class f0_2 implements s5.a_2 {
     public final Object capture;
     public final int kind;

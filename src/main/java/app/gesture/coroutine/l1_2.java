@@ -1,8 +1,10 @@
-// App: a LaunchedEffect body of one R8 lambda group under its minified name; kind 2 (ComposeScreens.SaveAsDialog,
-// keyed on the view model's current name, the only kind used): until the name field has had focus, it shows the
-// current name, with the cursor after its last character. The body never suspends.
 package app.gesture.coroutine;
 
+/**
+ * A LaunchedEffect body of ComposeScreens.SaveAsDialog (kind 2, keyed on the view model's current name):
+ * until the name field has had focus, it shows the current name, with the cursor after its last character.
+ * The body never suspends.
+ */
 public final class l1_2 implements s5.e_2 {
     private final r0.v0_2 focusedState;
     private final r0.t2_2 nameState;

@@ -1,9 +1,10 @@
-// App: an R8-merged composable lambda group under its minified name. Kind 4 is the only one built, by i0.d_2 kind 2:
-// the content that group hands the theme wrapper (q5.c_2.q), over MainActivity and two states. Nothing builds that
-// i0.d_2 kind (MainActivity's root is coroutine.ScreenContent kind 17, which draws the same main screen), and this
-// body is not in the first commit, so it cannot be run.
 package app.gesture.coroutine;
 
+/**
+ * Composable lambdas over MainActivity and two states, chosen by kind. Kind 4 is the content that i0.d_2
+ * kind 2 hands the theme wrapper (q5.c_2.q); nothing builds that i0.d_2 kind (MainActivity's root is
+ * coroutine.ScreenContent kind 17, which draws the main screen), and no kind here has a body to run.
+ */
 public final class w_2 implements s5.e_2 {
     public final Object activity;
     public final Object secondState;
@@ -19,6 +20,6 @@ public final class w_2 implements s5.e_2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new IllegalStateException("app.gesture.coroutine.w_2 kind " + kind + ": body not recovered");
+        throw new IllegalStateException("no body for lambda kind " + kind);
     }
 }

@@ -48,7 +48,7 @@ public abstract class MixerControls {
             transition.a(0, composer);
             o.p0_2 tween = o.d_2.j(500, o.t_2.b, 2);
             o.y_2 repeatSpec = new o.y_2(tween, repeatMode, 0);
-            // R8 removed animateValue's initial and target values; 0 and 4 fit the % 4 colour indices below.
+            // The step runs from 0 to 4, the range of the % 4 colour indices below.
             o.z_2 step = new o.z_2(androidx.compose.animation.core.InfiniteTransitionKt.animateValue(transition.real, 0, 4, androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.IntCompanionObject.INSTANCE), (androidx.compose.animation.core.InfiniteRepeatableSpec) repeatSpec.real, "ValueAnimation", composer, 0, 0));
             w2_2 windowInfo = (w2_2) composer.j(p1_2.t);
             float third = ((c3.c_2) composer.j(p1_2.h)).h0((int) (((c2_2) windowInfo).a() >> 32)) / 3;

@@ -1,9 +1,12 @@
-// The lazy-list scrollbar's scroll: moves the list to an item and an offset within it (ScrollStateAdapter2.scrollTo).
 package app.melroto.ui
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
+/**
+ * The lazy-list scrollbar's scroll: moves the list to an item and an offset within it
+ * (ScrollStateAdapter2.scrollTo).
+ */
 class ScrollToItemCoroutine(
     private val adapter: ScrollStateAdapter2,
     private val index: Int,

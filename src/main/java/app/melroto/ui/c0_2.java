@@ -1,10 +1,12 @@
-// The content of ComposeScreens.LevelSelector's bar row under its minified name (instrument button, the four level
-// bars, volume down, the volume value, volume up); the same as app.melroto.ui.VolumeControlsLambda with its
-// (scale, view model, …) constructor.
 package app.melroto.ui;
 
 import melroto.viewmodel.MainViewModel;
 
+/**
+ * The content of ComposeScreens.LevelSelector's bar row (instrument button, the four level bars, volume
+ * down, the volume value, volume up); the same as app.melroto.ui.VolumeControlsLambda with its (scale, view
+ * model, …) constructor.
+ */
 public final class c0_2 implements s5.e_2 {
     private final VolumeControlsLambda target;
 

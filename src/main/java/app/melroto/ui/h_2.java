@@ -1,9 +1,11 @@
-// The restart lambdas of ComposeScreens.NowPlayingTitle (scale first) and ThemeToggleButton (modifier first) under
-// their minified name; the same as app.melroto.ui.DrawFunction, whose constructor's argument order picks the body.
 package app.melroto.ui;
 
 import melroto.viewmodel.MainViewModel;
 
+/**
+ * The restart lambdas of ComposeScreens.NowPlayingTitle (scale first) and ThemeToggleButton (modifier
+ * first); the same as app.melroto.ui.DrawFunction, whose constructor's argument order picks the body.
+ */
 public final class h_2 implements s5.e_2 {
     private final DrawFunction target;
 

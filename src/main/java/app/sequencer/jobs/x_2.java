@@ -1,10 +1,12 @@
-// App: a semantics block of one R8 lambda group under its minified name; kind 2 (ComposeScreens.SelectableLabel,
-// the only kind used) gives the node the label text as its content description.
 package app.sequencer.jobs;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
+/**
+ * A semantics block of ComposeScreens.SelectableLabel (kind 2): gives the node the label text as its content
+ * description.
+ */
 public final class x_2 implements s5.c_2 {
     private final String text;
 
