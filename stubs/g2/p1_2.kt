@@ -8,10 +8,8 @@ import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
 import androidx.compose.ui.platform.LocalDensity
-import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalGraphicsContext
 import androidx.compose.ui.platform.LocalScrollCaptureInProgress
-import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.platform.LocalViewConfiguration
 import androidx.compose.ui.platform.LocalWindowInfo
 
@@ -24,15 +22,13 @@ object p1_2 {
     @JvmField
     val h: ProvidableCompositionLocal<c3.c_2> = compositionLocalWithComputedDefaultOf { c3.c_2.of(LocalDensity.currentValue) }
 
-    /** LocalFocusManager, as k1.l_2. */
+    /** LocalFocusManager, as k1.l_2; platform.PlatformLocals.LOCAL_FOCUS_MANAGER. */
     @JvmField
-    val i: ProvidableCompositionLocal<k1.l_2> = compositionLocalWithComputedDefaultOf { k1.l_2.of(LocalFocusManager.currentValue) }
+    val i: ProvidableCompositionLocal<out k1.l_2> = platform.PlatformLocals.LOCAL_FOCUS_MANAGER
 
-    /** LocalSoftwareKeyboardController, as g2.o2_2 (null when there is none). */
+    /** LocalSoftwareKeyboardController, as g2.o2_2 (null when none); PlatformLocals.LOCAL_KEYBOARD_CONTROLLER. */
     @JvmField
-    val p: r0.u2_2 = r0.u2_2.of(
-        compositionLocalWithComputedDefaultOf<o2_2?> { LocalSoftwareKeyboardController.currentValue?.let { o2_2.of(it) } },
-    )
+    val p: r0.u2_2 = r0.u2_2.of(platform.PlatformLocals.LOCAL_KEYBOARD_CONTROLLER)
 
     /** LocalViewConfiguration, as g2.u2_2. */
     @JvmField

@@ -4,7 +4,6 @@ package layout;
 
 public final class IntrinsicSize {
     public static final IntrinsicSize Min = new IntrinsicSize(androidx.compose.foundation.layout.IntrinsicSize.Min);
-    public static final IntrinsicSize Max = new IntrinsicSize(androidx.compose.foundation.layout.IntrinsicSize.Max);
 
     public final androidx.compose.foundation.layout.IntrinsicSize real;
 

@@ -1,6 +1,5 @@
 // Stand-in: androidx.compose.ui.graphics.Color (boxed, with its Companion and value-class statics) under its
-// minified name. A colour travels as its raw packed long; a = that value. of() turns a real boxed Color into
-// this box, toColor() gives the real one.
+// minified name. A colour travels as its raw packed long; a = that value; toColor() gives the real one.
 package m1
 
 import androidx.compose.ui.graphics.Color
@@ -47,8 +46,5 @@ open class s_2(@JvmField val a: Long) {
         /** Color.toString(). */
         @JvmStatic
         fun i(color: Long): String = Color(color.toULong()).toString()
-
-        @JvmStatic
-        fun of(color: Any): s_2 = color as? s_2 ?: s_2((color as Color).value.toLong())
     }
 }

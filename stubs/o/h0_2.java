@@ -5,8 +5,7 @@ package o;
 import androidx.compose.animation.core.RepeatMode;
 
 public enum h0_2 {
-    Restart(RepeatMode.Restart),
-    Reverse(RepeatMode.Reverse);
+    Restart(RepeatMode.Restart);
 
     public final RepeatMode real;
 

@@ -5,9 +5,7 @@ package q;
 import androidx.compose.foundation.MutatePriority;
 
 public enum e1_2 {
-    Default(MutatePriority.Default),
-    UserInput(MutatePriority.UserInput),
-    PreventUserInput(MutatePriority.PreventUserInput);
+    Default(MutatePriority.Default);
 
     public final MutatePriority real;
 

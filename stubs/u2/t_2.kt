@@ -22,8 +22,5 @@ class t_2(@JvmField val real: FontWeight) {
 
         @JvmField
         val h: t_2 = t_2(FontWeight.W700)
-
-        @JvmStatic
-        fun of(weight: FontWeight): t_2 = t_2(weight)
     }
 }

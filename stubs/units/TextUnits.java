@@ -1,5 +1,5 @@
-// Stand-in: the TextUnit packing of androidx.compose.ui.unit.TextUnitKt under its descriptive name; pack(value,
-// type) gives the raw TextUnit (type 4294967296 = Sp).
+// Stand-in: the TextUnit packing of androidx.compose.ui.unit.TextUnitKt under its descriptive name; pack forwards to
+// v5.a_2.E.
 package units;
 
 public final class TextUnits {
@@ -7,6 +7,6 @@ public final class TextUnits {
     }
 
     public static long pack(float value, long type) {
-        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+        return v5.a_2.E(value, type);
     }
 }

@@ -1,15 +1,11 @@
-// Stand-in: the LazyList restart lambda (library, R8-merged) under its minified name; holds the arguments it would
+// Stand-in: the LazyList restart lambda (library, R8-merged) under its minified name; takes the arguments it would
 // recompose the inlined LazyList copy (ComposeScreens.VolumeSlider) with. That copy is not used: the app's lists go
 // through app.ui.c_2.i (LazyColumn), so this restart block is never registered and fails if it is run.
 package x;
 
 public final class b_2 implements s5.e_2 {
-    public final Object[] arguments;
-
     public b_2(Object modifier, Object state, Object contentPadding, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
             Object horizontalAlignment, Object verticalArrangement, Object content, int changed, int changed1) {
-        this.arguments = new Object[] {modifier, state, contentPadding, flingBehavior, userScrollEnabled, overscrollEffect,
-                horizontalAlignment, verticalArrangement, content, changed, changed1};
     }
 
     @Override

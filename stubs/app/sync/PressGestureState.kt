@@ -3,19 +3,9 @@
 package app.sync
 
 class PressGestureState {
-    var released = false
-    var canceled = false
+    fun reset() {}
 
-    fun reset() {
-        released = false
-        canceled = false
-    }
+    fun release() {}
 
-    fun release() {
-        released = true
-    }
-
-    fun cancel() {
-        canceled = true
-    }
+    fun cancel() {}
 }
