@@ -106,9 +106,9 @@ public final class b_2 {
                     if (state != null && state.length != 0) {
                         // Switches to a different state first, so restoring the original state is
                         // seen as a change.
-                        drawable.setState(a_2.b);
+                        drawable.setState(emptyState);
                     } else {
-                        drawable.setState(a_2.a);
+                        drawable.setState(a_2.b);
                     }
                     drawable.setState(state);
                 }

@@ -79,7 +79,7 @@ public final class SlotContent implements ComposeLambda {
     /**
      * Kind 2: content holds the scroll adapter, extra the scroll state and secondary the colors.
      */
-    public SlotContent(float spacing, ScrollAdapter scrollAdapter, ScrollState scrollState, String text, AppColors colors) {
+    public SlotContent(float spacing, ScrollbarAdapter scrollAdapter, ScrollState scrollState, String text, AppColors colors) {
         this.kind = 2;
         this.spacing = spacing;
         this.content = scrollAdapter;

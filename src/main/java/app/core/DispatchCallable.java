@@ -295,10 +295,10 @@ public final class DispatchCallable implements ClickAction {
                                             if (currentState != null) {
                                                 StyledText currentText = currentState.delegate.text;
                                                 if (currentText != null) {
-                                                    manager.offsetMapping.originalToTransformed(offset);
+                                                    int transformed = manager.offsetMapping.originalToTransformed(offset);
                                                     // Limits the offset to [0, text length] so
                                                     // lineForOffset gets a valid index.
-                                                    int clamped = Clamp.clampInt(offset, 0, currentText.text.length());
+                                                    int clamped = Clamp.clampInt(transformed, 0, currentText.text.length());
                                                     float x = Float.intBitsToFloat((int) (layoutHolder.translate(position)
                                                             >> 32));
                                                     TextLayout layout = layoutHolder.layout;
@@ -349,7 +349,7 @@ public final class DispatchCallable implements ClickAction {
                     Integer width = 0;
                     Integer height = 4;
                     controller.getClass();
-                    if (!width.equals(width) || !height.equals(height)) {
+                    if (!width.equals(height)) {
                         controller.request = new OpenRequest(opener);
                         controller.ui.visible.setValue(Boolean.TRUE);
                         controller.pending = false;

@@ -73,9 +73,9 @@ public final class ResourceCloser implements DisposableResult {
                         // Every registered closeable is released before the callbacks are
                         // detached, and both lists are cleared afterwards.
                         while (iterator.hasNext()) {
-                            AutoCloseable closeable = (AutoCloseable) iterator.next();
+                            Object closeable = iterator.next();
                             if (closeable instanceof AutoCloseable) {
-                                closeable.close();
+                                ((AutoCloseable) closeable).close();
                                 continue;
                             }
                             if (closeable instanceof ExecutorService) {

@@ -165,15 +165,14 @@ class DispatchTask(val kind: Int, val target: Any) : ClickAction {
 
         9 -> {
             val pi = (target as RemoteAction).actionIntent
-            // On API 34 and later a cancelled intent is only logged. On older versions pi.send()
-            // has no catch, so the exception propagates.
-            if (Build.VERSION.SDK_INT >= 34) {
-                try {
+            // A cancelled intent is only logged. API 34 and later send it with options.
+            try {
+                if (Build.VERSION.SDK_INT >= 34) {
                     pi.send(ActivityOptionsHelper.wrap(ActivityOptions.makeBasic()).toBundle())
-                } catch (e: PendingIntent.CanceledException) {
-                    Log.e("TextClassification", "error sending pendingIntent: $pi error: $e")
-                }
-            } else pi.send()
+                } else pi.send()
+            } catch (e: PendingIntent.CanceledException) {
+                Log.e("TextClassification", "error sending pendingIntent: $pi error: $e")
+            }
             Unit
         }
 

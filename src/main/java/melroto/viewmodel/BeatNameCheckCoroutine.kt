@@ -6,8 +6,8 @@ import melroto.state.PlaybackMode
 
 class BeatNameCheckCoroutine(private val viewModel: MainViewModel) {
     /**
-     * Returns true only when the name may be used. NEW never allows it, STANDARD needs a non-blank
-     * trimmed name not already stored, and PATTERN needs an audible track.
+     * Returns true only when the name may be used. NONE never allows it, BEAT needs a non-blank
+     * trimmed name not already stored, and WAV needs an audible track.
      */
     suspend operator fun invoke(mode: PlaybackMode, name: String): Boolean {
         return when (mode) {

@@ -39,8 +39,10 @@ public final class ScrollbarLayout {
         if (getTrackLength() <= 0.0f) {
             return 0.0f;
         }
-        // Scroll progress is clamped to 0..1 of the scrollable distance.
-        float scrolledFraction = Math.min(1.0f, Math.max(0.0f, this.adapter.getScrollOffset() / Math.max(0.0f, this.adapter.getContentSize() - getTrackLength())));
+        // Scroll progress is clamped to 0..1 of the scrollable distance; content that fits the
+        // track has none, so its progress is 0.
+        float scrollable = Math.max(0.0f, this.adapter.getContentSize() - getTrackLength());
+        float scrolledFraction = scrollable > 0.0f ? Math.min(1.0f, Math.max(0.0f, this.adapter.getScrollOffset() / scrollable)) : 0.0f;
         float trackLength = (getTrackLength() - getThumbLength()) * scrolledFraction;
         float trackLength2 = getTrackLength() - getThumbLength();
         // minThumbLength can exceed the track, making this range negative; the thumb is then

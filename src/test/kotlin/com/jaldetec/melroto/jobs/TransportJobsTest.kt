@@ -12,7 +12,10 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.unit.Density
 import androidx.test.core.app.ApplicationProvider
+import app.melroto.ui.ScrollbarAdapter
+import app.melroto.ui.ScrollbarLayout
 import com.jaldetec.melroto.model.PlaybackState
 import com.jaldetec.melroto.model.VolumeLevel
 import com.jaldetec.melroto.view.ui.MainActivity
@@ -202,5 +205,14 @@ class TransportJobsTest {
         assertFalse(vm.uiState.value)
         rule.onNodeWithText("Kick 1").assertDoesNotExist()
         waitFor { savedState().contains("\"currentInstruments\":[\"beep\"") }
+
+        // The picker's scrollbar: a list that fits its track, unscrolled, keeps the thumb at the top.
+        val fits = object : ScrollbarAdapter {
+            override fun getContentSize() = 300f
+            override fun getScrollOffset() = 0f
+            override fun getViewportSize() = 400f
+            override fun scrollTo(offset: Float, continuation: n0.g_2) = Unit
+        }
+        assertEquals(0f, ScrollbarLayout(fits, 20, 0f, c3.c_2.of(Density(2f))).thumbOffset)
     }
 }

@@ -285,11 +285,12 @@ class MelroToRepository(private val context: Context) {
         val newVolumes = _trackVolumes.value.toMutableList()
         val wasVolume = newVolumes[trackIndex]
 
-        // Volume 0 marks the track muted and stores the volume it had before.
+        // Volume 0 marks the track muted and stores the volume it had before; a track already
+        // muted keeps the volume stored when it was muted.
         if (clampedVol == 0) {
             newMuted[trackIndex] = true
-            previousVolumes[trackIndex] = wasVolume
-            println("Repository: Muted track $trackIndex, saved previous volume $wasVolume")
+            if (!wasMuted) previousVolumes[trackIndex] = wasVolume
+            println("Repository: Muted track $trackIndex, saved previous volume ${previousVolumes[trackIndex]}")
         } else if (wasMuted && clampedVol > 0) {
             newMuted[trackIndex] = false
             previousVolumes[trackIndex] = clampedVol
@@ -464,10 +465,10 @@ class MelroToRepository(private val context: Context) {
     private fun loadWavAsPCM(resId: Int): FloatArray? {
         return try {
             val inputStream = context.resources.openRawResource(resId)
-            val bytes = ByteArrayOutputStream().use { outputStream ->
+            val bytes = inputStream.use { ByteArrayOutputStream().use { outputStream ->
                 inputStream.copyTo(outputStream)
                 outputStream.toByteArray()
-            }
+            } }
             // Пропускаем 44-байтовый WAV-заголовок
             val pcmBytes = bytes.copyOfRange(44, bytes.size).let { byteArray ->
                 if (byteArray.size % 2 != 0) byteArray.copyOf(byteArray.size - 1) else byteArray

@@ -72,7 +72,12 @@ public final class BeatSerializer {
         8192
       );
 
-      String jSchanged = TextStreamsKt.readText(bufferedReader);
+      String jSchanged;
+      try {
+        jSchanged = TextStreamsKt.readText(bufferedReader);
+      } finally {
+        bufferedReader.close();
+      }
 
       Gson gson = this.gson;
       Type type = new TypeToken<BeatPackage>() {
