@@ -19,7 +19,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
-import androidx.lifecycle.ViewModelProvider
 import com.jaldetec.melroto.model.VolumeLevel
 import com.jaldetec.melroto.view.ui.MainActivity
 import melroto.viewmodel.MainViewModel
@@ -28,7 +27,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -42,12 +40,8 @@ import java.time.Duration
 class EditJobsTest {
     private val rule = createAndroidComposeRule<MainActivity>()
 
-    /** AndroidViewModelFactory keeps the first test's Application in a static; a fresh one per test. */
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
-        override fun before() = ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
-            .run { isAccessible = true; set(null, null) }
-    }).around(rule)
+    val rules: RuleChain = RuleChain.outerRule(freshViewModelFactory()).around(rule)
 
     private val vm get() = rule.activity.viewModel.value as MainViewModel
 

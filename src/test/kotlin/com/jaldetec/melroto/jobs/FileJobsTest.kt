@@ -27,8 +27,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
-import org.junit.rules.TestRule
-import androidx.lifecycle.ViewModelProvider
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -41,15 +39,8 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h740dp-xhdpi")
 class FileJobsTest {
-    /**
-     * The lifecycle library keeps its first AndroidViewModelFactory (and so the first test's Application) in a static;
-     * cleared before each launch, so each test's view model gets its own app, files and preferences.
-     */
     @get:Rule(order = 0)
-    val freshFactory = TestRule { base, _ ->
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
-        base
-    }
+    val freshFactory = freshViewModelFactory()
 
     @get:Rule(order = 1)
     val rule = createAndroidComposeRule<MainActivity>()
