@@ -11,7 +11,7 @@ import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class g1_2 implements runtime.SnapshotMutableState, app.compose.MutableState2, SnapshotMutableState<Object> {
+public class g1_2 implements runtime.SnapshotMutableState, SnapshotMutableState<Object> {
     /** The real state; a read-only State when it came from collectAsState or rememberUpdatedState. */
     public final State<Object> state;
 

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import melroto.viewmodel.BeatActionCoroutine
-import melroto.viewmodel.BeatActionCoroutine2
+import melroto.viewmodel.SavedBeatFileCoroutine
 import melroto.viewmodel.MainViewModel
 
 /**
@@ -37,7 +37,7 @@ class e_2 private constructor(private val kind: Int, private val viewModel: Main
                 @Suppress("UNCHECKED_CAST")
                 val beat = withContext(
                     Dispatchers.IO,
-                    x_2.block(BeatActionCoroutine2(viewModel, beatName!!, null, 1)) as suspend CoroutineScope.() -> BeatData?
+                    x_2.block(SavedBeatFileCoroutine(viewModel, beatName!!, null, 1)) as suspend CoroutineScope.() -> BeatData?
                 )
                 if (beat != null) BeatActionCoroutine(1, viewModel, beat).run()
             }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import melroto.state.BeatFileAction
 import melroto.viewmodel.BeatActionCoroutine
-import melroto.viewmodel.BeatActionCoroutine2
+import melroto.viewmodel.SavedBeatFileCoroutine
 import melroto.viewmodel.MainViewModel
 
 /**
@@ -25,7 +25,7 @@ internal object BeatFileConfirm {
     fun deleteChosenBeat(scope: CoroutineScope, viewModel: MainViewModel, onDismiss: s5.a_2) {
         val name = viewModel.beatName.value
         scope.launch {
-            withContext(Dispatchers.IO, x_2.block(BeatActionCoroutine2(viewModel, name, null, 0)) as suspend CoroutineScope.() -> Any?)
+            withContext(Dispatchers.IO, x_2.block(SavedBeatFileCoroutine(viewModel, name, null, 0)) as suspend CoroutineScope.() -> Any?)
             viewModel.launchPlaybackRefresh()
             onDismiss.a()
         }

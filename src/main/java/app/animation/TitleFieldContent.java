@@ -7,7 +7,7 @@ import v.e1_2;
 /**
  * The message field of the send-beat dialog (TopBarContent), drawn as the save-as name field is
  * (SaveNameFieldLambda): a rounded field that takes focus from focusRequester; gaining focus starts editing
- * and keeps the text from before the edit (FocusGainHandler); TextFieldContent2 shows the placeholder while
+ * and keeps the text from before the edit (FocusGainHandler); TextFieldDecorationBox shows the placeholder while
  * it is empty. The field shows one line in the wide layout and up to three otherwise.
  */
 public final class TitleFieldContent implements s5.e_2 {
@@ -66,7 +66,7 @@ public final class TitleFieldContent implements s5.e_2 {
             // Defaulted: enabled, keyboardActions, minLines, visualTransformation.
             b0.n_2.a((v2.u_2) text.getValue(), (s5.c_2) onValueChange, modifier, false, textStyle, new h1_2(126), null,
                     isWide, isWide ? 1 : 3, 0, null, null, new m1.m0_2(colors.textColor),
-                    z0.j_2.c(-1462593370, new TextFieldContent2(colors, placeholder, fontSize, text, editing), composer),
+                    z0.j_2.c(-1462593370, new TextFieldDecorationBox(colors, placeholder, fontSize, text, editing), composer),
                     composer, 0, 3208);
         } else {
             composer.R();

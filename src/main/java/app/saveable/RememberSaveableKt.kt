@@ -4,7 +4,7 @@ import app.click.ClickAction
 import app.compose.Composer
 import app.compose.ComposerConstants
 import app.compose.ComposerUtils
-import app.compose.MutableState2
+import androidx.compose.runtime.MutableState
 import app.gesture.coroutine.LambdaSaver
 import app.gesture.coroutine.RestoreLambda
 import app.gesture.coroutine.SaveLambda
@@ -78,10 +78,10 @@ public fun rememberSaveableWithState(
     inputs: Array<out Any?>,
     init: ClickAction,
     composer: Composer
-): MutableState2 {
+): MutableState<Any?> {
     val copy = inputs.copyOf()
     val saver = LambdaSaver(1, SaveLambda(4), RestoreLambda(12))
-    return rememberSaveable2(copy, saver, init, composer, 384) as MutableState2
+    return rememberSaveable2(copy, saver, init, composer, 384) as MutableState<Any?>
 }
 
 public fun rememberSaveableWithSaver(

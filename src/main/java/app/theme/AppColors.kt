@@ -63,7 +63,7 @@ open class AppColors(@JvmField val isDark: Boolean) {
     // The same colours as raw longs for the Java composables.
     private fun raw(color: Color): Long = color.value.toLong()
 
-    // The colours as u4.b_2's fields, read by ComposeScreens, ListItemContent and TextFieldContent2.
+    // The colours as u4.b_2's fields, read by ComposeScreens, ListItemContent and TextFieldDecorationBox.
     @JvmField val q: Long = raw(iconEnabled)
     @JvmField val r: Long = raw(iconDisabled)
     @JvmField val v: Long = raw(textHighlight)

@@ -344,10 +344,10 @@ public abstract class ScrollIndicatorKt {
     }
 
     /**
-     * Caches a ScrollStateAdapter2 until the state, coroutine scope, density arguments or ambient
+     * Caches a LazyListStateAdapter until the state, coroutine scope, density arguments or ambient
      * density object change.
      */
-    public static final ScrollStateAdapter2 rememberEdgeEffect(x.s_2 scrollState, float density, float localView, r0.q_2 scope) {
+    public static final LazyListStateAdapter rememberEdgeEffect(x.s_2 scrollState, float density, float localView, r0.q_2 scope) {
         t5.j_2.e(scrollState, "scrollState");
         Object scopeValue = scope.L();
         r0.e_2 context = r0.l_2.a;
@@ -362,10 +362,10 @@ public abstract class ScrollIndicatorKt {
         boolean variance = scope.f(scrollState) | scope.f(ret) | scope.f(null) | scope.c(density) | scope.c(localView) | scope.f(view);
         Object resume = scope.L();
         if (variance || (resume == context)) {
-            resume = new ScrollStateAdapter2(scrollState, ret, density, localView, view);
+            resume = new LazyListStateAdapter(scrollState, ret, density, localView, view);
 
             scope.g0(resume);
         }
-        return (ScrollStateAdapter2) resume;
+        return (LazyListStateAdapter) resume;
     }
 }

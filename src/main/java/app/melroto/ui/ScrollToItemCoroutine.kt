@@ -5,10 +5,10 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The lazy-list scrollbar's scroll: moves the list to an item and an offset within it
- * (ScrollStateAdapter2.scrollTo).
+ * (LazyListStateAdapter.scrollTo).
  */
 class ScrollToItemCoroutine(
-    private val adapter: ScrollStateAdapter2,
+    private val adapter: LazyListStateAdapter,
     private val index: Int,
     private val offset: Int,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?

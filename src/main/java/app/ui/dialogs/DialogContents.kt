@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.TextUnit
 import app.animation.ChipRowContent
 import app.animation.ContentLambda
 import app.animation.InstrumentTile
-import app.melroto.ui.ScrollStateAdapter2
+import app.melroto.ui.LazyListStateAdapter
 import app.model.PendingAction
 import melroto.viewmodel.MainViewModel
 
@@ -58,7 +58,7 @@ fun SavedBeatsDialogContent(
     savedBeatNames: List<String>,
     onOpenBeat: (String) -> Unit,
     onDeleteBeat: (String) -> Unit,
-    scrollbarState: ScrollStateAdapter2
+    scrollbarState: LazyListStateAdapter
 ) {
     val onClose = object : functions.ClickAction {
         override fun invoke(): Any = onDismiss()

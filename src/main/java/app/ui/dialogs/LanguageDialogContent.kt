@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.animation.ItemRowComposable
 import app.melroto.ui.ScrollIndicatorKt
-import app.melroto.ui.ScrollStateAdapter2
+import app.melroto.ui.LazyListStateAdapter
 
 /**
  * The language dialog's body: the flags in a scrolling column with a scrollbar beside it. Each flag is an
@@ -34,7 +34,7 @@ fun LanguageDialogContent(
     colors: u4.b_2,
     onLanguageSelected: (String) -> Unit,
     onDismiss: () -> Unit,
-    scrollbarState: ScrollStateAdapter2
+    scrollbarState: LazyListStateAdapter
 ) {
     val gap = 4 * scale
     val onSelect = s5.c_2 { onLanguageSelected(it as String) }

@@ -7,7 +7,7 @@ import r0.d1_2;
 import t5.j_2;
 
 /** Scrollbar adapter for a lazy list, assuming items of equal size separated by equal spacing. */
-public final class ScrollStateAdapter2 implements scrollbar.LazyListAdapter {
+public final class LazyListStateAdapter implements scrollbar.LazyListAdapter {
     /**
      * This adapter assumes items of equal size with equal spacing between them.
      */
@@ -17,7 +17,7 @@ public final class ScrollStateAdapter2 implements scrollbar.LazyListAdapter {
     public final float itemSpacing;
     public final x.s_2 scrollState;
 
-    public ScrollStateAdapter2(x.s_2 scrollState, b6.u_2 coroutineScope, float itemSize, float itemSpacing, c3.c_2 density) {
+    public LazyListStateAdapter(x.s_2 scrollState, b6.u_2 coroutineScope, float itemSize, float itemSpacing, c3.c_2 density) {
         j_2.e(scrollState, "scrollState");
         j_2.e(coroutineScope, "coroutineScope");
         j_2.e(density, "density");

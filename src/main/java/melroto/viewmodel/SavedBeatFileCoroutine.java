@@ -8,7 +8,7 @@ import m5.i_2;
 import s5.e_2;
 
 // Mode 0 deletes the named beat, any other mode loads it.
-public final class BeatActionCoroutine2 extends i_2 implements e_2 {
+public final class SavedBeatFileCoroutine extends i_2 implements e_2 {
     /**
      * Only 0 means delete. Every other value loads.
      */
@@ -19,7 +19,7 @@ public final class BeatActionCoroutine2 extends i_2 implements e_2 {
     /**
      * The arity 2 matches the parameter count of invoke: a scope and a continuation.
      */
-    public BeatActionCoroutine2(MainViewModel mainViewModel, String beatName, c_2 continuation, int mode) {
+    public SavedBeatFileCoroutine(MainViewModel mainViewModel, String beatName, c_2 continuation, int mode) {
         super(2, continuation);
         this.mode = mode;
         this.viewModel = mainViewModel;
@@ -33,10 +33,10 @@ public final class BeatActionCoroutine2 extends i_2 implements e_2 {
     public final c_2 create(Object obj, c_2 continuation) {
         switch (mode) {
             case 0:
-                return new BeatActionCoroutine2(viewModel, beatName, continuation, 0);
+                return new SavedBeatFileCoroutine(viewModel, beatName, continuation, 0);
 
             default:
-                return new BeatActionCoroutine2(viewModel, beatName, continuation, 1);
+                return new SavedBeatFileCoroutine(viewModel, beatName, continuation, 1);
         }
     }
 
@@ -47,10 +47,10 @@ public final class BeatActionCoroutine2 extends i_2 implements e_2 {
     public final Object invoke(Object scope, Object continuation) {
         switch (mode) {
             case 0:
-                return ((BeatActionCoroutine2) create(scope, (c_2) continuation)).invokeSuspend(m_2.a);
+                return ((SavedBeatFileCoroutine) create(scope, (c_2) continuation)).invokeSuspend(m_2.a);
 
             default:
-                return ((BeatActionCoroutine2) create(scope, (c_2) continuation)).invokeSuspend(m_2.a);
+                return ((SavedBeatFileCoroutine) create(scope, (c_2) continuation)).invokeSuspend(m_2.a);
         }
     }
 

@@ -8,14 +8,14 @@ import r0.m1_2;
  * Decoration box for a text field. It places the inner field in a box and adds the placeholder
  * text before it when the placeholder applies.
  */
-public final class TextFieldContent2 implements s5.f_2 {
+public final class TextFieldDecorationBox implements s5.f_2 {
     public final u4.b_2 colors;
     public final String placeholder;
     public final long color;
     public final r0.v0_2 textState;
     public final r0.v0_2 isFocused;
 
-    public TextFieldContent2(u4.b_2 colors, String placeholder, long color, r0.v0_2 textState, r0.v0_2 isFocused) {
+    public TextFieldDecorationBox(u4.b_2 colors, String placeholder, long color, r0.v0_2 textState, r0.v0_2 isFocused) {
 	    this.colors = colors;
 	    this.placeholder = placeholder;
 	    this.color = color;
