@@ -1,5 +1,5 @@
 // Stand-in: the body of androidx.compose.foundation.MutatorMutex.mutate under its minified name, as a dead library
-// copy (i0/c_2.java) hands it to coroutineScope: runs the suspend block under the mutex at Default priority.
+// copy (i0/BasicTextContextMenuProvider.java) hands it to coroutineScope: runs the suspend block under the mutex at Default priority.
 package g2
 
 import androidx.compose.foundation.MutatePriority

@@ -1,5 +1,5 @@
-// Stand-in: appcompat's DrawableUtils state sets under their minified names: a = EMPTY_STATE_SET (i/b_2 names it
-// emptyState), b = CHECKED_STATE_SET (read by a dead library copy, i/b_2).
+// Stand-in: appcompat's DrawableUtils state sets under their minified names: a = EMPTY_STATE_SET (i/ResourceManagerInternal names it
+// emptyState), b = CHECKED_STATE_SET (read by a dead library copy, i/ResourceManagerInternal).
 package i;
 
 public final class a_2 {

@@ -1,5 +1,5 @@
 // Stand-in: androidx.vectordrawable.graphics.drawable.VectorDrawableCompat under its minified name; that library is
-// not on the class path, and a dead library copy (i/b_2, appcompat's ResourceManagerInternal) only tests for it.
+// not on the class path, and a dead library copy (i/ResourceManagerInternal, appcompat's) only tests for it.
 package m4;
 
 import android.graphics.drawable.Drawable;

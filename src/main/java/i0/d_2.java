@@ -47,7 +47,7 @@ public final class d_2 implements s5.e_2 {
     public final Object e;
     public final Object h;
 
-    public d_2(r_2 modifier, v0_2 state, z0.e_2 content, c_2 host) {
+    public d_2(r_2 modifier, v0_2 state, z0.e_2 content, BasicTextContextMenuProvider host) {
         d = 0;
         f = modifier;
         this.g = state;
@@ -70,7 +70,7 @@ public final class d_2 implements s5.e_2 {
                     r_2 modifier = (r_2) capturedF;
                     v0_2 state = (v0_2) capturedG;
                     z0.e_2 content = (z0.e_2) capturedE;
-                    c_2 host = (c_2) capturedH;
+                    BasicTextContextMenuProvider host = (BasicTextContextMenuProvider) capturedH;
                     q_2 composer = (q_2) first;
                     int changed = (Integer) second;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {

@@ -2,11 +2,11 @@ package i0;
 
 import g5.m_2;
 
-public final class b_2 implements e0.g_2 {
-    public final e_2 a;
+public final class ContextMenuSession implements e0.g_2 {
+    public final TextContextMenuDataProvider a;
     public final d6.e_2 b;
 
-    public b_2(e_2 provider) {
+    public ContextMenuSession(TextContextMenuDataProvider provider) {
         this.a = provider;
         b = v5.a_2.b(0, 7, null);
     }

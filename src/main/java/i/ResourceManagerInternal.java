@@ -15,8 +15,8 @@ import java.util.WeakHashMap;
 
 import l.p_2;
 
-public final class b_2 {
-    public static b_2 d;
+public final class ResourceManagerInternal {
+    public static ResourceManagerInternal d;
     public TypedValue b;
     public boolean c;
     /**
@@ -29,9 +29,9 @@ public final class b_2 {
         new LinkedHashMap<>(0, 0.75F, true);
     }
 
-    public static synchronized b_2 a() {
+    public static synchronized ResourceManagerInternal a() {
         if (d == null) {
-            d = new b_2();
+            d = new ResourceManagerInternal();
         }
         return d;
     }

@@ -12,10 +12,10 @@ import java.util.ListIterator;
  * Reversed read-only view over the delegate list; the delegate is stored as given, so its size and
  * elements show through.
  */
-public final class y_2 extends e_2 {
+public final class ReversedListReadOnly extends e_2 {
     public final List d;
 
-    public y_2(List delegate) {
+    public ReversedListReadOnly(List delegate) {
         super(0);
         t5.j_2.e(delegate, "delegate");
         d = delegate;

@@ -2,7 +2,7 @@ package i0;
 
 import r0.b0_2;
 
-public abstract class g_2 {
+public abstract class TextContextMenuProviderLocals {
     /**
      * Two distinct instances, each built from its own factory with argument 11.
      */

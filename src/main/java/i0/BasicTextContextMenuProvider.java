@@ -16,12 +16,12 @@ import r0.q_2;
 import r0.r1_2;
 import r0.r_2;
 
-public final class c_2 implements f_2 {
+public final class BasicTextContextMenuProvider implements TextContextMenuProvider {
     public final z0.e_2 a;
     public final i1_2 b;
     public final g1_2 c;
 
-    public c_2(z0.e_2 content) {
+    public BasicTextContextMenuProvider(z0.e_2 content) {
         a = content;
         b = new i1_2();
         // Starts as null, meaning no open session; b() then draws nothing.
@@ -29,8 +29,8 @@ public final class c_2 implements f_2 {
     }
 
     @Override
-    public final Object a(e_2 provider, i_2 continuation) {
-        b_2 session = new b_2(provider);
+    public final Object a(TextContextMenuDataProvider provider, i_2 continuation) {
+        ContextMenuSession session = new ContextMenuSession(provider);
         g0.g_2 block = new g0.g_2(this, session, null, 1);
         e1_2 priority = e1_2.Default;
         i1_2 mutex = this.b;
@@ -49,19 +49,19 @@ public final class c_2 implements f_2 {
         // Marks this host as 32 when f(this) reports it, else 16, merged with the caller's bits.
         int dirty = (composer.f(this) ? 32 : 16) | changed;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            b_2 session = (b_2) c.getValue();
+            ContextMenuSession session = (ContextMenuSession) c.getValue();
             if (session == null) {
                 // Nothing is shown without an open session.
                 r1_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new a_2(this, content, changed, 0);
+                    scope.d = new ContextMenuRestart(this, content, changed, 0);
                     // Leaves before the kind-1 registration below, so only the kind-0 entry is
                     // stored on this pass.
                     return;
                 }
                 return;
             }
-            e_2 provider = session.a;
+            TextContextMenuDataProvider provider = session.a;
             Integer flags = 384;
             a.d(session, provider, content, composer, flags);
         } else {
@@ -69,7 +69,7 @@ public final class c_2 implements f_2 {
         }
         r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a_2(this, content, changed, 1);
+            scope.d = new ContextMenuRestart(this, content, changed, 1);
         }
     }
 }

@@ -6,15 +6,15 @@ import r0.q_2;
 import r0.r_2;
 
 /**
- * Stored by c_2.b on the composer scope so it can call c_2.b again with the same host and content;
- * both kinds take the same path.
+ * Stored by BasicTextContextMenuProvider.b on the composer scope so it can call b again with the same host
+ * and content; both kinds take the same path.
  */
-public final class a_2 implements s5.e_2 {
+public final class ContextMenuRestart implements s5.e_2 {
     public final int d;
-    public final c_2 e;
+    public final BasicTextContextMenuProvider e;
     public final s5.a_2 f;
 
-    public a_2(c_2 host, s5.a_2 content, int changed, int kind) {
+    public ContextMenuRestart(BasicTextContextMenuProvider host, s5.a_2 content, int changed, int kind) {
         d = kind;
         e = host;
         f = content;
