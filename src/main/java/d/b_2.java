@@ -2,7 +2,7 @@ package d;
 
 import functions.ClickAction;
 import kotlin.jvm.functions.Function0;
-import melroto.state.RepeatMode;
+import melroto.state.TutorialStep;
 import melroto.viewmodel.MainViewModel;
 
 /**
@@ -30,7 +30,7 @@ public class b_2 implements s5.a_2, ClickAction {
             case 17:
                 // The callback runs before the tutorial starts.
                 ((Function0) second).invoke();
-                ((MainViewModel) first).setTutorialStep(RepeatMode.VOLUME_CONTROL);
+                ((MainViewModel) first).setTutorialStep(TutorialStep.VOLUME_CONTROL);
                 break;
             case 18:
                 ((Function0) second).invoke();

@@ -7,7 +7,7 @@ import app.gesture.coroutine.h1_2;
 import components.DialogScreens;
 import components.Dialogs;
 
-import model.Mode;
+import melroto.state.BeatFileAction;
 
 import app.sequencer.jobs.a2_2;
 
@@ -198,7 +198,7 @@ public final class ContentLambda implements s5.e_2 {
             // Kind 2. Dismissing does not involve clickAction. It builds SessionStateAction on
             // viewModel alone.
             default: {
-                Mode mode = (Mode) this.content;
+                BeatFileAction mode = (BeatFileAction) this.content;
                 s5.a_2 clickAction = (s5.a_2) this.action;
                 r0.q_2 composer = (r0.q_2) obj;
                 int intValue = (Integer) obj2;
@@ -260,7 +260,7 @@ public final class ContentLambda implements s5.e_2 {
                     }
                     Dialogs.SecondaryButton(this.size, 0, firstWeight, composer, (s5.a_2) dismissAction, false);
                     f1.r_2 secondWeight = c1_2.a(1.0f);
-                    // Mode is compared by ordinal, so choosing a different mode rebuilds the
+                    // The action is compared by ordinal, so choosing a different mode rebuilds the
                     // confirm action. | keeps all three checks running.
                     boolean changed = composer.h(viewModel) | composer.d(mode.ordinal()) | composer.f(clickAction);
                     Object confirmAction = composer.L();
@@ -280,9 +280,9 @@ public final class ContentLambda implements s5.e_2 {
     }
 
     /**
-     * Sets kind 2, which is the default branch. content must be a Mode.
+     * Sets kind 2, which is the default branch. content must be a BeatFileAction.
      */
-    public ContentLambda(float size, ItemStyle style, String label, long startTime, MainViewModel state, Mode content,
+    public ContentLambda(float size, ItemStyle style, String label, long startTime, MainViewModel state, BeatFileAction content,
             s5.a_2 action) {
         this.kind = 2;
         this.size = size;

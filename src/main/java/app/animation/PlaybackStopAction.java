@@ -7,7 +7,7 @@ import melroto.viewmodel.BeatActionCoroutine;
 import melroto.viewmodel.BeatImportLambda;
 import melroto.viewmodel.MainViewModel;
 import r0.t2_2;
-import x4.PlaybackMode;
+import melroto.state.SaveType;
 
 /**
  * When isPlaying reads true, it runs the cancel steps and clears the flag. Otherwise it launches
@@ -42,7 +42,7 @@ public final class PlaybackStopAction implements s5.a_2 {
             k1.l_2.a(scrollState);
             // Only BEAT mode launches BeatImportLambda. This one uses kind 3, not the kind 0 used
             // by PlaybackToggleAction.
-            if ((PlaybackMode) playbackMode.getValue() == PlaybackMode.BEAT) {
+            if (playbackMode.getValue() == SaveType.BEAT) {
 	            viewModel.getClass();
 	            b6.x_2.q(androidx.lifecycle.k0_2.g(viewModel), null, new BeatImportLambda(viewModel, null, 3), 3);
             }

@@ -6,7 +6,7 @@ import g2.r1_2;
 import melroto.viewmodel.BeatImportLambda;
 import melroto.viewmodel.MainViewModel;
 import r0.t2_2;
-import x4.PlaybackMode;
+import melroto.state.SaveType;
 
 /**
  * Click handler with two paths. When isPlaying reads true it runs the finishing steps and then
@@ -52,7 +52,7 @@ public final class PlaybackToggleAction implements s5.a_2 {
             // The project name comes from the same bpmText that was just pushed into bpmDisplay.
             viewModel.setProjectName((String) bpmText.getValue());
             // BeatImportLambda (kind 0) is launched only in BEAT mode.
-            if ((PlaybackMode) this.playbackMode.getValue() == PlaybackMode.BEAT) {
+            if (this.playbackMode.getValue() == SaveType.BEAT) {
                 b6.x_2.q(androidx.lifecycle.k0_2.g(viewModel), null, new BeatImportLambda(viewModel, null, 0), 3);
             }
             // Cleared only after all of the steps above have run.

@@ -18,7 +18,7 @@ import v.b1_2;
 import v.c1_2;
 import v.e1_2;
 
-import app.model.SaveType;
+import melroto.state.SaveType;
 import app.theme.ThemeColors;
 import app.ui.BeatEditorComponents;
 import app.ui.ComposeScreens;

@@ -2,7 +2,7 @@ package app.animation;
 
 import r0.t2_2;
 
-import app.model.SaveType;
+import melroto.state.SaveType;
 import melroto.viewmodel.MainViewModel;
 import melroto.viewmodel.ViewModelTask;
 

@@ -2,7 +2,7 @@ package app.animation;
 
 import melroto.viewmodel.EnumSwitchMaps;
 import melroto.viewmodel.MainViewModel;
-import x4.BeatFileAction;
+import melroto.state.BeatFileAction;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public final class SessionStateAction implements s5.a_2 {
 				pendingActionFlow.i(null);
 				// A null pending action maps to -1, which matches no branch. 1 resets the project,
 				// 2 shows the instrument dialog, and 3 sets focusFlag to true.
-				int annotatorIndex = value == null ? -1 : EnumSwitchMaps.$SwitchMap$x4$a_2[value.ordinal()];
+				int annotatorIndex = value == null ? -1 : EnumSwitchMaps.$SwitchMap$melroto$state$BeatFileAction[value.ordinal()];
 				if (annotatorIndex != 1) {
 					if (annotatorIndex != 2) {
 						if (annotatorIndex == 3) {

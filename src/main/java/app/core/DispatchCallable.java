@@ -102,7 +102,7 @@ import atomics.AtomicCounter;
 
 import melroto.viewmodel.MainViewModel;
 
-import steps.RepeatMode;
+import melroto.state.TutorialStep;
 
 import modifiers.ElementSpec;
 import modifiers.ElementOwner;
@@ -496,7 +496,7 @@ public final class DispatchCallable implements ClickAction {
                     MainViewModel viewModel = (MainViewModel) this.first;
                     // The callback runs before the tutorial step moves on.
                     callback.invoke();
-                    viewModel.setTutorialStep(RepeatMode.VOLUME_CONTROL);
+                    viewModel.setTutorialStep(TutorialStep.VOLUME_CONTROL);
                     return Unit.INSTANCE;
                 }
                 case 18: {

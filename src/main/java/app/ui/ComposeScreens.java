@@ -1156,7 +1156,7 @@ public abstract class ComposeScreens {
             long background;
             // The half-alpha scrim appears only while the overlay state is NONE. Otherwise
             // m1.s_2.g is used.
-            if ((x4.d_2) overlayState.getValue() == x4.d_2.NONE) {
+            if (overlayState.getValue() == melroto.state.TutorialStep.NONE) {
                 background = m1.s_2.b(0.5F, m1.s_2.b);
             } else {
                 background = m1.s_2.g;

@@ -76,8 +76,8 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.events.ReceivedEvent
-import app.model.PendingAction
-import app.model.TutorialStep
+import melroto.state.BeatFileAction
+import melroto.state.TutorialStep
 import app.ui.dialogs.IncomingBeatDialogContent
 import app.ui.dialogs.LanguageDialogContent
 import app.ui.dialogs.LanguageOption
@@ -654,7 +654,7 @@ abstract class ComposeUtils {
 
         @Composable
         fun SaveOfferDialog(
-            action: PendingAction,
+            action: BeatFileAction,
             onDismiss: () -> Unit,
             scale: Float,
             viewModel: MainViewModel
@@ -720,7 +720,7 @@ abstract class ComposeUtils {
 
         @JvmStatic
         @Composable
-        fun SaveOfferDialog(action: PendingAction, onDismiss: s5.a_2, scale: Float, viewModel: MainViewModel) =
+        fun SaveOfferDialog(action: BeatFileAction, onDismiss: s5.a_2, scale: Float, viewModel: MainViewModel) =
             SaveOfferDialog(action, onDismiss::a, scale, viewModel)
 
         @JvmStatic

@@ -3,9 +3,9 @@ package melroto.state;
 /**
  * The tutorial steps in the order the tutorial shows them. NONE means no tutorial is showing; the
  * others each highlight one part of the screen (its tutorial target key is given per step). The
- * interfaces are the step's other names.
+ * interface is the step's other name.
  */
-public enum TutorialStep implements DialogState, steps.RepeatMode, model.RepeatMode, x4.d_2 {
+public enum TutorialStep implements RepeatMode {
     NONE,
     /** "volume_panel" */
     VOLUME_CONTROL,

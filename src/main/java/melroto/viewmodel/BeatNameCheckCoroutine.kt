@@ -2,18 +2,18 @@ package melroto.viewmodel
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import melroto.state.PlaybackMode
+import melroto.state.SaveType
 
 class BeatNameCheckCoroutine(private val viewModel: MainViewModel) {
     /**
      * Returns true only when the name may be used. NONE never allows it, BEAT needs a non-blank
      * trimmed name not already stored, and WAV needs an audible track.
      */
-    suspend operator fun invoke(mode: PlaybackMode, name: String): Boolean {
+    suspend operator fun invoke(mode: SaveType, name: String): Boolean {
         return when (mode) {
-            PlaybackMode.NONE -> false
+            SaveType.NONE -> false
 
-            PlaybackMode.BEAT -> {
+            SaveType.BEAT -> {
                 val trimmed = name.trim()
                 if (trimmed.isEmpty()) false else {
                     val names =
@@ -23,7 +23,7 @@ class BeatNameCheckCoroutine(private val viewModel: MainViewModel) {
                 }
             }
 
-            PlaybackMode.WAV -> {
+            SaveType.WAV -> {
                 viewModel.hasAudibleTracks()
             }
         }

@@ -1,6 +1,6 @@
 package app.melroto.ui;
 
-import model.RepeatMode;
+import melroto.state.TutorialStep;
 
 import r0.t2_2;
 
@@ -48,9 +48,9 @@ public final class TrackOffsetLayer implements s5.c_2 {
         // bounds.b(), minus half the layer's low-half value.
         if (!centerVertically && !centered) {
             t2_2 state = panelState;
-            if ((RepeatMode) state.getValue() != RepeatMode.VOLUME_CONTROL
-                    && (RepeatMode) state.getValue() != RepeatMode.TRACK_CONTROL
-                    && (RepeatMode) state.getValue() != RepeatMode.IO_PANEL) {
+            if (state.getValue() != TutorialStep.VOLUME_CONTROL
+                    && state.getValue() != TutorialStep.TRACK_CONTROL
+                    && state.getValue() != TutorialStep.IO_PANEL) {
                 // For other modes the layer sits at bounds.d plus the offset. For the three panel
                 // modes it sits above bounds.b, less the offset and the layer's own low-half
                 // value.

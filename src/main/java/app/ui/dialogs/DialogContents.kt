@@ -8,7 +8,7 @@ import app.animation.ChipRowContent
 import app.animation.ContentLambda
 import app.animation.InstrumentTile
 import app.melroto.ui.LazyListStateAdapter
-import app.model.PendingAction
+import melroto.state.BeatFileAction
 import melroto.viewmodel.MainViewModel
 
 /** The "save first?" question with its buttons: ContentLambda kind 2. */
@@ -19,7 +19,7 @@ fun SaveOfferDialogContent(
     question: String,
     fontSize: TextUnit,
     viewModel: MainViewModel,
-    action: PendingAction,
+    action: BeatFileAction,
     onDismiss: () -> Unit
 ) {
     ContentLambda(scale, colors, question, c3.o_2.raw(fontSize), viewModel, action, onDismiss.asAction())

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.GraphicsLayerScope
 import app.melroto.ui.ItemStepAction
 import app.melroto.ui.PlayerAction
 import app.melroto.ui.TrackOffsetLayer
-import app.model.TutorialStep
+import melroto.state.TutorialStep
 import melroto.viewmodel.MainViewModel
 
 /** The tutorial's next button and left swipe: ItemStepAction kind 0. */

@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.unit.dp
-import app.model.TutorialStep
+import melroto.state.TutorialStep
 import melroto.viewmodel.MainViewModel
 import kotlin.math.abs
 

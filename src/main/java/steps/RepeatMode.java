@@ -1,5 +1,0 @@
-package steps;
-
-/** Alias: the tutorial step (melroto.state.TutorialStep), which implements it. */
-public interface RepeatMode extends melroto.state.RepeatMode {
-}
