@@ -1,6 +1,7 @@
 package o;
 
 import app.animation.ListItemContent;
+import app.theme.AppColors;
 import java.util.List;
 import melroto.viewmodel.MainViewModel;
 
@@ -15,10 +16,10 @@ public final class l0_2 implements s5.c_2 {
     private final List items;
     private final List trackInstruments;
     private final s5.c_2 label;
-    private final u4.b_2 colors;
+    private final AppColors colors;
     private final MainViewModel viewModel;
 
-    public l0_2(float scale, Integer selectedIndex, List items, List trackInstruments, s5.c_2 label, u4.b_2 colors, w4.s_2 viewModel) {
+    public l0_2(float scale, Integer selectedIndex, List items, List trackInstruments, s5.c_2 label, AppColors colors, w4.s_2 viewModel) {
         this.scale = scale;
         this.selectedIndex = selectedIndex;
         this.items = items;

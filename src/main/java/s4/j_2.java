@@ -1,6 +1,7 @@
 package s4;
 
 import app.melroto.ui.ScrollbarThumbContent;
+import app.theme.AppColors;
 
 /**
  * ComposeScreens' small-button restart lambdas and a label row; the same as
@@ -17,7 +18,7 @@ public final class j_2 implements s5.e_2 {
         target = new ScrollbarThumbContent(scale, onClick, modifier, changed);
     }
 
-    public j_2(float scale, String text, u4.b_2 colors) {
+    public j_2(float scale, String text, AppColors colors) {
         target = new ScrollbarThumbContent(scale, text, colors);
     }
 

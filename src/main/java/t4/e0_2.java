@@ -1,6 +1,7 @@
 package t4;
 
 import app.animation.TextFieldContent;
+import app.theme.AppColors;
 import melroto.viewmodel.MainViewModel;
 import runtime.SnapshotMutableState;
 
@@ -11,7 +12,7 @@ import runtime.SnapshotMutableState;
 public final class e0_2 implements s5.e_2 {
     private final TextFieldContent target;
 
-    public e0_2(float scale, u4.b_2 colors, String title, long titleSize, r0.v0_2 inputStatus, long inputSize, w4.s_2 viewModel,
+    public e0_2(float scale, AppColors colors, String title, long titleSize, r0.v0_2 inputStatus, long inputSize, w4.s_2 viewModel,
             r0.v0_2 nameField, String placeholder, String currentName, s5.a_2 onDismiss, s5.a_2 onConfirm) {
         target = new TextFieldContent(scale, colors, title, titleSize, (SnapshotMutableState) inputStatus, inputSize, (MainViewModel) viewModel,
                 (SnapshotMutableState) nameField, placeholder, currentName, (functions.ClickAction) onDismiss::a,

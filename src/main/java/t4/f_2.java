@@ -1,6 +1,7 @@
 package t4;
 
 import app.animation.SlotContent;
+import app.theme.AppColors;
 import melroto.viewmodel.MainViewModel;
 
 /**
@@ -10,7 +11,7 @@ import melroto.viewmodel.MainViewModel;
 public final class f_2 implements s5.e_2 {
     private final SlotContent target;
 
-    public f_2(float scale, u4.b_2 colors, String question, s5.a_2 onDismiss, w4.s_2 viewModel) {
+    public f_2(float scale, AppColors colors, String question, s5.a_2 onDismiss, w4.s_2 viewModel) {
         target = new SlotContent(scale, colors, question, (functions.ClickAction) onDismiss::a, (MainViewModel) viewModel);
     }
 

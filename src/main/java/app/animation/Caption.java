@@ -1,9 +1,8 @@
 package app.animation;
 
-import app.theme.Palette;
-
 import app.sequencer.jobs.a2_2;
 
+import app.theme.AppColors;
 import r0.m1_2;
 
 import v.e1_2;
@@ -15,11 +14,11 @@ import v.e1_2;
 public final class Caption implements s5.e_2 {
    public final int kind;
    public final float size;
-   public final Palette style;
+   public final AppColors style;
    public final String text;
    public final long color;
 
-   public Caption(float size, Palette style, String text, long color, int kind) {
+   public Caption(float size, AppColors style, String text, long color, int kind) {
       this.kind = kind;
       this.size = size;
       this.style = style;

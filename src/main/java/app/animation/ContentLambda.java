@@ -4,6 +4,7 @@ import actions.ViewModelListener;
 
 import app.gesture.coroutine.h1_2;
 
+import app.theme.AppColors;
 import components.DialogScreens;
 import components.Dialogs;
 
@@ -13,8 +14,7 @@ import app.sequencer.jobs.a2_2;
 
 import r0.m1_2;
 
-import theme.Fonts;
-import theme.ItemStyle;
+import app.theme.Fonts;
 
 import v.a1_2;
 import v.b1_2;
@@ -37,14 +37,14 @@ public final class ContentLambda implements s5.e_2 {
     public final Object content;
     public final float size;
     public final MainViewModel state;
-    public final ItemStyle style;
+    public final AppColors style;
     public final String label;
     public final long startTime;
 
     /**
      * Sets kind 0. content is a b6.u_2 passed to the confirm action.
      */
-    public ContentLambda(float size, ItemStyle style, String label, long startTime, s5.a_2 action,
+    public ContentLambda(float size, AppColors style, String label, long startTime, s5.a_2 action,
             b6.u_2 content, MainViewModel state) {
         this.kind = 0;
         this.size = size;
@@ -159,11 +159,11 @@ public final class ContentLambda implements s5.e_2 {
                     // The value is read from mutableState on every pass, so edits show on the next
                     // one.
                     v2.u_2 value = (v2.u_2) mutableState.getValue();
-                    ItemStyle itemStyle = this.style;
+                    AppColors itemStyle = this.style;
                     m1.m0_2 cursorBrush = new m1.m0_2(itemStyle.textColor);
                     h1_2 keyboardOptions = new h1_2(126);
                     long textColor = itemStyle.textColor;
-                    u2.m_2 font = Fonts.main;
+                    u2.m_2 font = Fonts.appFont;
                     q2.o0_2 textStyle = new q2.o0_2(textColor, this.startTime, null, font, 0L, 0, 0L, 16777180);
                     v.z_2 fillWidth = e1_2.a;
                     float size = this.size;
@@ -282,7 +282,7 @@ public final class ContentLambda implements s5.e_2 {
     /**
      * Sets kind 2, which is the default branch. content must be a BeatFileAction.
      */
-    public ContentLambda(float size, ItemStyle style, String label, long startTime, MainViewModel state, BeatFileAction content,
+    public ContentLambda(float size, AppColors style, String label, long startTime, MainViewModel state, BeatFileAction content,
             s5.a_2 action) {
         this.kind = 2;
         this.size = size;
@@ -298,7 +298,7 @@ public final class ContentLambda implements s5.e_2 {
      * Sets kind 1. action is the k1.s_2 given to the field modifier, and content is the r0.v0_2
      * holding the field value.
      */
-    public ContentLambda(ItemStyle style, long startTime, float size, k1.s_2 action, MainViewModel state,
+    public ContentLambda(AppColors style, long startTime, float size, k1.s_2 action, MainViewModel state,
             r0.v0_2 content, String label) {
         this.kind = 1;
         this.style = style;

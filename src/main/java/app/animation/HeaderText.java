@@ -1,6 +1,6 @@
 package app.animation;
 
-import app.theme.Palette;
+import app.theme.AppColors;
 import app.ui.ComposeScreens;
 
 import app.sequencer.jobs.a2_2;
@@ -15,12 +15,12 @@ import v.e1_2;
  */
 public final class HeaderText implements s5.e_2 {
    public final float size;
-   public final Palette style;
+   public final AppColors style;
    public final String text;
    public final long color;
    public final s5.a_2 onClick;
 
-   public HeaderText(float size, Palette style, String text, long color, s5.a_2 onClick) {
+   public HeaderText(float size, AppColors style, String text, long color, s5.a_2 onClick) {
       this.size = size;
       this.style = style;
       this.text = text;

@@ -1,13 +1,12 @@
 package app.animation;
 
+import app.theme.AppColors;
 import com.jaldetec.melroto.R;
 
 import components.AboutContent;
 
 import app.sequencer.jobs.a2_2;
 import app.sequencer.jobs.y1_2;
-
-import theme.AppColors;
 
 import v.e1_2;
 

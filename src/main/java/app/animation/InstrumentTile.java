@@ -2,7 +2,7 @@ package app.animation;
 
 import app.melroto.ui.ScrollIndicatorKt;
 import app.melroto.ui.ScrollStateAdapter;
-import app.theme.Palette;
+import app.theme.AppColors;
 import app.ui.BeatEditorComponents;
 import app.ui.ComposeScreens;
 
@@ -24,7 +24,7 @@ import v.e1_2;
  */
 public final class InstrumentTile implements s5.e_2 {
    public final float textSize;
-   public final Palette style;
+   public final AppColors style;
    public final String title;
    public final long titleColor;
    public final String subtitle;
@@ -33,7 +33,7 @@ public final class InstrumentTile implements s5.e_2 {
    public final s5.a_2 onClick;
    public final s5.a_2 onMore;
 
-   public InstrumentTile(float textSize, Palette style, String title, long titleColor, String subtitle, long subtitleColor, String note, s5.a_2 onClick, s5.a_2 onMore) {
+   public InstrumentTile(float textSize, AppColors style, String title, long titleColor, String subtitle, long subtitleColor, String note, s5.a_2 onClick, s5.a_2 onMore) {
       this.textSize = textSize;
       this.style = style;
       this.title = title;
@@ -80,7 +80,7 @@ public final class InstrumentTile implements s5.e_2 {
          r0.r_2.w(composer, setDensity);
          f2.e_2 setModifier = f2.f_2.c;
          r0.r_2.A(rowModifier, composer, setModifier);
-         Palette style = this.style;
+         AppColors style = this.style;
          long titlePrimary = style.primaryColor;
          f1.r_2 fillWidth = e1_2.a;
          b3.k_2 titleAlign = new b3.k_2(3);

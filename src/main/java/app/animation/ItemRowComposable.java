@@ -1,10 +1,9 @@
 package app.animation;
 
+import app.theme.AppColors;
 import java.util.List;
 
 import r0.m1_2;
-
-import theme.ItemStyle;
 
 import v.e1_2;
 
@@ -17,12 +16,12 @@ public final class ItemRowComposable implements s5.g_2 {
     public final float horizontalPadding;
     public final float itemWidth;
     public final float itemHeight;
-    public final ItemStyle style;
+    public final AppColors style;
     public final s5.c_2 onSelect;
     public final s5.a_2 onClick;
 
     public ItemRowComposable(List items, String selectedId, float horizontalPadding, float itemWidth,
-                             float itemHeight, ItemStyle style, s5.c_2 onSelect, s5.a_2 onClick) {
+                             float itemHeight, AppColors style, s5.c_2 onSelect, s5.a_2 onClick) {
         this.items = items;
         this.selectedId = selectedId;
         this.horizontalPadding = horizontalPadding;

@@ -1,5 +1,6 @@
 package app.animation;
 
+import app.theme.AppColors;
 import app.ui.ComposeScreens;
 import melroto.viewmodel.MainViewModel;
 
@@ -12,13 +13,13 @@ import java.util.List;
 public final class ListItemContent implements s5.g_2 {
 	public final List items;
 	public final s5.c_2 onItemSelected;
-	public final u4.b_2 colors;
+	public final AppColors colors;
 	public final float height;
 	public final MainViewModel viewModel;
 	public final Integer selectedIndex;
 	public final List selectedItems;
 
-	public ListItemContent(float height, Integer selectedIndex, List items, List selectedItems, s5.c_2 onItemSelected, u4.b_2 colors, MainViewModel viewModel) {
+	public ListItemContent(float height, Integer selectedIndex, List items, List selectedItems, s5.c_2 onItemSelected, AppColors colors, MainViewModel viewModel) {
 		this.items = items;
 		this.onItemSelected = onItemSelected;
 		this.colors = colors;
@@ -48,7 +49,7 @@ public final class ListItemContent implements s5.g_2 {
 			composer.W(1457796338);
 			// Here onItemSelected maps the item to its label, and its result must be a String.
 			String label = (String) onItemSelected.c(item);
-			u4.b_2 colors = this.colors;
+			AppColors colors = this.colors;
 			long color = colors.d;
 			MainViewModel viewModel = this.viewModel;
 			boolean changedItem = composer.h(viewModel) | composer.f(item);

@@ -2,6 +2,7 @@ package app.animation;
 
 import app.sequencer.jobs.BasicText;
 
+import app.theme.AppColors;
 import base.Unit;
 
 import checks.ParameterChecks;
@@ -25,8 +26,6 @@ import runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.CompositionLocalMap;
 import runtime.SnapshotMutableState;
-
-import theme.AppColors;
 
 import ui.Alignment;
 import ui.ComposedModifierKt;

@@ -1,5 +1,6 @@
 package app.animation;
 
+import app.theme.AppColors;
 import com.jaldetec.melroto.R;
 
 import g2.o2_2;
@@ -19,7 +20,6 @@ import v.c1_2;
 import v.e1_2;
 
 import melroto.state.SaveType;
-import app.theme.ThemeColors;
 import app.ui.BeatEditorComponents;
 import app.ui.ComposeScreens;
 import app.ui.ComposeUtils;
@@ -34,7 +34,7 @@ public final class SaveAsContent implements s5.e_2 {
     public final float scale;
     public final float maxWidth;
     public final r0.v0_2 nameState;
-    public final ThemeColors colors;
+    public final AppColors colors;
     public final String text;
     public final long textSpacing;
     public final t.i_2 modifier;
@@ -45,7 +45,7 @@ public final class SaveAsContent implements s5.e_2 {
     public final r0.v0_2 placeholderState;
     public final t2_2 errorState;
 
-    public SaveAsContent(float scale, float maxWidth, r0.v0_2 nameState, ThemeColors colors, String text, long textSpacing,
+    public SaveAsContent(float scale, float maxWidth, r0.v0_2 nameState, AppColors colors, String text, long textSpacing,
             t.i_2 modifier, MainViewModel viewModel, r0.v0_2 typeState, r0.v0_2 enabledState, r0.v0_2 fileNameState,
             r0.v0_2 placeholderState, r0.v0_2 errorState) {
         this.scale = scale;
@@ -117,7 +117,7 @@ public final class SaveAsContent implements s5.e_2 {
             r0.r_2.A(headerLocals, composer, setLocals);
             b0.y0_2.n(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             r0.r_2.A(headerMaterialized, composer, setModifier);
-            ThemeColors colors = this.colors;
+            AppColors colors = this.colors;
             long titleColor = colors.titleColor;
             long iconColor = colors.iconColor;
             long selectedIconColor = colors.selectedIconColor;

@@ -1,8 +1,8 @@
 package app.animation;
 
+import app.theme.AppColors;
 import java.util.List;
 
-import app.theme.ThemeColors;
 import app.ui.ComposeScreens;
 import melroto.viewmodel.MainViewModel;
 
@@ -14,11 +14,11 @@ public final class SaveItemListLambda implements s5.g_2 {
     public final List items;
     public final s5.c_2 itemContent;
     public final float spacing;
-    public final ThemeColors colors;
+    public final AppColors colors;
     public final Integer selectedIndex;
     public final MainViewModel viewModel;
 
-    public SaveItemListLambda(List items, s5.c_2 itemContent, float spacing, ThemeColors colors, Integer selectedIndex,
+    public SaveItemListLambda(List items, s5.c_2 itemContent, float spacing, AppColors colors, Integer selectedIndex,
             MainViewModel viewModel) {
         this.items = items;
         this.itemContent = itemContent;
@@ -45,7 +45,7 @@ public final class SaveItemListLambda implements s5.g_2 {
             if (name != null) {
                 String label = (String) itemContent.c(name);
                 float spacing = this.spacing;
-                ThemeColors colors = this.colors;
+                AppColors colors = this.colors;
                 List itemColors = colors.itemColors;
                 // Border colors cycle through itemColors by index, so with three colors, index 4
                 // uses color 1. An empty itemColors list throws ArithmeticException on the modulo.

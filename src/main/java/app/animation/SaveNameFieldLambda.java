@@ -2,10 +2,10 @@ package app.animation;
 
 import app.gesture.coroutine.h1_2;
 
+import app.theme.AppColors;
 import v.e1_2;
 
 import app.theme.Fonts;
-import app.theme.ThemeColors;
 import melroto.viewmodel.MainViewModel;
 
 /**
@@ -14,7 +14,7 @@ import melroto.viewmodel.MainViewModel;
  */
 public final class SaveNameFieldLambda implements s5.e_2 {
     public final boolean isNew;
-    public final ThemeColors colors;
+    public final AppColors colors;
     public final float scale;
     public final k1.s_2 focusState;
     public final r0.v0_2 nameState;
@@ -28,7 +28,7 @@ public final class SaveNameFieldLambda implements s5.e_2 {
     public final long placeholderColor;
     public final String errorText;
 
-    public SaveNameFieldLambda(boolean isNew, ThemeColors colors, float scale, k1.s_2 focusState, r0.v0_2 nameState,
+    public SaveNameFieldLambda(boolean isNew, AppColors colors, float scale, k1.s_2 focusState, r0.v0_2 nameState,
             r0.v0_2 placeholderState, r0.v0_2 textState, float height, long fontSize, MainViewModel viewModel,
             long cursorColor, String placeholder, long placeholderColor, String errorText) {
         this.isNew = isNew;
@@ -57,7 +57,7 @@ public final class SaveNameFieldLambda implements s5.e_2 {
             // With isNew, a fresh empty value is made on each composition and textState is not
             // read.
             v2.u_2 value = isNew ? new v2.u_2("", 0L, 6) : (v2.u_2) textState.getValue();
-            ThemeColors colors = this.colors;
+            AppColors colors = this.colors;
             m1.m0_2 cursorBrush = new m1.m0_2(colors.textColor);
             h1_2 keyboardOptions = new h1_2(126);
             v.z_2 fillWidth = e1_2.a;

@@ -1,7 +1,7 @@
 package app.animation;
 
+import app.theme.AppColors;
 import melroto.state.BeatFileAction;
-import app.theme.Palette;
 import app.ui.BeatEditorComponents;
 import app.ui.ComposeScreens;
 import app.ui.ComposeUtils;
@@ -32,7 +32,7 @@ public final class ScreenContent implements s5.e_2 {
       this.onClick = onClick;
    }
 
-   public ScreenContent(float size, Palette style, String text, s5.a_2 onClick) {
+   public ScreenContent(float size, AppColors style, String text, s5.a_2 onClick) {
       this.kind = 1;
       this.size = size;
       this.extra = style;
@@ -79,9 +79,9 @@ public final class ScreenContent implements s5.e_2 {
          }
 
          case 1: {
-            // Kind 1 expects a Palette in extra and a String in content, as set by the second
+            // Kind 1 expects an AppColors in extra and a String in content, as set by the second
             // constructor.
-            Palette style = (Palette)this.extra;
+            AppColors style = (AppColors)this.extra;
             String text = (String)this.content;
             r0.q_2 composer = (r0.q_2)composerArg;
             int changed = (Integer)changedArg;

@@ -4,6 +4,7 @@ import app.gesture.coroutine.NodeUpdates;
 
 import app.sequencer.jobs.BasicText;
 
+import app.theme.AppColors;
 import base.Unit;
 
 import callbacks.BoundCallback;
@@ -49,8 +50,6 @@ import app.melroto.ui.ScrollbarAdapter;
 import scrollbar.Scrollbars;
 
 import style.TextAlign;
-
-import theme.AppColors;
 
 import ui.Alignment;
 import ui.ComposedModifierKt;

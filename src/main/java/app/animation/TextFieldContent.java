@@ -6,6 +6,7 @@ import app.gesture.coroutine.NodeUpdates;
 
 import app.sequencer.jobs.BasicText;
 
+import app.theme.AppColors;
 import base.Unit;
 
 import components.Buttons;
@@ -56,8 +57,6 @@ import selection.TextSelectionColorsProvider;
 import style.TextAlign;
 
 import text.Strings;
-
-import theme.AppColors;
 
 import ui.Alignment;
 import ui.ComposedModifierKt;
@@ -172,7 +171,7 @@ public final class TextFieldContent implements ComposeLambda {
             ProvidedValue providedColors = TextSelectionColorsProvider.LOCAL.provides(selectionColors);
             MainViewModel viewModel;
             SnapshotMutableState valueState;
-            ContentLambda body = new ContentLambda((theme.ItemStyle) colors, placeholderColor, scale, focusRequester, viewModel = this.interactionSource, valueState = this.state, this.label);
+            ContentLambda body = new ContentLambda(colors, placeholderColor, scale, focusRequester, viewModel = this.interactionSource, valueState = this.state, this.label);
             MutableState currentState = valueState;
             // Wrapping body in provide limits the selection colors to the field. The button row
             // below is outside that scope.

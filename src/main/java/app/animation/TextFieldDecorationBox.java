@@ -1,5 +1,6 @@
 package app.animation;
 
+import app.theme.AppColors;
 import app.ui.BeatEditorComponents;
 import app.sequencer.jobs.a2_2;
 import r0.m1_2;
@@ -9,13 +10,13 @@ import r0.m1_2;
  * text before it when the placeholder applies.
  */
 public final class TextFieldDecorationBox implements s5.f_2 {
-    public final u4.b_2 colors;
+    public final AppColors colors;
     public final String placeholder;
     public final long color;
     public final r0.v0_2 textState;
     public final r0.v0_2 isFocused;
 
-    public TextFieldDecorationBox(u4.b_2 colors, String placeholder, long color, r0.v0_2 textState, r0.v0_2 isFocused) {
+    public TextFieldDecorationBox(AppColors colors, String placeholder, long color, r0.v0_2 textState, r0.v0_2 isFocused) {
 	    this.colors = colors;
 	    this.placeholder = placeholder;
 	    this.color = color;
@@ -57,7 +58,7 @@ public final class TextFieldDecorationBox implements s5.f_2 {
 			// Placeholder shows only while the field is empty and unfocused
 			if (value.a.e.length() == 0 && !BeatEditorComponents.unboxFlag(isFocused)) {
 				composer.W(-1652856798);
-				u4.b_2 colors = this.colors;
+				AppColors colors = this.colors;
 				long placeholderColor = m1.s_2.b(0.5F, colors.E);
 				long j = this.color;
 				a2_2.b(this.placeholder, null, placeholderColor, j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);

@@ -2,8 +2,8 @@ package app.animation;
 
 import app.sequencer.jobs.a2_2;
 
-import theme.AppColors;
-import theme.AppTypography;
+import app.theme.AppColors;
+import app.theme.Fonts;
 
 /**
  * Decoration box for a text field. The label or placeholder is drawn first and innerTextField
@@ -63,13 +63,13 @@ public final class TextFieldWithPlaceholder implements s5.f_2 {
             if (this.showLabel) {
                 composer.W(688902090);
                 long labelTint = this.colors.label;
-                u2.m_2 font = AppTypography.fontFamily;
+                u2.m_2 font = Fonts.appFont;
                 a2_2.b(this.labelText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, new q2.o0_2(labelTint, this.textColor, null, font, 0L, 0, 0L, 16777180), composer, 0, 24576, 114686);
                 composer.p(false);
             } else if (((v2.u_2)this.textState.getValue()).a.e.length() == 0) {
                 composer.W(689503211);
                 long placeholderTint = m1.s_2.b(0.5f, this.colors.input);
-                u2.m_2 font = AppTypography.fontFamily;
+                u2.m_2 font = Fonts.appFont;
                 a2_2.b(this.placeholderText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, new q2.o0_2(placeholderTint, this.placeholderColor, null, font, 0L, 0, 0L, 16777180), composer, 0, 24576, 114686);
                 composer.p(false);
             } else {

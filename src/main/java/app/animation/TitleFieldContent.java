@@ -1,6 +1,7 @@
 package app.animation;
 
 import app.gesture.coroutine.h1_2;
+import app.theme.AppColors;
 import app.theme.Fonts;
 import v.e1_2;
 
@@ -11,7 +12,7 @@ import v.e1_2;
  * it is empty. The field shows one line in the wide layout and up to three otherwise.
  */
 public final class TitleFieldContent implements s5.e_2 {
-    public final u4.b_2 colors;
+    public final AppColors colors;
     public final k1.s_2 focusRequester;
     public final boolean isWide;
     public final float scale;
@@ -21,7 +22,7 @@ public final class TitleFieldContent implements s5.e_2 {
     public final long fontSize;
     public final String placeholder;
 
-    public TitleFieldContent(u4.b_2 colors, k1.s_2 focusRequester, boolean isWide, float scale, r0.v0_2 editing,
+    public TitleFieldContent(AppColors colors, k1.s_2 focusRequester, boolean isWide, float scale, r0.v0_2 editing,
             r0.v0_2 savedText, r0.v0_2 text, long fontSize, String placeholder) {
         this.colors = colors;
         this.focusRequester = focusRequester;
@@ -39,7 +40,7 @@ public final class TitleFieldContent implements s5.e_2 {
         r0.q_2 composer = (r0.q_2) obj;
         int changed = (Integer) obj2;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            u4.b_2 colors = this.colors;
+            AppColors colors = this.colors;
             r0.v0_2 editing = this.editing;
             r0.v0_2 savedText = this.savedText;
             r0.v0_2 text = this.text;

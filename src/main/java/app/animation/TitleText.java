@@ -2,8 +2,7 @@ package app.animation;
 
 import app.sequencer.jobs.a2_2;
 
-import theme.AppColors;
-
+import app.theme.AppColors;
 import v.e1_2;
 
 /**

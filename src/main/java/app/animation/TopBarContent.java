@@ -3,6 +3,7 @@ package app.animation;
 import android.content.Context;
 
 import app.saveable.TitleEditAction;
+import app.theme.AppColors;
 import app.ui.BeatEditorComponents;
 import g2.o2_2;
 import g2.p1_2;
@@ -23,7 +24,7 @@ import v.e1_2;
 public final class TopBarContent implements s5.e_2 {
 	public final float padding;
 	public final r0.v0_2 isOpen;
-	public final u4.b_2 colors;
+	public final AppColors colors;
 	public final boolean isEnabled;
 	public final r0.v0_2 isDark;
 	public final r0.v0_2 titleState;
@@ -32,7 +33,7 @@ public final class TopBarContent implements s5.e_2 {
 	public final MainViewModel viewModel;
 	public final Context context;
 
-	public TopBarContent(float padding, r0.v0_2 isOpen, u4.b_2 colors, boolean isEnabled, r0.v0_2 isDark, r0.v0_2 titleState, long elapsedMillis, String title, MainViewModel viewModel, Context context) {
+	public TopBarContent(float padding, r0.v0_2 isOpen, AppColors colors, boolean isEnabled, r0.v0_2 isDark, r0.v0_2 titleState, long elapsedMillis, String title, MainViewModel viewModel, Context context) {
 		this.padding = padding;
 		this.isOpen = isOpen;
 		this.colors = colors;
@@ -104,7 +105,7 @@ public final class TopBarContent implements s5.e_2 {
 				composer.g0(lambda);
 			}
 			r0.r_2.f(unit, composer, (s5.e_2) lambda);
-			u4.b_2 colorsCopy;
+			AppColors colorsCopy;
 			f1_2 border = new f1_2(m1.s_2.g, m1.s_2.b(0.2F, (colorsCopy = colors).E));
 			r0.v0_2 isOpenCopy;
 			r0.v0_2 isDarkCopy;

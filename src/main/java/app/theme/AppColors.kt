@@ -11,11 +11,9 @@ import androidx.core.view.WindowCompat
 /**
  * The app's colour scheme (dark and light). One class holds every colour: the Color values that
  * BeatEditorComponents and ComposeUtils read, and the same colours as long fields (q, r, …) for the Java
- * composables. The other colour-scheme classes (theme.AppColors, Palette, ThemeColors, theme.ItemStyle,
- * theme.AboutTheme) extend this class in one chain ending in u4.b_2, the class of darkColors and
- * lightColors, so one value passes for any of them.
+ * composables.
  */
-open class AppColors(@JvmField val isDark: Boolean) {
+class AppColors(@JvmField val isDark: Boolean) {
     private fun pick(dark: Long, light: Long): Color = Color(if (isDark) dark else light)
 
     // Surfaces
@@ -63,7 +61,7 @@ open class AppColors(@JvmField val isDark: Boolean) {
     // The same colours as raw longs for the Java composables.
     private fun raw(color: Color): Long = color.value.toLong()
 
-    // The colours as u4.b_2's fields, read by ComposeScreens, ListItemContent and TextFieldDecorationBox.
+    // Read by ComposeScreens, ListItemContent and TextFieldDecorationBox.
     @JvmField val q: Long = raw(iconEnabled)
     @JvmField val r: Long = raw(iconDisabled)
     @JvmField val v: Long = raw(textHighlight)
@@ -77,7 +75,7 @@ open class AppColors(@JvmField val isDark: Boolean) {
     @JvmField val C: Long = raw(labeledButtonBackgroundDisabled)
     @JvmField val E: Long = raw(text)
 
-    // theme.AppColors / app.theme.AppColors
+    // Read by the about, info, placeholder, slot, title and text-field composables.
     @JvmField val title: Long = raw(text)
     @JvmField val label: Long = raw(text)
     @JvmField val input: Long = raw(text)
@@ -87,11 +85,11 @@ open class AppColors(@JvmField val isDark: Boolean) {
     @JvmField val content: Long = raw(text)
     @JvmField val surface: Long = raw(buttonBackground)
 
-    // app.theme.Palette
+    // Read by Caption, HeaderText, InstrumentTile and ScreenContent.
     @JvmField val primaryColor: Long = raw(text)
     @JvmField val surfaceColor: Long = raw(buttonBackground)
 
-    // app.theme.ThemeColors
+    // Read by the save-as composables.
     @JvmField val selectedItemColor: Long = raw(selectedItemBackground)
     @JvmField val itemColor: Long = raw(buttonBackground)
     @JvmField val itemColors: List<m1.s_2> = e
@@ -100,18 +98,19 @@ open class AppColors(@JvmField val isDark: Boolean) {
     @JvmField val fieldBorder: Long = raw(displayBorder)
     @JvmField val fieldBackground: Long = raw(textFieldBackground)
 
-    // theme.ItemStyle (shape is the text field's background colour)
+    // Read by ContentLambda and ItemRowComposable (shape is the text field's background colour).
     @JvmField val color: Long = raw(text)
     @JvmField val accent: Long = raw(iconActive)
     @JvmField val shape: Long = raw(textFieldBackground)
 }
 
-val darkColors: u4.b_2 = u4.b_2(true)
+val darkColors: AppColors = AppColors(true)
 
-val lightColors: u4.b_2 = u4.b_2(false)
+val lightColors: AppColors = AppColors(false)
 
 /** The current colours; applySystemBarStyle provides darkColors or lightColors. */
-val LocalColors: ProvidableCompositionLocal<u4.b_2> = staticCompositionLocalOf { darkColors }
+@JvmField
+val LocalColors: ProvidableCompositionLocal<AppColors> = staticCompositionLocalOf { darkColors }
 
 /** Colours the status and navigation bars with the background and picks light or dark bar icons. */
 @Suppress("DEPRECATION")

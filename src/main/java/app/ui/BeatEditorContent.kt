@@ -29,6 +29,7 @@ import app.animation.TopBarContent
 import app.melroto.ui.PlayerControlsLambda
 import app.melroto.ui.TapGestureHandler
 import app.melroto.ui.TimeLabelLambda
+import app.theme.AppColors
 import com.jaldetec.melroto.model.PlaybackState
 import com.jaldetec.melroto.model.VolumeLevel
 import kotlinx.coroutines.CoroutineScope
@@ -81,7 +82,7 @@ internal fun fitFontSize(text: String, maxWidth: Float, maxSize: TextUnit, minSi
 @Composable
 internal fun deleteBeatDialogContent(
     scale: Float,
-    colors: u4.b_2,
+    colors: AppColors,
     message: String,
     fontSize: TextUnit,
     onDismiss: () -> Unit,
@@ -95,7 +96,7 @@ internal fun deleteBeatDialogContent(
 
 /** The centred label of a labeled button. */
 @Composable
-internal fun labeledButtonContent(scale: Float, colors: u4.b_2, text: String, fontSize: TextUnit) {
+internal fun labeledButtonContent(scale: Float, colors: AppColors, text: String, fontSize: TextUnit) {
     javaContent(Caption(scale, colors, text, javaSize(fontSize), 0))
 }
 
@@ -106,7 +107,7 @@ internal fun settingsDialogContent(
     onDismiss: () -> Unit,
     onStartTutorial: () -> Unit,
     showDetails: MutableState<Boolean>,
-    colors: u4.b_2,
+    colors: AppColors,
     showLanguagePicker: MutableState<Boolean>,
     flagRes: Int
 ) {
@@ -156,7 +157,7 @@ internal fun lazyList(
 
 /** The "make a beat first" message with an OK button. */
 @Composable
-internal fun makeBeatDialogContent(scale: Float, colors: u4.b_2, message: String, onDismiss: () -> Unit) {
+internal fun makeBeatDialogContent(scale: Float, colors: AppColors, message: String, onDismiss: () -> Unit) {
     javaContent(ScreenContent(scale, colors, message, javaAction(onDismiss)))
 }
 
@@ -174,7 +175,7 @@ internal suspend fun PointerInputScope.paintCellsOnDrag(
 
 /** The "name exists" message with an OK button. */
 @Composable
-internal fun errorNameDialogContent(scale: Float, colors: u4.b_2, message: String, fontSize: TextUnit, onDismiss: () -> Unit) {
+internal fun errorNameDialogContent(scale: Float, colors: AppColors, message: String, fontSize: TextUnit, onDismiss: () -> Unit) {
     javaContent(HeaderText(scale, colors, message, javaSize(fontSize), javaAction(onDismiss)))
 }
 
@@ -183,7 +184,7 @@ internal fun errorNameDialogContent(scale: Float, colors: u4.b_2, message: Strin
 internal fun sendBeatDialogContent(
     scale: Float,
     showError: MutableState<Boolean>,
-    colors: u4.b_2,
+    colors: AppColors,
     isWide: Boolean,
     isSending: MutableState<Boolean>,
     nameInput: MutableState<*>,
@@ -212,6 +213,6 @@ private fun javaTextState(text: MutableState<*>): r0.v0_2 = object : r0.g1_2(tex
 
 /** The tempo value inside its bordered box. */
 @Composable
-internal fun valueDisplayContent(value: Int, colors: u4.b_2, scale: Float) {
+internal fun valueDisplayContent(value: Int, colors: AppColors, scale: Float) {
     javaContent(TimeLabelLambda(value, colors, scale, 0))
 }

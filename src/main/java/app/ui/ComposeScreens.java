@@ -27,6 +27,9 @@ import app.gesture.coroutine.f1_2;
 import app.gesture.coroutine.l1_2;
 import app.gesture.coroutine.y0_2;
 
+import app.theme.AppColors;
+import app.theme.AppColorsKt;
+
 import c3.o_2;
 import c3.p_2;
 
@@ -701,7 +704,7 @@ public abstract class ComposeScreens {
             t2_2 titleState = r0.r_2.k(viewModel.d0, composer);
             t2_2 highlightState = r0.r_2.k(viewModel.f0, composer);
             t2_2 playbackState = r0.r_2.k(viewModel.m, composer);
-            u4.b_2 colors = (u4.b_2) composer.j(u4.a_2.c);
+            AppColors colors = (AppColors) composer.j(AppColorsKt.LocalColors);
             float width = 340 * scale;
             float height = 40 * scale;
             String title = (String) titleState.getValue();
@@ -781,7 +784,7 @@ public abstract class ComposeScreens {
         // + 1024) means the body is skipped.
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             t2_2 darkThemeState = r0.r_2.k(viewModel.w0, composer);
-            u4.b_2 colors = (u4.b_2) composer.j(u4.a_2.c);
+            AppColors colors = (AppColors) composer.j(AppColorsKt.LocalColors);
             Object cachedSource = composer.L();
             e_2 empty = l_2.a;
             i_2 interactionSource = (i_2) (cachedSource == empty ? y0_2.l(composer) : cachedSource);
@@ -845,7 +848,7 @@ public abstract class ComposeScreens {
         int dirty = (composer.h(onDismiss) ? 4 : 2) | changed | (composer.c(scale) ? 32 : 16) | (composer.h(viewModel) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             float width = 300 * scale;
-            u4.b_2 colors = (u4.b_2) composer.j(u4.a_2.c);
+            AppColors colors = (AppColors) composer.j(AppColorsKt.LocalColors);
             String question = android.support.v4.media.session.b_2.O(R.string.greeting_question, composer);
             // The shift moves onDismiss's slot bits up one slot, because it is the second argument
             // there. For example, 4 << 3 = 32, which falls inside 0x70.
@@ -912,7 +915,7 @@ public abstract class ComposeScreens {
             v0_2 firstState = r0.r_2.k(viewModel.m0, composer);
             v0_2 secondState = r0.r_2.k(viewModel.q0, composer);
             v0_2 thirdState = r0.r_2.k(viewModel.p0, composer);
-            u4.b_2 colors = (u4.b_2) composer.j(u4.a_2.c);
+            AppColors colors = (AppColors) composer.j(AppColorsKt.LocalColors);
             v0_2 fourthState = r0.r_2.k(viewModel.a0, composer);
             // The panel is 340 × 64 scaled, with corners of 8 × scale.
             y1_2.a(e1_2.b(e1_2.i(usedModifier, 340.0F * scale), 64.0F * scale), a0.e_2.b(8 * scale), colors.o, 0L, 0.0F, null,
@@ -931,7 +934,7 @@ public abstract class ComposeScreens {
         int dirty = changed | 6 | (composer.c(scale) ? 32 : 16) | (composer.h(onClick) ? 2048 : 1024);
         f1.r_2 usedModifier;
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            u4.b_2 colors = (u4.b_2) composer.j(u4.a_2.c);
+            AppColors colors = (AppColors) composer.j(AppColorsKt.LocalColors);
             Object cachedSource = composer.L();
             i_2 interactionSource = (i_2) (cachedSource == l_2.a ? y0_2.l(composer) : cachedSource);
             f1.o_2 base = f1.o_2.a;
@@ -975,7 +978,7 @@ public abstract class ComposeScreens {
         int dirty = (composer.c(scale) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16) | 0x180;
         f1.r_2 usedModifier;
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            u4.b_2 colors = (u4.b_2) composer.j(u4.a_2.c);
+            AppColors colors = (AppColors) composer.j(AppColorsKt.LocalColors);
             Object cachedSource = composer.L();
             i_2 interactionSource = (i_2) (cachedSource == l_2.a ? y0_2.l(composer) : cachedSource);
             f1.o_2 base = f1.o_2.a;
@@ -1027,7 +1030,7 @@ public abstract class ComposeScreens {
         // Equality with 4793490 (0x492492) means the lower bit is set in every checked slot and
         // bit 0 is clear, which skips the body.
         if (composer.O(dirtyAll & 1, (0x492493 & dirtyAll) != 4793490)) {
-            u4.b_2 colors = (u4.b_2) composer.j(u4.a_2.c);
+            AppColors colors = (AppColors) composer.j(AppColorsKt.LocalColors);
             a0.d_2 shape = a0.e_2.b(10 * scale);
             f1.o_2 base = f1.o_2.a;
             f1.r_2 clickable = q.o_2.k(j1.g_2.b(e1_2.b(base, 36 * scale).d(e1_2.a), shape), false, onLongClick, onDoubleClick, onClick, 207);
@@ -1067,7 +1070,7 @@ public abstract class ComposeScreens {
             }
             composer.q();
             x.s_2 listState = x.u_2.a(composer);
-            u4.b_2 colors = (u4.b_2) composer.j(u4.a_2.c);
+            AppColors colors = (AppColors) composer.j(AppColorsKt.LocalColors);
             float spacing = 8 * scale;
             s4.m_2 scrollbar = s4.x_2.d(listState, 36 * scale, spacing, composer);
             f1.r_2 filled = modifier.d(e1_2.c);
@@ -1131,7 +1134,7 @@ public abstract class ComposeScreens {
             v0_2 secondState = r0.r_2.k(viewModel.k, composer);
             v0_2 thirdState = r0.r_2.k(viewModel.i, composer);
             s4.p_2 options = viewModel.z;
-            u4.b_2 colors = (u4.b_2) composer.j(u4.a_2.c);
+            AppColors colors = (AppColors) composer.j(AppColorsKt.LocalColors);
             w2_2 windowInfo = (w2_2) composer.j(p1_2.t);
             float width = 300 * scale;
             float height;
@@ -1353,7 +1356,7 @@ public abstract class ComposeScreens {
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             v0_2 nameFieldState = r0.r_2.k(viewModel.F0, composer);
             v0_2 inputStatusState = r0.r_2.k(viewModel.H0, composer);
-            u4.b_2 colors = (u4.b_2) composer.j(u4.a_2.c);
+            AppColors colors = (AppColors) composer.j(AppColorsKt.LocalColors);
             String currentName = (String) viewModel.I0.getValue();
             float width = 300 * scale;
             String title = android.support.v4.media.session.b_2.O(R.string.name_dialog_title, composer);
@@ -1412,7 +1415,7 @@ public abstract class ComposeScreens {
         int dirty = changed | 6 | (composer.c(scale) ? 32 : 16) | (composer.g(enabled) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
         f1.r_2 usedModifier;
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            u4.b_2 colors = (u4.b_2) composer.j(u4.a_2.c);
+            AppColors colors = (AppColors) composer.j(AppColorsKt.LocalColors);
             Object cachedSource = composer.L();
             i_2 interactionSource = (i_2) (cachedSource == l_2.a ? y0_2.l(composer) : cachedSource);
             f1.o_2 base = f1.o_2.a;
@@ -1465,7 +1468,7 @@ public abstract class ComposeScreens {
             if (defaultEnabled != 0) {
                 enabled = true;
             }
-            u4.b_2 colors = (u4.b_2) composer.j(u4.a_2.c);
+            AppColors colors = (AppColors) composer.j(AppColorsKt.LocalColors);
             long background = enabled ? colors.B : colors.C;
             long tint = enabled ? colors.q : colors.r;
             f1.r_2 button = v.b_2.k(q.o_2.k(q.o_2.e(j1.g_2.b(e1_2.f(modifier, 36 * scale), a0.e_2.a()), background, y_2.b), enabled, null, null,
@@ -1503,7 +1506,7 @@ public abstract class ComposeScreens {
         int dirty = changed | 6 | (composer.c(scale) ? 32 : 16) | (composer.g(enabled) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
         f1.r_2 usedModifier;
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            u4.b_2 colors = (u4.b_2) composer.j(u4.a_2.c);
+            AppColors colors = (AppColors) composer.j(AppColorsKt.LocalColors);
             Object cachedSource = composer.L();
             i_2 interactionSource = (i_2) (cachedSource == l_2.a ? y0_2.l(composer) : cachedSource);
             f1.o_2 base = f1.o_2.a;
@@ -1624,7 +1627,7 @@ public abstract class ComposeScreens {
         int dirty = changed | 6 | (composer.c(scale) ? 32 : 16) | (composer.g(enabled) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
         f1.r_2 usedModifier;
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            u4.b_2 colors = (u4.b_2) composer.j(u4.a_2.c);
+            AppColors colors = (AppColors) composer.j(AppColorsKt.LocalColors);
             Object cachedSource = composer.L();
             i_2 interactionSource = (i_2) (cachedSource == l_2.a ? y0_2.l(composer) : cachedSource);
             f1.o_2 base = f1.o_2.a;
@@ -1668,7 +1671,7 @@ public abstract class ComposeScreens {
         // viewModel is slot 0, scale slot 1 and onDismissRequest slot 2.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             t2_2 nameState = r0.r_2.k(viewModel.V, composer);
-            u4.b_2 colors = (u4.b_2) composer.j(u4.a_2.c);
+            AppColors colors = (AppColors) composer.j(AppColorsKt.LocalColors);
             Object[] fieldInputs = new Object[0];
             boolean nameChanged = composer.f(nameState);
             Object cachedInit = composer.L();
@@ -1766,7 +1769,7 @@ public abstract class ComposeScreens {
         int dirty = changed | 6 | (composer.c(scale) ? 32 : 16) | (composer.g(enabled) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
         f1.r_2 usedModifier;
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            u4.b_2 colors = (u4.b_2) composer.j(u4.a_2.c);
+            AppColors colors = (AppColors) composer.j(AppColorsKt.LocalColors);
             Object cachedSource = composer.L();
             i_2 interactionSource = (i_2) (cachedSource == l_2.a ? y0_2.l(composer) : cachedSource);
             f1.o_2 base = f1.o_2.a;
@@ -1809,7 +1812,7 @@ public abstract class ComposeScreens {
         int dirty = changed | 6 | (composer.c(scale) ? 32 : 16) | (composer.g(enabled) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
         f1.r_2 usedModifier;
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            u4.b_2 colors = (u4.b_2) composer.j(u4.a_2.c);
+            AppColors colors = (AppColors) composer.j(AppColorsKt.LocalColors);
             Object cachedSource = composer.L();
             i_2 interactionSource = (i_2) (cachedSource == l_2.a ? y0_2.l(composer) : cachedSource);
             f1.o_2 base = f1.o_2.a;
@@ -1888,7 +1891,7 @@ public abstract class ComposeScreens {
             t2_2 trackPatternsState = r0.r_2.k(resolvedViewModel.f, composer);
             t2_2 trackMutedState = r0.r_2.k(resolvedViewModel.g, composer);
             t2_2 revisionState = r0.r_2.k(resolvedViewModel.o, composer);
-            u4.b_2 colors = (u4.b_2) composer.j(u4.a_2.c);
+            AppColors colors = (AppColors) composer.j(AppColorsKt.LocalColors);
             Number selectedTrack = (Integer) selectedTrackState.getValue();
             // With no selected track, nothing is drawn.
             if (selectedTrack == null) {
@@ -2089,7 +2092,7 @@ public abstract class ComposeScreens {
         int dirty = (composer.d(value) ? 4 : 2) | changed | (composer.c(scale) ? 32 : 16) | 0x180;
         f1.r_2 usedModifier;
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            u4.b_2 colors = (u4.b_2) composer.j(u4.a_2.c);
+            AppColors colors = (AppColors) composer.j(AppColorsKt.LocalColors);
             usedModifier = f1.o_2.a;
             y1_2.a(e1_2.g(usedModifier, 45.0F * scale, 30.0F * scale), a0.e_2.b(4.0F * scale), m1.s_2.g, 0L, 0.0F,
                     q.o_2.a(1.0F * scale, colors.u), z0.j_2.c(235682601, new s4.c_2(value, colors, scale, 1), composer), composer, 12583296, 56);
@@ -2116,7 +2119,7 @@ public abstract class ComposeScreens {
             } else {
                 enabled = false;
             }
-            u4.b_2 colors = (u4.b_2) composer.j(u4.a_2.c);
+            AppColors colors = (AppColors) composer.j(AppColorsKt.LocalColors);
             Object cachedSource = composer.L();
             e_2 empty = l_2.a;
             i_2 interactionSource = (i_2) (cachedSource == empty ? y0_2.l(composer) : cachedSource);
@@ -2214,7 +2217,7 @@ public abstract class ComposeScreens {
             } else {
                 enabled = false;
             }
-            u4.b_2 colors = (u4.b_2) composer.j(u4.a_2.c);
+            AppColors colors = (AppColors) composer.j(AppColorsKt.LocalColors);
             Object cachedSource = composer.L();
             e_2 empty = l_2.a;
             i_2 interactionSource = (i_2) (cachedSource == empty ? y0_2.l(composer) : cachedSource);

@@ -100,7 +100,7 @@ import app.ui.screen.positionTutorialBubble
 import app.ui.screen.previousTutorialStep
 import app.ui.screen.rememberScrollbarState
 import app.ui.theme.AppFontFamily
-import app.ui.theme.LocalCustomColors
+import app.theme.LocalColors
 import melroto.viewmodel.MainViewModel
 import com.jaldetec.melroto.R
 import java.io.Closeable
@@ -408,7 +408,7 @@ abstract class ComposeUtils {
             onClick: () -> Unit,
             onLongClick: () -> Unit
         ) {
-            val colors = LocalCustomColors.current
+            val colors = LocalColors.current
             val spacing = 2
             val shape = RoundedCornerShape((10 * scale).dp)
             val fontSize = fitTextSize(
@@ -441,7 +441,7 @@ abstract class ComposeUtils {
             val errHp = 300 * scale
             val titleText = stringResource(R.string.incoming_beat_title)
             val questionText = stringResource(R.string.incoming_beat_question_format, beatName)
-            val colors = LocalCustomColors.current
+            val colors = LocalColors.current
             val padding = 20 * scale
             val textWidth = errHp - padding
             // The text width is 280*scale. padding.sp, 20*scale, also serves as the largest font
@@ -476,7 +476,7 @@ abstract class ComposeUtils {
             onDismiss: () -> Unit,
             onLanguageSelected: (String) -> Unit
         ) {
-            val colors = LocalCustomColors.current
+            val colors = LocalColors.current
             // The language list is built and sorted once per composition.
             val languages = remember {
                 listOf(
@@ -586,7 +586,7 @@ abstract class ComposeUtils {
             Scaffold(
                 modifier = Modifier.fillMaxSize(),
                 snackbarHost = { AppSnackbarHost(snackbarHostState) },
-                containerColor = LocalCustomColors.current.background
+                containerColor = LocalColors.current.background
             ) { innerPadding ->
                 MainScreenContent(
                     innerPadding, isLandscape, scale, screenWidth, screenHeight, configuration, viewModel,
@@ -608,7 +608,7 @@ abstract class ComposeUtils {
         ) {
             val listState = rememberLazyListState()
             val windowInfo = LocalWindowInfo.current
-            val colors = LocalCustomColors.current
+            val colors = LocalColors.current
             val itemHeight = 36 * scale
             val spacing = 8 * scale
             val tutorialStep = viewModel.tutorialStep.collectAsState()
@@ -660,7 +660,7 @@ abstract class ComposeUtils {
             viewModel: MainViewModel
         ) {
             val dialogWidth = 300 * scale
-            val colors = LocalCustomColors.current
+            val colors = LocalColors.current
             val questionText = stringResource(R.string.save_offer_question)
             val padding = 20 * scale
             val questionFontSize = fitTextSize(questionText, dialogWidth - padding, padding.sp, (12 * scale).sp)
@@ -691,7 +691,7 @@ abstract class ComposeUtils {
             scale: Float,
             enabled: Boolean = true
         ) {
-            val colors = LocalCustomColors.current
+            val colors = LocalColors.current
             val tint = if (enabled) colors.iconTint else colors.disabledIconTint
             Box(
                 modifier = modifier

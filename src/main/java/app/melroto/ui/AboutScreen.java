@@ -2,6 +2,7 @@ package app.melroto.ui;
 
 import app.gesture.coroutine.y0_2;
 
+import app.theme.AppColors;
 import com.jaldetec.melroto.R;
 
 import app.sequencer.jobs.a2_2;
@@ -12,8 +13,6 @@ import r0.m1_2;
 
 import screens.MainScreenKt;
 
-import theme.AboutTheme;
-
 import v.a1_2;
 import v.b1_2;
 import v.e1_2;
@@ -22,7 +21,7 @@ import melroto.viewmodel.MainViewModel;
 
 /**
  * Composable lambda whose behaviour depends on kind. captured holds a MainViewModel for kinds 0
- * and 1 and an AboutTheme for any other kind, so each cast must match the constructor that was
+ * and 1 and an AppColors for any other kind, so each cast must match the constructor that was
  * used.
  */
 public final class AboutScreen implements s5.e_2 {
@@ -33,7 +32,7 @@ public final class AboutScreen implements s5.e_2 {
     /**
      * This constructor always selects the about content (kind 2).
      */
-    public AboutScreen(float scale, AboutTheme theme) {
+    public AboutScreen(float scale, AppColors theme) {
         kind = 2;
         this.scale = scale;
         captured = theme;
@@ -61,7 +60,7 @@ public final class AboutScreen implements s5.e_2 {
                 }
             default:
                 {
-                    AboutTheme theme = (AboutTheme) captured;
+                    AppColors theme = (AppColors) captured;
                     r0.q_2 composer = (r0.q_2) o1;
                     int intValue = (Integer) o2;
                     // Content is built only when O accepts. A low two-bit value of 2 passes false
@@ -198,7 +197,7 @@ public final class AboutScreen implements s5.e_2 {
 
     /**
      * kind must be 0 or 1 here. Any other value takes the about branch, and the cast of captured
-     * to AboutTheme fails.
+     * to AppColors fails.
      */
     public AboutScreen(MainViewModel viewModel, float scale, int changed, int kind) {
         this.kind = kind;

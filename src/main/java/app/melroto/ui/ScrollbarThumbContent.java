@@ -1,5 +1,6 @@
 package app.melroto.ui;
 
+import app.theme.AppColors;
 import v.e1_2;
 
 import app.animation.TitleText;
@@ -27,7 +28,7 @@ public final class ScrollbarThumbContent implements s5.e_2 {
         this.label = modifier;
     }
 
-    public ScrollbarThumbContent(float size, String label, u4.b_2 content) {
+    public ScrollbarThumbContent(float size, String label, AppColors content) {
         this.variant = 2;
         this.size = size;
         this.label = label;
@@ -62,7 +63,7 @@ public final class ScrollbarThumbContent implements s5.e_2 {
                 break;
             default:
                 String label = (String) this.label;
-                u4.b_2 content = (u4.b_2) this.content;
+                AppColors content = (AppColors) this.content;
                 r0.q_2 composer3 = (r0.q_2) composerObject;
                 int changed3 = (Integer) changedObject;
                 // Only this variant reads the changed mask passed in by the caller.

@@ -8,6 +8,7 @@ import app.animation.ChipRowContent
 import app.animation.ContentLambda
 import app.animation.InstrumentTile
 import app.melroto.ui.LazyListStateAdapter
+import app.theme.AppColors
 import melroto.state.BeatFileAction
 import melroto.viewmodel.MainViewModel
 
@@ -15,7 +16,7 @@ import melroto.viewmodel.MainViewModel
 @Composable
 fun SaveOfferDialogContent(
     scale: Float,
-    colors: u4.b_2,
+    colors: AppColors,
     question: String,
     fontSize: TextUnit,
     viewModel: MainViewModel,
@@ -33,7 +34,7 @@ fun SaveOfferDialogContent(
 @Composable
 fun IncomingBeatDialogContent(
     scale: Float,
-    colors: u4.b_2,
+    colors: AppColors,
     title: String,
     titleFontSize: TextUnit,
     question: String,

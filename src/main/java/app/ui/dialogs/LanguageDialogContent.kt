@@ -15,6 +15,7 @@ import androidx.compose.ui.unit.dp
 import app.animation.ItemRowComposable
 import app.melroto.ui.ScrollIndicatorKt
 import app.melroto.ui.LazyListStateAdapter
+import app.theme.AppColors
 
 /**
  * The language dialog's body: the flags in a scrolling column with a scrollbar beside it. Each flag is an
@@ -31,7 +32,7 @@ fun LanguageDialogContent(
     currentLanguageCode: String,
     flagHeight: Float,
     flagWidth: Float,
-    colors: u4.b_2,
+    colors: AppColors,
     onLanguageSelected: (String) -> Unit,
     onDismiss: () -> Unit,
     scrollbarState: LazyListStateAdapter
