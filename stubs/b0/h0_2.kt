@@ -5,7 +5,7 @@ package b0
 import kotlin.coroutines.Continuation
 
 class h0_2(
-    @JvmField val receiver: g2.r0_2,
+    @JvmField val receiver: androidx.compose.ui.platform.PlatformTextInputSessionScope,
     @JvmField val block: Function1<Any?, Any?>,
     @JvmField val state: k0.b_2,
     @JvmField val options: k0.o_2,

@@ -5,7 +5,7 @@ package j6;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.sync.MutexImpl;
 
-public class c_2 extends MutexImpl implements a_2 {
+public class c_2 extends MutexImpl {
     public c_2() {
         super(false);
     }

@@ -4,7 +4,7 @@ package k1;
 
 import androidx.compose.ui.focus.FocusState;
 
-public final class x_2 implements w_2 {
+public final class x_2 implements FocusState {
     public final FocusState real;
 
     public x_2(FocusState real) {

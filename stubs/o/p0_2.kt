@@ -4,7 +4,7 @@ package o
 import androidx.compose.animation.core.DurationBasedAnimationSpec
 import androidx.compose.animation.core.TweenSpec
 
-class p0_2(@JvmField val real: TweenSpec<Any?>) : i_2, DurationBasedAnimationSpec<Any?> by real {
+class p0_2(@JvmField val real: TweenSpec<Any?>) : DurationBasedAnimationSpec<Any?> by real {
     override fun equals(other: Any?): Boolean = other is p0_2 && other.real == real
 
     override fun hashCode(): Int = real.hashCode()

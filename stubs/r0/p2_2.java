@@ -8,7 +8,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 public final class p2_2 {
     private static final SnapshotMutationPolicy<Object> STRUCTURAL = SnapshotStateKt.structuralEqualityPolicy();
 
-    public static final app.gesture.coroutine.f1_2 a = STRUCTURAL::equivalent;
+    public static final SnapshotMutationPolicy<Object> a = STRUCTURAL::equivalent;
 
     private p2_2() {
     }

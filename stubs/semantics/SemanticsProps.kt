@@ -11,7 +11,7 @@ import androidx.compose.ui.semantics.role
 
 object SemanticsProps {
     @JvmField
-    val PROPERTIES: Array<reflection.PropertyRef?> = arrayOfNulls(23)
+    val PROPERTIES: Array<kotlin.reflect.KProperty<*>?> = arrayOfNulls(23)
 
     @JvmStatic
     fun setLabel(receiver: SemanticsPropertyReceiver, label: String) {

@@ -29,7 +29,7 @@ public interface v0_2 extends ViewModelStoreOwner {
         }
     }
 
-    final class FactoryForward extends Forward implements k_2, c.i_2 {
+    final class FactoryForward extends Forward implements c.i_2 {
         FactoryForward(ViewModelStoreOwner target) {
             super(target);
         }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.compose.runtime.saveable.Saver;
 import kotlin.Unit;
 
-public final class HolderUpdateEffect implements app.click.ClickAction {
+public final class HolderUpdateEffect implements kotlin.jvm.functions.Function0<Object> {
     public final SaveableHolder holder;
     public final Saver<Object, Object> saver;
     public final SaveableStateRegistry registry;

@@ -5,11 +5,12 @@ package e6
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
+import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.ui.unit.IntRect
 import app.gesture.coroutine.o0_2
 import g2.a2_2
 import g2.f3_2
-import g2.r0_2
+import androidx.compose.ui.platform.PlatformTextInputSessionScope
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 import kotlin.coroutines.Continuation
@@ -140,7 +141,7 @@ class o_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             1 -> return (create(value as CoroutineScope, completion as Continuation<*>) as o_2).invokeSuspend(Result.success(Unit))
             2 -> return (create(value as CoroutineScope, completion as Continuation<*>) as o_2).invokeSuspend(Result.success(Unit))
             3 -> {
-                (create(value as r0_2, completion as Continuation<*>) as o_2).invokeSuspend(Result.success(Unit))
+                (create(value as PlatformTextInputSessionScope, completion as Continuation<*>) as o_2).invokeSuspend(Result.success(Unit))
                 // Kinds 3 and 7 report COROUTINE_SUSPENDED whatever invokeSuspend returned. Their
                 // bodies either suspend, throw, or (for 7) leave the loop only on suspension.
                 return COROUTINE_SUSPENDED
@@ -182,7 +183,7 @@ class o_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw b6.o_2()
+                                throw NoWhenBranchMatchedException()
                             }
                             // Only STOP_AND_RESET_REPLAY_CACHE reaches here. The shared value goes
                             // back to the initial value unless that value is z_2.a, which refuses
@@ -347,7 +348,7 @@ class o_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val receiver = this.h as r0_2
+                    val receiver = this.h as PlatformTextInputSessionScope
                     val block = i as Function1<Any?, Any?>
                     val state = f as k0.b_2
                     val options = g3 as k0.o_2
@@ -359,7 +360,7 @@ class o_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // This body never returns normally: once the scoped call completes without
                 // suspending, it throws.
-                throw b6.o_2()
+                throw NoWhenBranchMatchedException()
             }
 
             4 -> {
@@ -486,7 +487,7 @@ class o_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     val target = this.h
                     val specState: t2_2 = f as v0_2
-                    val spec = specState.getValue() as o.i_2
+                    val spec = specState.getValue() as AnimationSpec<Any?>
                     this.e = 1
                     if (o.c_2.c(animatable, target, spec, null, this, 12) === suspended) {
                         return suspended

@@ -2,7 +2,7 @@ package i0;
 
 import g5.m_2;
 
-public final class ContextMenuSession implements e0.g_2 {
+public final class ContextMenuSession implements androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession {
     public final TextContextMenuDataProvider a;
     public final d6.e_2 b;
 

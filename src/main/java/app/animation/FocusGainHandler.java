@@ -20,7 +20,7 @@ public final class FocusGainHandler implements s5.c_2 {
     @Override
     public final Object c(Object o) {
         int mode = this.mode;
-        k1.w_2 it = (k1.w_2) o;
+        androidx.compose.ui.focus.FocusState it = (androidx.compose.ui.focus.FocusState) o;
         switch (mode) {
             case 0:
                 t5.j_2.e(it, "focusState");

@@ -8,7 +8,7 @@ import base.Unit;
 import checks.ParameterChecks;
 
 import functions.ComposeLambda;
-import functions.ModeHolder;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Colors;
 
@@ -38,7 +38,7 @@ import units.TextUnits;
  * Decoration for a text field: a top-start box that draws the placeholder under the inner field
  * while the text is empty.
  */
-public final class PlaceholderContent implements ModeHolder {
+public final class PlaceholderContent implements Function3<Object, Object, Object, Object> {
     public final float iconSize;
     public final AppColors textStyle;
     public final String placeholderText;

@@ -8,7 +8,7 @@ import effects.EffectScope;
 
 import functions.VolumeSetter;
 
-import reflection.PropertyRef;
+import kotlin.reflect.KProperty;
 
 import semantics.SemanticsKey;
 import semantics.SemanticsKeys;
@@ -49,7 +49,7 @@ public final class ConfigFunction implements VolumeSetter {
                 NullChecks.checkParameter(builderSemantics, "$this$semantics");
                 SemanticsProps.setLabel(builderSemantics, label);
                 SemanticsKey key = SemanticsKeys.FLAG_KEY;
-                PropertyRef propertyDescriptor = SemanticsProps.PROPERTIES[22];
+                KProperty<?> propertyDescriptor = SemanticsProps.PROPERTIES[22];
                 // The flag goes under FLAG_KEY after the label is set, followed by kind 3.
                 builderSemantics.set(key, this.flag);
                 SemanticsProps.setKind(builderSemantics, 3);

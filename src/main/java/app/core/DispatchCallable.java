@@ -7,13 +7,14 @@ import android.os.Build;
 import android.util.Log;
 import android.view.textclassifier.TextClassification;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function2;
 import textinput.PressTracker;
 import textinput.InputState;
 import textinput.LayoutHolder;
 import app.gesture.coroutine.PointerSuspendLambda;
 import textinput.HandleKind;
 
-import coroutines.UnmatchedBranchException;
 import coroutines.StartMode;
 import coroutines.Launcher;
 import coroutines.CoroutineScope;
@@ -88,17 +89,16 @@ import holders.Item;
 
 import compat.OptionsCompat;
 
-import suspending.SuspendBlock;
 
 import geometry.PointValue;
 
 import ranges.Clamp;
 
-import channels.Sink;
+import kotlinx.coroutines.channels.SendChannel;
 
 import listutil.Lists;
 
-import atomics.AtomicCounter;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import melroto.viewmodel.MainViewModel;
 
@@ -244,7 +244,7 @@ public final class DispatchCallable implements ClickAction {
                 }
                 case 6: {
                     CoroutineScope scope = (CoroutineScope) this.first;
-                    SuspendBlock block = (SuspendBlock) this.second;
+                    Function2 block = (Function2) this.second;
                     StartMode dispatcher = StartMode.DEFAULT;
                     Launcher.launch(scope, null, new PointerSuspendLambda((VolumeSetter) block, null), 1);
                     return Unit.INSTANCE;
@@ -276,7 +276,7 @@ public final class DispatchCallable implements ClickAction {
                                     long offsetBits;
                                     if (mapped != 1 && mapped != 2) {
                                         if (mapped != 3) {
-                                            throw new UnmatchedBranchException();
+                                            throw new NoWhenBranchMatchedException();
                                         }
                                         long selection = manager.fieldValue().selection;
                                         int marker = RangeBits.MARKER;
@@ -341,7 +341,7 @@ public final class DispatchCallable implements ClickAction {
                     return new PointValue(magnified);
                 }
                 case 8:
-                    ((Sink) this.first).offer(this.second);
+                    ((SendChannel<Object>) this.first).offer(this.second);
                     return Unit.INSTANCE;
                 case 9: {
                     PanelController controller = (PanelController) this.first;
@@ -426,7 +426,7 @@ public final class DispatchCallable implements ClickAction {
                     PressTracker tracker = (PressTracker) this.first;
                     Signal signal = (Signal) this.second;
                     // The signal fires only when the counter reads exactly zero at this moment.
-                    if (((AtomicCounter) tracker.counter).get() == 0) {
+                    if (((AtomicInteger) tracker.counter).get() == 0) {
                         signal.fire();
                     }
                     return Unit.INSTANCE;
@@ -533,7 +533,7 @@ public final class DispatchCallable implements ClickAction {
     public DispatchCallable(CoroutineScope first, VolumeSetter second) {
         this.kind = 6;
         this.first = first;
-        this.second = (SuspendBlock) second;
+        this.second = (Function2) second;
     }
 
     /**

@@ -10,8 +10,7 @@ import callbacks.BackCallback;
 
 import checks.NullChecks;
 
-import config.ConfigCallbacks;
-import config.TrimCallbacks;
+import android.content.ComponentCallbacks2;
 
 import dispatch.CallbackRegistry;
 import dispatch.DisposeRequest;
@@ -28,7 +27,7 @@ import nodes.ObserverNode;
 import panels.PanelHost;
 import panels.PanelController;
 
-import runtime.DisposableResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import views.AttachCounter;
 
@@ -38,7 +37,7 @@ import viewtree.ViewTreeStates;
 /**
  * Undoes one registration picked by kind, with first and second holding the registered pair.
  */
-public final class ResourceCloser implements DisposableResult {
+public final class ResourceCloser implements DisposableEffectResult {
 
     public final int kind;
     public final Object first;
@@ -143,10 +142,10 @@ public final class ResourceCloser implements DisposableResult {
                     return;
                 }
                 case 1:
-                    ((Context) this.first).getApplicationContext().unregisterComponentCallbacks((ConfigCallbacks) this.second);
+                    ((Context) this.first).getApplicationContext().unregisterComponentCallbacks((ComponentCallbacks2) this.second);
                     return;
                 case 2:
-                    ((Context) this.first).getApplicationContext().unregisterComponentCallbacks((TrimCallbacks) this.second);
+                    ((Context) this.first).getApplicationContext().unregisterComponentCallbacks((ComponentCallbacks2) this.second);
                     return;
                 case 3:
                     ((PanelHost) this.first).controllers.remove((PanelController) this.second);

@@ -1,7 +1,6 @@
 package app.looper;
 
 import async.CancelHandle;
-import async.PendingTask;
 
 /**
  * Cancels the unexecuted runnable action added to the host
@@ -9,9 +8,9 @@ import async.PendingTask;
 public final class PendingCallbackCanceler implements CancelHandle {
 
   public final HandlerHost host;
-  public final PendingTask action;
+  public final Runnable action;
 
-  public PendingCallbackCanceler(HandlerHost host, PendingTask action) {
+  public PendingCallbackCanceler(HandlerHost host, Runnable action) {
 
     this.host = host;
     this.action = action;

@@ -5,14 +5,14 @@ import android.os.Build;
 import async.ExceptionHandler;
 import async.ExceptionHandlerKey;
 
-import context.ContextElementBase;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import context.ExecutionContext;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
-public final class PreHandlerUncaughtHandler extends ContextElementBase implements ExceptionHandler {
+public final class PreHandlerUncaughtHandler extends AbstractCoroutineContextElement implements ExceptionHandler {
 
   // Holds this until the pre-handler lookup ran, then the found method or null
   private volatile Object _preHandler = this;

@@ -1,6 +1,7 @@
 package app.saveable
 
-import app.click.ClickAction
+import androidx.compose.runtime.saveable.SaveableStateRegistry
+import androidx.compose.runtime.saveable.Saver
 import app.compose.Composer
 import app.compose.ComposerConstants
 import app.compose.ComposerUtils
@@ -18,15 +19,15 @@ public fun notSaveableMessage(value: Any?): String {
 
 public fun rememberSaveable2(
     inputs: Array<out Any?>,
-    saver: ValueSaver,
-    init: ClickAction,
+    saver: Saver<Any?, Any>,
+    init: () -> Any?,
     composer: Composer,
     changed: Int
 ): Any? {
     // The value is registered under the composite key hash written in base 36
     val key = composer.compositeKeyHash.toString(36)
     // With no registry in scope nothing is restored and init supplies the first value.
-    val registry = composer.consume(SaveableLocals.REGISTRY) as StateRegistry?
+    val registry = composer.consume(SaveableLocals.REGISTRY) as SaveableStateRegistry?
     var remembered = composer.rememberedValue()
     val empty = ComposerConstants.EMPTY
     if (remembered === empty) {
@@ -61,13 +62,13 @@ public fun rememberSaveable2(
         effect = HolderUpdateEffect(holder, saver, registry, key, value, inputs, 0)
         composer.updateRememberedValue(effect)
     }
-    ComposerUtils.runSideEffect(effect as ClickAction, composer)
+    ComposerUtils.runSideEffect(effect as () -> Any?, composer)
     return value
 }
 
 public fun rememberSaveableDefault(
     inputs: Array<out Any?>,
-    init: ClickAction,
+    init: () -> Any?,
     composer: Composer
 ): Any? {
     // Copying the inputs keeps later writes to the caller's array out of the stored comparison.
@@ -76,7 +77,7 @@ public fun rememberSaveableDefault(
 
 public fun rememberSaveableWithState(
     inputs: Array<out Any?>,
-    init: ClickAction,
+    init: () -> Any?,
     composer: Composer
 ): MutableState<Any?> {
     val copy = inputs.copyOf()
@@ -86,8 +87,8 @@ public fun rememberSaveableWithState(
 
 public fun rememberSaveableWithSaver(
     inputs: Array<out Any?>,
-    saver: ValueSaver,
-    init: ClickAction,
+    saver: Saver<Any?, Any>,
+    init: () -> Any?,
     composer: Composer,
     changed: Int
 ): Any? {

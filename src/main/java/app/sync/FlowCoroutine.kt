@@ -3,9 +3,9 @@ package app.sync
 import app.callbacks.DragCallback
 import app.callbacks.SlopCallback
 import app.geometry.PackedPoint
-import app.pointer.PointerChange
-import app.pointer.PointerPass
-import app.pointer.PointerScope
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import app.press.PressHandlerBlock
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -16,9 +16,9 @@ import kotlinx.coroutines.launch
  * Mode 0 detects a drag; other modes track a press, casting the untyped fields differently.
  */
 class FlowCoroutine(val mode: Int, private val holder: Any?, private val flow: Any?, private val action: Any?, private val scope: Any?) {
-    suspend fun run(inputScope: PointerScope) {
+    suspend fun run(inputScope: AwaitPointerEventScope) {
         if (mode == 0) {
-            val onDragStart = flow as (PointerChange, Float) -> Unit
+            val onDragStart = flow as (PointerInputChange, Float) -> Unit
             val down = TapGestures.awaitDown(inputScope, 2)
             // filled in by the slop callback with the distance moved past the slop
             val overSlop = Ref.FloatRef()
@@ -38,7 +38,7 @@ class FlowCoroutine(val mode: Int, private val holder: Any?, private val flow: A
             if (onPress !== TapGestures.noPress) {
                 TapGestures.launchAfter(scoper, job, PressHandlerBlock(onPress as suspend PressGestureState.(PackedPoint) -> Unit, pressState, down, null))
             }
-            val up = TapGestures.waitForUp(inputScope, PointerPass.Main)
+            val up = TapGestures.waitForUp(inputScope, PointerEventPass.Main)
             if (up == null) {
                 // pointer was cancelled before it was lifted
                 TapGestures.launchAfter(scoper, job, PressEndBlock(pressState, null, 0))

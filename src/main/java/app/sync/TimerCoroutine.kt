@@ -2,7 +2,7 @@ package app.sync
 
 import app.callbacks.ScrollDeltaBlock
 import app.geometry.PackedPoint
-import app.mutation.MutationPriority
+import androidx.compose.foundation.MutatePriority
 
 class TimerCoroutine(val mode: Int, private val holder: ScrollHost, private val time: Long = 0) {
     /**
@@ -11,7 +11,7 @@ class TimerCoroutine(val mode: Int, private val holder: ScrollHost, private val 
      */
     suspend fun run(arg: Any?): Any? = when (mode) {
         0 -> {
-            holder.scrollController.scroll(MutationPriority.UserInput, ScrollDeltaBlock(time, null))
+            holder.scrollController.scroll(MutatePriority.UserInput, ScrollDeltaBlock(time, null))
             Unit
         }
         1 -> {

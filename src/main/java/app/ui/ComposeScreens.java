@@ -20,10 +20,13 @@ import android.util.Log;
 import android.view.View;
 import android.view.inputmethod.ExtractedText;
 
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.gesture.coroutine.f0_2;
-import app.gesture.coroutine.f1_2;
 import app.gesture.coroutine.l1_2;
 import app.gesture.coroutine.y0_2;
 
@@ -1200,8 +1203,8 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void VolumeSlider(int changed, int changed1, f1.g_2 horizontalAlignment, f1.r_2 modifier, q.j_2 overscrollEffect, q_2 composer, s.m_2 flingBehavior,
-            s5.c_2 content, v.g_2 verticalArrangement, u0_2 contentPadding, x.s_2 state, boolean userScrollEnabled) {
+    public static final void VolumeSlider(int changed, int changed1, f1.g_2 horizontalAlignment, f1.r_2 modifier, OverscrollEffect overscrollEffect, q_2 composer, FlingBehavior flingBehavior,
+            s5.c_2 content, Arrangement.Vertical verticalArrangement, u0_2 contentPadding, x.s_2 state, boolean userScrollEnabled) {
         composer.X(924924659);
         int dirty;
         // Each slot is filled only when the caller left it at 0. A caller-supplied slot keeps its
@@ -1270,7 +1273,7 @@ public abstract class ComposeScreens {
                 intervals.b = new d1_2(Integer.MAX_VALUE);
                 f0_2 contentLambda = new f0_2(latestContent, 9);
                 e_2 policy = e_2.h;
-                f1_2 structuralPolicy = p2_2.a;
+                SnapshotMutationPolicy<Object> structuralPolicy = p2_2.a;
                 Class<t2_2> stateClass = t2_2.class;
                 e0_2 intervalState = new e0_2(contentLambda, policy);
                 r0.m_2 providerFactory = new r0.m_2(intervalState, state, intervals, 5);
@@ -1878,9 +1881,9 @@ public abstract class ComposeScreens {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                // Extras come from the owner only when it is an androidx.lifecycle.k_2. Otherwise
+                // Extras come from the owner only when it is a HasDefaultViewModelProviderFactory. Otherwise
                 // b4.a_2.b is used.
-                b4.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((c.i_2) (androidx.lifecycle.k_2) owner).c()
+                b4.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((c.i_2) owner).c()
                         : b4.a_2.b;
                 resolvedViewModel = (w4.s_2) android.support.v4.media.session.b_2.W(t5.u_2.a(melroto.viewmodel.MainViewModel.class), owner, extras, composer);
             }

@@ -1,6 +1,6 @@
 package melroto.viewmodel;
 
-import j6.a_2;
+import kotlinx.coroutines.sync.Mutex;
 import k5.c_2;
 
 /**
@@ -8,7 +8,7 @@ import k5.c_2;
  * method with this same object.
  */
 public final class StateContinuation extends m5.c_2 {
-    public a_2 spilledLocal;
+    public Mutex spilledLocal;
     public int spilledInt;
     public Object activeConsumer;
     public int resumeFlags;

@@ -123,7 +123,7 @@ public final class PanelEventCallback implements s5.c_2 {
             }
             case 10: {
                 // Only sets the dirty flag when a() is true and never clears it.
-                if (((k1.x_2) ((k1.w_2) obj)).a()) {
+                if (((k1.x_2) ((androidx.compose.ui.focus.FocusState) obj)).a()) {
                     this.viewModel.setDirty(true);
                 }
                 result = g5.m_2.a;

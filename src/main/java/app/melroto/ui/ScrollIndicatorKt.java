@@ -132,7 +132,7 @@ public abstract class ScrollIndicatorKt {
             }
             // The thumb fades to zero alpha rather than being removed when it is not visible.
             float targetAlpha = visible != 0 ? 1.0F : 0.0F;
-            o.i_2 alphaSpec = o.d_2.j(300, null, 6);
+            androidx.compose.animation.core.AnimationSpec<Object> alphaSpec = o.d_2.j(300, null, 6);
             // Each branch opens a group with W and closes it with p(false). This keeps the slot
             // reads that follow aligned whichever branch runs.
             if (alphaSpec == o.e_2.a) {

@@ -8,13 +8,13 @@ import effects.InstantEffect
 import effects.LinearEffect
 import effects.TimedEffect
 import kotlinx.coroutines.CoroutineScope
-import units.LevelValue
+import androidx.compose.ui.unit.Dp
 
 /**
  * Moves a level toward targetDbfs, either instantly or along a curve picked from the effect.
  */
 class LevelFadeJob(
-    private val holder: LevelHolder<LevelValue, *>,
+    private val holder: LevelHolder<Dp, *>,
     private val targetDbfs: Float,
     private val useCurve: Boolean,
     private val algorithm: Effect?
@@ -22,18 +22,18 @@ class LevelFadeJob(
     suspend operator fun invoke(scope: CoroutineScope) {
         val levelV = holder.target.value
         // Already at the target, so nothing is animated or snapped.
-        if (levelV == LevelValue(targetDbfs)) return
+        if (levelV == Dp(targetDbfs)) return
 
         // Without a curve the level jumps straight to the target.
         if (!useCurve) {
-            holder.snapTo(LevelValue(targetDbfs))
+            holder.snapTo(Dp(targetDbfs))
             return
         }
 
         val current = holder.target.value
-        val isTimed = current == LevelValue(0f)
-        val isCurve = current == LevelValue(0f)
-        val isLinear = current == LevelValue(0f)
+        val isTimed = current == Dp(0f)
+        val isCurve = current == Dp(0f)
+        val isLinear = current == Dp(0f)
 
         val outputFromLevel = when {
             isTimed -> TimedEffect(0L)
@@ -60,9 +60,9 @@ class LevelFadeJob(
 
         // No curve matched, so the level is set directly rather than animated.
         if (irCurve != null) {
-            holder.animateTo(LevelValue(targetDbfs), irCurve)
+            holder.animateTo(Dp(targetDbfs), irCurve)
         } else {
-            holder.snapTo(LevelValue(targetDbfs))
+            holder.snapTo(Dp(targetDbfs))
         }
     }
 }

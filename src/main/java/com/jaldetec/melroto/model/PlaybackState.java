@@ -1,8 +1,8 @@
 package com.jaldetec.melroto.model;
 
-import compat.ControllerBase;
+import kotlin.enums.EnumEntriesKt;
 
-import enums.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 public enum PlaybackState {
     STOPPED,
@@ -11,9 +11,9 @@ public enum PlaybackState {
     /**
      * Built once from values(), so getEntries returns the same list each call.
      */
-    private static final EnumEntryList $ENTRIES = ControllerBase.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

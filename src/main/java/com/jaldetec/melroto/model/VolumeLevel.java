@@ -1,8 +1,8 @@
 package com.jaldetec.melroto.model;
 
-import compat.ControllerBase;
+import kotlin.enums.EnumEntriesKt;
 
-import enums.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 public enum VolumeLevel {
 
@@ -15,7 +15,7 @@ public enum VolumeLevel {
   HIGH(0.4f),
   FULL(1.0f);
 
-  private static final EnumEntryList $ENTRIES = ControllerBase.entriesOf(values());
+  private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
   private final float factor;
 
@@ -27,7 +27,7 @@ public enum VolumeLevel {
     return this.factor;
   }
 
-  public static EnumEntryList getEntries() {
+  public static EnumEntries getEntries() {
     return $ENTRIES;
   }
 }

@@ -4,11 +4,11 @@ import android.media.AudioTrack;
 import android.view.ViewStructure;
 import android.view.autofill.AutofillManager;
 
-import platform.ComposeHostView;
+import android.view.View;
 
 public abstract class PlatformAudioCompat {
 
-  public static void markImportantForAutofill(ComposeHostView view) {
+  public static void markImportantForAutofill(View view) {
     // 1 is View.IMPORTANT_FOR_AUTOFILL_YES.
     view.setImportantForAutofill(1);
   }

@@ -1,7 +1,7 @@
 package com.jaldetec.melroto.view.ui;
 
 import activity.BarStyle;
-import activity.BaseActivity;
+import androidx.activity.ComponentActivity;
 import activity.EdgeDefaults;
 
 import android.content.Context;
@@ -51,7 +51,7 @@ import t5.j_2;
 import melroto.viewmodel.BeatImportLambda;
 import melroto.viewmodel.MainViewModel;
 
-public final class MainActivity extends BaseActivity {
+public final class MainActivity extends ComponentActivity {
     public static final int $stable = 0;
     public final LazyValue viewModel = BarStyler.lazyOf(new l0_2(this, 6));
 

@@ -1,7 +1,0 @@
-// Stand-in: kotlinx.coroutines.sync.Mutex under its minified name.
-package j6;
-
-import kotlinx.coroutines.sync.Mutex;
-
-public interface a_2 extends Mutex {
-}
