@@ -4,6 +4,7 @@ import app.gesture.coroutine.a2_2;
 import app.gesture.coroutine.f0_2;
 import app.gesture.coroutine.w_2;
 
+import app.ui.BeatEditorComponents;
 import com.jaldetec.melroto.model.VolumeLevel;
 import com.jaldetec.melroto.view.ui.MainActivity;
 
@@ -142,7 +143,7 @@ public final class d_2 implements s5.e_2 {
                     if (composer.O(changed & 1, (changed & 3) != 2 ? true : defaultResult)) {
                         // Passes the current visible flag and a content lambda built from the
                         // activity and the other two states.
-                        q5.c_2.q((Boolean) visible.getValue(), j_2.c(-526792313, new w_2(activity, secondState, thirdState, 4), composer), composer,
+                        BeatEditorComponents.Companion.applySystemBarStyle((Boolean) visible.getValue(), j_2.c(-526792313, new w_2(activity, secondState, thirdState, 4), composer), composer,
                                 48);
                     } else {
                         composer.R();

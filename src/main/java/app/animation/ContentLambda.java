@@ -1,6 +1,6 @@
 package app.animation;
 
-import actions.ViewModelListener;
+import app.melroto.ui.PanelEventCallback;
 
 import app.gesture.coroutine.h1_2;
 
@@ -178,14 +178,14 @@ public final class ContentLambda implements s5.e_2 {
                     // Kinds 10 and 11 build two listeners on the same viewModel. Each is rebuilt
                     // only when viewModel changes.
                     if (changed || focusListener == empty) {
-                        focusListener = new ViewModelListener(viewModel, 10);
+                        focusListener = new PanelEventCallback(viewModel, 10);
                         composer.g0(focusListener);
                     }
                     f1.r_2 paddedField = v.b_2.l(k1.c_2.s(fieldModifier, (s5.c_2) focusListener), 6 * size, 0.0f, 2);
                     boolean changedAgain = composer.h(viewModel);
                     Object valueListener = composer.L();
                     if (changedAgain || valueListener == empty) {
-                        valueListener = new ViewModelListener(viewModel, 11);
+                        valueListener = new PanelEventCallback(viewModel, 11);
                         composer.g0(valueListener);
                     }
                     b0.n_2.a(value, (s5.c_2) valueListener, paddedField, false, textStyle, keyboardOptions, null, true, 0, 0, null, null, cursorBrush,

@@ -1,7 +1,9 @@
 package app.animation;
 
+import app.ui.ComposeScreens;
+
 /**
- * Focus callback. Both modes behave the same and differ only in which helper reads focusFlag.
+ * Focus callback. Both modes behave the same.
  */
 public final class FocusGainHandler implements s5.c_2 {
     public final int mode;
@@ -29,7 +31,7 @@ public final class FocusGainHandler implements s5.c_2 {
                     r0.v0_2 focused = this.focusFlag;
                     // The text is copied only while the helper reports the flag as unset. Because
                     // the flag is then set to true, later focus gains leave targetText as it is.
-                    if (!q5.a_2.r(focused)) {
+                    if (!ComposeScreens.readFlag(focused)) {
                         String currentText = ((v2.u_2)this.sourceText.getValue()).a.e;
                         this.targetText.setValue(currentText);
                     }
@@ -42,7 +44,7 @@ public final class FocusGainHandler implements s5.c_2 {
                 t5.j_2.e(it, "focusState");
                 if (((k1.x_2)it).a()) {
                     r0.v0_2 focused = this.focusFlag;
-                    if (!q5.c_2.v(focused)) {
+                    if (!ComposeScreens.readFlag(focused)) {
                         String currentText = ((v2.u_2)this.sourceText.getValue()).a.e;
                         this.targetText.setValue(currentText);
                     }

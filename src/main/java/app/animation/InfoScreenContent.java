@@ -1,6 +1,7 @@
 package app.animation;
 
 import app.theme.AppColors;
+import app.ui.BeatEditorComponents;
 import com.jaldetec.melroto.R;
 
 import components.AboutContent;
@@ -152,7 +153,7 @@ public final class InfoScreenContent implements s5.e_2 {
                     tutorialClick = new d.b_2(this.onBackClick, this.onTutorialClick, 18);
                     composer.g0(tutorialClick);
                 }
-                q5.c_2.e(tutorialLabel, tutorialDescription, this.density, ((s5.a_2)tutorialClick), composer, 0);
+                BeatEditorComponents.labeledButton(tutorialLabel, tutorialDescription, this.density, ((s5.a_2)tutorialClick), composer, 0);
                 String aboutLabel = android.support.v4.media.session.b_2.O(R.string.info_btn_about, composer);
                 String aboutDescription = android.support.v4.media.session.b_2.O(R.string.cd_info_open_about, composer);
                 boolean aboutChanged = composer.f(aboutState);
@@ -161,7 +162,7 @@ public final class InfoScreenContent implements s5.e_2 {
                     aboutClick = new b0.f0_2(aboutState, 8);
                     composer.g0(aboutClick);
                 }
-                q5.c_2.e(aboutLabel, aboutDescription, this.density, ((s5.a_2)aboutClick), composer, 0);
+                BeatEditorComponents.labeledButton(aboutLabel, aboutDescription, this.density, ((s5.a_2)aboutClick), composer, 0);
                 composer.p(false);
             } else {
                 composer.W(-751019144);
@@ -186,7 +187,7 @@ public final class InfoScreenContent implements s5.e_2 {
                 backClick = new ToggleAction(onBack, state, 0);
                 composer.g0(backClick);
             }
-            q5.c_2.a(icon, backDescription, this.density, fillWidth, false, ((s5.a_2)backClick), composer, 3072);
+            BeatEditorComponents.iconButton(icon, backDescription, this.density, fillWidth, false, ((s5.a_2)backClick), composer, 3072);
             // Closes the row opened at the top.
             composer.p(true);
         } else {

@@ -1,6 +1,6 @@
 package app.animation;
 
-import actions.SubmitAction;
+import app.saveable.TitleEditAction;
 
 import app.gesture.coroutine.NodeUpdates;
 
@@ -194,7 +194,7 @@ public final class TextFieldContent implements ComposeLambda {
             NodeUpdates.updateKeyHashAndApply(hashCode1, composer, setKeyHash, composer, applyOnDeactivated);
             ComposerUtils.updateNode(columnModifier, composer, setModifier);
             Modifier firstWeight = Weights.weight(1.0F);
-            // SubmitAction is rebuilt when any of its six captured inputs changes. focusManager
+            // The cancel action is rebuilt when any of its six captured inputs changes. focusManager
             // and viewModel are compared by instance.
             boolean submitChanged = composer.changed(fieldState) | composer.changedInstance(focusManager) | composer.changed(keyboardController) | composer.changedInstance(viewModel);
             String placeholderText = placeholder;
@@ -203,7 +203,7 @@ public final class TextFieldContent implements ComposeLambda {
             boolean actionChanged = placeholderChanged | composer.changed(valueChange);
             Object submitValue = composer.rememberedValue();
             if (actionChanged || submitValue == empty) {
-                submitValue = new SubmitAction(focusManager, keyboardController, viewModel, placeholderText, valueChange, fieldState, 1);
+                submitValue = new TitleEditAction(focusManager, keyboardController, viewModel, placeholderText, valueChange, fieldState, 1);
                 composer.updateRememberedValue(submitValue);
             }
             Widgets.secondaryButton(scale, 0, firstWeight, composer, (ClickAction) submitValue, false);

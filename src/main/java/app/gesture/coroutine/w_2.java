@@ -2,7 +2,7 @@ package app.gesture.coroutine;
 
 /**
  * Composable lambdas over MainActivity and two states, chosen by kind. Kind 4 is the content that i0.d_2
- * kind 2 hands the theme wrapper (q5.c_2.q); nothing builds that i0.d_2 kind (MainActivity's root is
+ * kind 2 hands the theme wrapper (BeatEditorComponents.applySystemBarStyle); nothing builds that i0.d_2 kind (MainActivity's root is
  * coroutine.ScreenContent kind 17, which draws the main screen), and no kind here has a body to run.
  */
 public final class w_2 implements s5.e_2 {

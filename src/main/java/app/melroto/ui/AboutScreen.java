@@ -11,7 +11,7 @@ import q.u1_2;
 
 import r0.m1_2;
 
-import screens.MainScreenKt;
+import app.ui.ComposeUtils;
 
 import v.a1_2;
 import v.b1_2;
@@ -40,14 +40,14 @@ public final class AboutScreen implements s5.e_2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        // Kinds 0 and 1 recompose MainScreen; any other kind draws the about content.
+        // Kinds 0 and 1 recompose the tutorial overlay; any other kind draws the about content.
         switch (kind) {
             case 0:
                 {
                     MainViewModel viewModel = (MainViewModel) captured;
                     r0.q_2 composer = (r0.q_2) o1;
                     int changed = r0.r_2.C(1);
-                    MainScreenKt.MainScreen(viewModel, scale, composer, changed);
+                    ComposeUtils.Companion.TutorialOverlay(viewModel, scale, composer, changed);
                     break;
                 }
             case 1:
@@ -55,7 +55,7 @@ public final class AboutScreen implements s5.e_2 {
                     MainViewModel viewModel = (MainViewModel) captured;
                     r0.q_2 composer = (r0.q_2) o1;
                     int changed = r0.r_2.C(1);
-                    MainScreenKt.MainScreen(viewModel, scale, composer, changed);
+                    ComposeUtils.Companion.TutorialOverlay(viewModel, scale, composer, changed);
                     break;
                 }
             default:
