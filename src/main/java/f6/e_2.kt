@@ -33,7 +33,7 @@ class e_2 private constructor(private val kind: Int, private val viewModel: Main
         when (kind) {
             19 -> {
                 val viewModel = viewModel!!
-                viewModel.hideInstrumentDialog()
+                viewModel.hideSavedBeatsDialog()
                 @Suppress("UNCHECKED_CAST")
                 val beat = withContext(
                     Dispatchers.IO,

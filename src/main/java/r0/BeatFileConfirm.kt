@@ -42,8 +42,8 @@ internal object BeatFileConfirm {
             BeatActionCoroutine(viewModel, null, 3).run()
             when (action) {
                 BeatFileAction.NEW_FILE -> viewModel.resetProject()
-                BeatFileAction.OPEN -> viewModel.showInstrumentDialog()
-                BeatFileAction.IMPORT -> viewModel.focusFlag.value = true
+                BeatFileAction.OPEN -> viewModel.showSavedBeatsDialog()
+                BeatFileAction.IMPORT -> viewModel.incomingBeatDialogFlag.value = true
             }
         }
     }

@@ -10,7 +10,7 @@ import melroto.state.SaveType;
 
 /**
  * Click handler with two paths. When isPlaying reads true it runs the finishing steps and then
- * sets isPlaying to false. Otherwise it only sets the view model's unsavedChangesFlag to false.
+ * sets isPlaying to false. Otherwise it only sets the view model's saveAsDialogFlag to false.
  */
 public final class PlaybackToggleAction implements s5.a_2 {
     public final k1.l_2 playbackState;
@@ -58,7 +58,7 @@ public final class PlaybackToggleAction implements s5.a_2 {
             // Cleared only after all of the steps above have run.
             isPlaying.setValue(Boolean.FALSE);
         } else {
-            e6.k0_2 unsavedChangesFlag = viewModel.unsavedChangesFlag;
+            e6.k0_2 unsavedChangesFlag = viewModel.saveAsDialogFlag;
             Boolean value = Boolean.FALSE;
             unsavedChangesFlag.getClass();
             unsavedChangesFlag.j(null, value);

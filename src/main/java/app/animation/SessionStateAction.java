@@ -29,18 +29,18 @@ public final class SessionStateAction implements s5.a_2 {
 				// Consumes the pending action before running it
 				pendingActionFlow.i(null);
 				// A null pending action maps to -1, which matches no branch. 1 resets the project,
-				// 2 shows the instrument dialog, and 3 sets focusFlag to true.
+				// 2 shows the saved-beats dialog, and 3 sets incomingBeatDialogFlag to true.
 				int annotatorIndex = value == null ? -1 : EnumSwitchMaps.$SwitchMap$melroto$state$BeatFileAction[value.ordinal()];
 				if (annotatorIndex != 1) {
 					if (annotatorIndex != 2) {
 						if (annotatorIndex == 3) {
-							e6.k0_2 focusFlag = viewModel.focusFlag;
+							e6.k0_2 focusFlag = viewModel.incomingBeatDialogFlag;
 							Boolean value2 = Boolean.TRUE;
 							focusFlag.getClass();
 							focusFlag.j(null, value2);
 						}
 					} else {
-						viewModel.showInstrumentDialog();
+						viewModel.showSavedBeatsDialog();
 					}
 				} else {
 					viewModel.resetProject();

@@ -73,7 +73,7 @@ public class TitleEditAction implements s5.a_2, ClickAction {
             case 1:
                 if (isEditing) {
                     viewModel.initNameField((String) first);
-                    viewModel.setDirty(false);
+                    viewModel.setNameEdited(false);
                 } else {
                     ((Function0) second).invoke();
                 }
@@ -84,7 +84,7 @@ public class TitleEditAction implements s5.a_2, ClickAction {
                     ((r0.v0_2) second).setValue(new v2.u_2(saved, q2.e0_2.b(saved.length(), saved.length()), 4));
                     editing.setValue(Boolean.FALSE);
                 } else {
-                    viewModel.settingsDialogFlag.j(null, Boolean.FALSE);
+                    viewModel.sendDialogFlag.j(null, Boolean.FALSE);
                 }
                 break;
             default:
@@ -93,7 +93,7 @@ public class TitleEditAction implements s5.a_2, ClickAction {
                 } else {
                     String message = ((v2.u_2) ((r0.v0_2) second).getValue()).a.e;
                     send((Context) first, message);
-                    viewModel.settingsDialogFlag.j(null, Boolean.FALSE);
+                    viewModel.sendDialogFlag.j(null, Boolean.FALSE);
                 }
                 break;
         }

@@ -569,7 +569,7 @@ abstract class ComposeUtils {
             if (scale > 1.3f) {
                 scale = 1.3f
             }
-            val uiState = viewModel.uiState.collectAsState()
+            val uiState = viewModel.instrumentPickerView.collectAsState()
             val snackbarHostState = remember { SnackbarHostState() }
             val coroutineScope = rememberCoroutineScope()
             val context = LocalContext.current

@@ -48,7 +48,7 @@ class BeatActionCoroutine(
                             TextRange(current.name.length, current.name.length)
                         ))
                     viewModel.setRenameText(current.name)
-                    viewModel.renameDialogFlag.value = true
+                    viewModel.nameTaken.value = true
                 } else {
                     val beat = viewModel.loadedBeat
                     if (beat != null) {
@@ -74,7 +74,7 @@ class BeatActionCoroutine(
                 // A freshly loaded beat starts with no undo history and no import mode.
                 viewModel.undoHistory.clear()
                 viewModel.busyFlag.value = false
-                viewModel.focusFlag.value = false
+                viewModel.incomingBeatDialogFlag.value = false
                 viewModel.loadedBeat = null
                 viewModel.currentMode = ImportStatus.NONE
                 viewModel.projectName = null
@@ -85,7 +85,7 @@ class BeatActionCoroutine(
             }
 
             2 -> {
-                // Only NEW skips all work. Every mode ends with unsavedChangesFlag cleared,
+                // Only NEW skips all work. Every mode ends with saveAsDialogFlag cleared,
                 // whether the save or export succeeded or not.
                 val mode = viewModel.currentStepView.value
                 when (mode) {
@@ -171,7 +171,7 @@ class BeatActionCoroutine(
                             ImportRequest(pcmData.first, pcmData.second)
                     }
                 }
-                viewModel.unsavedChangesFlag.value = false
+                viewModel.saveAsDialogFlag.value = false
             }
 
             else -> {

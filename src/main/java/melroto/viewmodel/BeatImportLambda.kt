@@ -42,12 +42,12 @@ internal class BeatImportLambda(
                 // This case checks the constructor's input, not renameTextFlow.
                 val availableNames = withContext(Dispatchers.IO) { BeatLoadingLambda(2,viewModel).invoke() as List<String> }
                 if (input in availableNames) {
-                    viewModel.renameDialogFlag.value = true
+                    viewModel.nameTaken.value = true
                 } else {
                     // With no name clash, the beat is renamed and its action is launched in
                     // viewModelScope, so the action outlives this call.
                     viewModel.loadedBeat = viewModel.loadedBeat?.copy(name = input)
-                    viewModel.isLoadingState.value = false
+                    viewModel.renameDialogFlag.value = false
                     viewModel.loadedBeat?.let { beat ->
                         viewModel.viewModelScope.launch { BeatActionCoroutine(1, viewModel, beat).run() }
                     }
@@ -72,10 +72,10 @@ internal class BeatImportLambda(
                     // trackSelectionFlag is set and redo is unavailable, in which case IMPORT is
                     // queued instead.
                     if (!viewModel.trackSelectionFlag.value || viewModel.canRedoFlow.value) {
-                        viewModel.focusFlag.value = true
+                        viewModel.incomingBeatDialogFlag.value = true
                     } else {
                         viewModel.pendingActionFlow.value = BeatFileAction.IMPORT
-                        viewModel.focusFlag.value = false
+                        viewModel.incomingBeatDialogFlag.value = false
                     }
                 } catch (e: Exception) {
                     Log.e("MelroTo", "Ошибка импорта: ${e.message}")
@@ -91,7 +91,7 @@ internal class BeatImportLambda(
                 // A name clash raises both dialog flags, while a free name only clears
                 // confirmDialogFlag.
                 if (input in availableNames) {
-                    viewModel.renameDialogFlag.value = true
+                    viewModel.nameTaken.value = true
                     viewModel.confirmDialogFlag.value = true
                 } else {
                     viewModel.confirmDialogFlag.value = false

@@ -67,10 +67,10 @@ class MainViewModel(application: Application) : s_2(application) {
     val playbackStateView = playbackStateFlow.asStateFlow()
     @JvmField val lastEditTimeFlow = k0_2(0L)
     val lastEditTimeView = lastEditTimeFlow.asStateFlow()
-    @JvmField val isPlayingState = k0_2(false)
-    val isPlayingView = isPlayingState.asStateFlow()
-    @JvmField val isLoadingState = k0_2(false)
-    val isLoadingView = isLoadingState.asStateFlow()
+    @JvmField val instrumentPickerFlag = k0_2(false)
+    val instrumentPickerView = instrumentPickerFlag.asStateFlow()
+    @JvmField val renameDialogFlag = k0_2(false)
+    val renameDialogView = renameDialogFlag.asStateFlow()
     @JvmField val tempoFlow = repository.tempo
     @JvmField val masterVolumeFlow = k0_2(0f)
     val masterVolumeView = masterVolumeFlow.asStateFlow()
@@ -109,24 +109,24 @@ class MainViewModel(application: Application) : s_2(application) {
     var undoDebounceJob: Job? = null
     var previewJob: Job? = null
     var exportJob: Job? = null
-    @JvmField val renameDialogFlag = k0_2(false)
-    val renameDialogView = renameDialogFlag.asStateFlow()
+    @JvmField val nameTaken = k0_2(false)
+    val nameTakenView = nameTaken.asStateFlow()
     @JvmField val errorMessageFlow = k0_2<SaveInfo?>(null)
     @JvmField val errorMessageView = errorMessageFlow.asStateFlow()
     @JvmField val recordingFlag = k0_2(false)
     val recordingView = recordingFlag.asStateFlow()
     @JvmField val pendingActionFlow = k0_2<BeatFileAction?>(null)
     @JvmField val pendingActionView = pendingActionFlow.asStateFlow()
-    @JvmField val exportDialogFlag = k0_2(false)
-    @JvmField val exportDialogView = exportDialogFlag.asStateFlow()
-    private val instrumentDialogFlag = MutableStateFlow(false)
-    @JvmField val instrumentDialogView = instrumentDialogFlag.asStateFlow()
+    @JvmField val deleteDialogFlag = k0_2(false)
+    @JvmField val deleteDialogView = deleteDialogFlag.asStateFlow()
+    private val savedBeatsDialogFlag = MutableStateFlow(false)
+    @JvmField val savedBeatsDialogView = savedBeatsDialogFlag.asStateFlow()
     @JvmField val projectNameFlow = k0_2("")
     val projectNameView = projectNameFlow.asStateFlow()
-    @JvmField val helpDialogFlag = k0_2(false)
-    @JvmField val exportSavePromptView = helpDialogFlag.asStateFlow()
-    @JvmField val unsavedChangesFlag = k0_2(false)
-    val unsavedChangesView = unsavedChangesFlag.asStateFlow()
+    @JvmField val showWavPrompt = k0_2(false)
+    @JvmField val wavPromptView = showWavPrompt.asStateFlow()
+    @JvmField val saveAsDialogFlag = k0_2(false)
+    val saveAsDialogView = saveAsDialogFlag.asStateFlow()
     val renameTextFlow = MutableStateFlow("")
     val renameTextView = renameTextFlow.asStateFlow()
     @JvmField val currentStepFlow = k0_2(SaveStep.NONE)
@@ -153,8 +153,8 @@ class MainViewModel(application: Application) : s_2(application) {
     var savedBeat: BeatData? = null
     @JvmField val trackSelectionFlag = k0_2(false)
     @JvmField val trackSelectionCopy = trackSelectionFlag
-    @JvmField val volumeDialogFlag = k0_2(false)
-    val volumeDialogView = volumeDialogFlag.asStateFlow()
+    @JvmField val greetingDialogFlag = k0_2(false)
+    val greetingDialogView = greetingDialogFlag.asStateFlow()
     /**
      * Dirty or non-default state, while stopped.
      */
@@ -197,8 +197,8 @@ class MainViewModel(application: Application) : s_2(application) {
     private val tutorialStepFlow = MutableStateFlow(TutorialStep.NONE)
     val tutorialStepView = tutorialStepFlow
     val highlightRects = SnapshotStateMap<String?, Rect>()
-    @JvmField val settingsDialogFlag = k0_2(false)
-    @JvmField val settingsDialogView = settingsDialogFlag.asStateFlow()
+    @JvmField val sendDialogFlag = k0_2(false)
+    @JvmField val sendDialogView = sendDialogFlag.asStateFlow()
     private val preferences: SharedPreferences =
         getApplication<Application>().getSharedPreferences("settings", Context.MODE_PRIVATE)
     /**
@@ -313,12 +313,12 @@ class MainViewModel(application: Application) : s_2(application) {
         return false
     }
 
-    fun clearPlayingFlag() {
-        isPlayingState.value = false
+    fun hideInstrumentPicker() {
+        instrumentPickerFlag.value = false
     }
 
-    fun closeExportDialog() {
-        exportDialogFlag.value = false
+    fun closeDeleteDialog() {
+        deleteDialogFlag.value = false
     }
 
     fun setRenameText(newName: String) {
@@ -355,11 +355,11 @@ class MainViewModel(application: Application) : s_2(application) {
             renameFieldFlow.value = v2.u_2(TextFieldValue(name, TextRange(name.length)))
             initNameField(projectNameState.value)
         }
-        isLoadingState.value = true
+        renameDialogFlag.value = true
     }
 
-    fun openExportDialog() {
-        exportDialogFlag.value = true
+    fun openDeleteDialog() {
+        deleteDialogFlag.value = true
     }
 
     fun setTargetRect(key: String?, rect: Rect) {
@@ -394,8 +394,8 @@ class MainViewModel(application: Application) : s_2(application) {
     /** True while the state is not at its defaults (the reset button's gate). */
     val hasBeat = canUndoFlow
     /** The incoming-beat dialog (a beat received as a link) is showing. */
-    @JvmField val focusFlag = k0_2(false)
-    @JvmField val focusRequestView = focusFlag.asStateFlow()
+    @JvmField val incomingBeatDialogFlag = k0_2(false)
+    @JvmField val incomingBeatDialogView = incomingBeatDialogFlag.asStateFlow()
     /** The sender's message of the incoming beat, null when blank. */
     @JvmField val shareUriFlow = k0_2<String?>(null)
     @JvmField val shareUriView = shareUriFlow.asStateFlow()
@@ -405,22 +405,11 @@ class MainViewModel(application: Application) : s_2(application) {
     @JvmField val volumeLevelFlow = k0_2.of(previewVolumeFlow)
     val selectedToolVolume = previewVolumeView
     /** The info dialog (language, tutorial, about) is showing. */
-    @JvmField val snackbarFlag = k0_2(false)
-    @JvmField val showSavePromptView = snackbarFlag.asStateFlow()
-    /** The greeting dialog is showing. */
-    @JvmField val helpDialogView = volumeDialogView
-    /** The "WAV needs an audible beat" prompt is showing. */
-    @JvmField val showWavPrompt = helpDialogFlag
+    @JvmField val infoDialogFlag = k0_2(false)
+    @JvmField val infoDialogView = infoDialogFlag.asStateFlow()
     /** The type picked in the save-as dialog. */
     @JvmField val saveType = currentStepFlow
     @JvmField val saveTypeError = k0_2(false)
-    /** The save-as dialog is showing. */
-    @JvmField val unsavedChangesRequestView = unsavedChangesView
-    /** The rename dialog is showing. */
-    @JvmField val busyActionView = isLoadingView
-    /** The "name exists" dialog is showing. */
-    @JvmField val selectedIndexView = renameDialogView
-    val nameTaken = renameDialogFlag
     /** The name field of the rename dialog. */
     @JvmField val renameSelectionFlow = k0_2.of(renameFieldFlow)
     @JvmField val nameFieldValue = renameSelectionFlow
@@ -429,14 +418,11 @@ class MainViewModel(application: Application) : s_2(application) {
     @JvmField val unsavedChangesFlow = trackSelectionFlag
     /** The number of saved beats; the saved-beats list is rebuilt when it changes. */
     @JvmField val beatFileStorageSaved = selectedTrackView
-    /** The saved beat chosen for deletion, and whether the delete dialog is showing. */
+    /** The saved beat chosen for deletion. */
     @JvmField val beatName = k0_2("")
-    @JvmField val beatNameSet = exportDialogFlag
     /** Emits once the previous session has been restored. */
     val errorText = MutableSharedFlow<Unit>(replay = 1)
     val isDarkTheme = recordingFlag
-    /** The instrument picker is showing. */
-    val uiState = isPlayingView
     @JvmField val sliderValue = masterVolumeFlow
     val playbackProgress = masterVolumeView
     val playbackState = playbackStateView
@@ -473,37 +459,35 @@ class MainViewModel(application: Application) : s_2(application) {
 
     fun resetProject() = resetProjectState()
 
-    fun setDirty(edited: Boolean) {
+    fun setNameEdited(edited: Boolean) {
         nameEditedFlag.value = edited
     }
 
     fun setProjectName(name: String) = setRenameText(name)
 
     /** Opens the rename dialog; the field keeps a pending import's name. */
-    fun commitRename() {
-        if (currentMode == ImportStatus.PENDING_IMPORT) isLoadingState.value = true else showRenameDialog()
+    fun openRenameDialog() {
+        if (currentMode == ImportStatus.PENDING_IMPORT) renameDialogFlag.value = true else showRenameDialog()
     }
 
     /** Opens the save-as dialog with no type picked and the current name. */
     fun onSaveAsClick() {
         currentStepFlow.value = SaveType.NONE
         saveTypeError.value = false
-        helpDialogFlag.value = false
+        showWavPrompt.value = false
         setRenameText(projectNameState.value)
-        unsavedChangesFlag.value = true
+        saveAsDialogFlag.value = true
     }
 
     fun canSaveWav() = hasAudibleTracks()
 
-    fun showInstrumentDialog() {
-        instrumentDialogFlag.value = true
+    fun showSavedBeatsDialog() {
+        savedBeatsDialogFlag.value = true
     }
 
-    fun hideInstrumentDialog() {
-        instrumentDialogFlag.value = false
+    fun hideSavedBeatsDialog() {
+        savedBeatsDialogFlag.value = false
     }
-
-    fun hideSettingsDialog() = clearPlayingFlag()
 
     fun putRect(key: String?, rect: Rect) = setTargetRect(key, rect)
 

@@ -69,7 +69,7 @@ class SessionRestoreCoroutine(
 
         if (repository.isFirstLaunch) {
             // A first launch shows the greeting and installs the demo beats.
-            viewModel.volumeDialogFlag.value = true
+            viewModel.greetingDialogFlag.value = true
             withContext(Dispatchers.IO) { BeatLoadingLambda(6, viewModel).invoke() }
         }
         // Cleared on both restore paths, and only after first-launch loading has finished.

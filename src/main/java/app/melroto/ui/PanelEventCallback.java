@@ -113,7 +113,7 @@ public final class PanelEventCallback implements s5.c_2 {
                 e6.k0_2 beatNameFlow = model.beatName;
                 beatNameFlow.getClass();
                 beatNameFlow.j(null, beatName);
-                e6.k0_2 beatNameSet = model.beatNameSet;
+                e6.k0_2 beatNameSet = model.deleteDialogFlag;
                 beatNameSet.getClass();
                 // The flag is set after the name, so anything seeing it true also finds the new
                 // name stored.
@@ -122,9 +122,9 @@ public final class PanelEventCallback implements s5.c_2 {
                 break;
             }
             case 10: {
-                // Only sets the dirty flag when a() is true and never clears it.
+                // Only sets the name-edited flag when a() is true and never clears it.
                 if (((k1.x_2) ((androidx.compose.ui.focus.FocusState) obj)).a()) {
-                    this.viewModel.setDirty(true);
+                    this.viewModel.setNameEdited(true);
                 }
                 result = g5.m_2.a;
                 break;

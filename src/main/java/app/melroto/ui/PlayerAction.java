@@ -125,7 +125,7 @@ public final class PlayerAction implements s5.a_2 {
                 return g5.m_2.a;
             }
             case 8:
-                this.viewModel.commitRename();
+                this.viewModel.openRenameDialog();
                 return g5.m_2.a;
             case 9: {
                 MainViewModel viewModel = this.viewModel;
@@ -159,14 +159,14 @@ public final class PlayerAction implements s5.a_2 {
                 // Shows the instrument dialog when canRedo is true or trackSelectionCopy is false.
                 // Only canRedo true with trackSelectionCopy true records OPEN as pending instead.
                 if (((Boolean) viewModel.canRedoFlow.d.getValue()).booleanValue()) {
-                    viewModel.showInstrumentDialog();
+                    viewModel.showSavedBeatsDialog();
                 } else if (((Boolean) viewModel.trackSelectionCopy.getValue()).booleanValue()) {
                     BeatFileAction action = BeatFileAction.OPEN;
                     e6.k0_2 pendingActionFlow = viewModel.pendingActionFlow;
                     pendingActionFlow.getClass();
                     pendingActionFlow.j(null, action);
                 } else {
-                    viewModel.showInstrumentDialog();
+                    viewModel.showSavedBeatsDialog();
                 }
                 return g5.m_2.a;
             }
@@ -174,9 +174,9 @@ public final class PlayerAction implements s5.a_2 {
                 MainViewModel viewModel = this.viewModel;
                 e6.k0_2 projectNameFlow = viewModel.projectNameFlow;
                 projectNameFlow.getClass();
-                // The project name is emptied before the settings dialog opens.
+                // The project name is emptied before the send dialog opens.
                 projectNameFlow.j(null, "");
-                e6.k0_2 settingsDialogFlag = viewModel.settingsDialogFlag;
+                e6.k0_2 settingsDialogFlag = viewModel.sendDialogFlag;
                 Boolean trueValue = Boolean.TRUE;
                 settingsDialogFlag.getClass();
                 settingsDialogFlag.j(null, trueValue);
@@ -184,7 +184,7 @@ public final class PlayerAction implements s5.a_2 {
             }
             case 13: {
                 MainViewModel viewModel = this.viewModel;
-                e6.k0_2 snackbarFlag = viewModel.snackbarFlag;
+                e6.k0_2 snackbarFlag = viewModel.infoDialogFlag;
                 Boolean trueValue = Boolean.TRUE;
                 snackbarFlag.getClass();
                 snackbarFlag.j(null, trueValue);
@@ -192,7 +192,7 @@ public final class PlayerAction implements s5.a_2 {
             }
             case 14: {
                 MainViewModel viewModel = this.viewModel;
-                e6.k0_2 unsavedChangesFlag = viewModel.unsavedChangesFlag;
+                e6.k0_2 unsavedChangesFlag = viewModel.saveAsDialogFlag;
                 Boolean falseValue = Boolean.FALSE;
                 unsavedChangesFlag.getClass();
                 unsavedChangesFlag.j(null, falseValue);
@@ -200,8 +200,8 @@ public final class PlayerAction implements s5.a_2 {
             }
             case 15: {
                 MainViewModel viewModel = this.viewModel;
-                viewModel.setDirty(false);
-                e6.k0_2 loadingState = viewModel.isLoadingState;
+                viewModel.setNameEdited(false);
+                e6.k0_2 loadingState = viewModel.renameDialogFlag;
                 Boolean falseValue = Boolean.FALSE;
                 loadingState.getClass();
                 loadingState.j(null, falseValue);
@@ -209,7 +209,7 @@ public final class PlayerAction implements s5.a_2 {
             }
             case 16: {
                 MainViewModel viewModel = this.viewModel;
-                e6.k0_2 settingsDialogFlag = viewModel.settingsDialogFlag;
+                e6.k0_2 settingsDialogFlag = viewModel.sendDialogFlag;
                 Boolean falseValue = Boolean.FALSE;
                 settingsDialogFlag.getClass();
                 settingsDialogFlag.j(null, falseValue);
@@ -217,18 +217,18 @@ public final class PlayerAction implements s5.a_2 {
             }
             case 17: {
                 MainViewModel viewModel = this.viewModel;
-                e6.k0_2 helpDialogFlag = viewModel.helpDialogFlag;
+                e6.k0_2 helpDialogFlag = viewModel.showWavPrompt;
                 Boolean falseValue = Boolean.FALSE;
                 helpDialogFlag.getClass();
                 helpDialogFlag.j(null, falseValue);
-                e6.k0_2 unsavedChangesFlag = viewModel.unsavedChangesFlag;
+                e6.k0_2 unsavedChangesFlag = viewModel.saveAsDialogFlag;
                 unsavedChangesFlag.getClass();
                 unsavedChangesFlag.j(null, falseValue);
                 return g5.m_2.a;
             }
             case 18: {
                 MainViewModel viewModel = this.viewModel;
-                e6.k0_2 snackbarFlag = viewModel.snackbarFlag;
+                e6.k0_2 snackbarFlag = viewModel.infoDialogFlag;
                 Boolean falseValue = Boolean.FALSE;
                 snackbarFlag.getClass();
                 snackbarFlag.j(null, falseValue);
@@ -238,11 +238,11 @@ public final class PlayerAction implements s5.a_2 {
                 this.viewModel.setTutorialStep(RepeatMode.VOLUME_CONTROL);
                 return g5.m_2.a;
             case 20:
-                this.viewModel.hideSettingsDialog();
+                this.viewModel.hideInstrumentPicker();
                 return g5.m_2.a;
             case 21: {
                 MainViewModel viewModel = this.viewModel;
-                e6.k0_2 volumeDialogFlag = viewModel.volumeDialogFlag;
+                e6.k0_2 volumeDialogFlag = viewModel.greetingDialogFlag;
                 Boolean falseValue = Boolean.FALSE;
                 volumeDialogFlag.getClass();
                 volumeDialogFlag.j(null, falseValue);
@@ -260,7 +260,7 @@ public final class PlayerAction implements s5.a_2 {
             }
             case 23: {
                 MainViewModel viewModel = this.viewModel;
-                e6.k0_2 focusFlag = viewModel.focusFlag;
+                e6.k0_2 focusFlag = viewModel.incomingBeatDialogFlag;
                 Boolean falseValue = Boolean.FALSE;
                 focusFlag.getClass();
                 focusFlag.j(null, falseValue);
@@ -276,11 +276,11 @@ public final class PlayerAction implements s5.a_2 {
                 this.viewModel.pendingActionFlow.i(null);
                 return g5.m_2.a;
             case 25:
-                this.viewModel.hideInstrumentDialog();
+                this.viewModel.hideSavedBeatsDialog();
                 return g5.m_2.a;
             case 26: {
                 MainViewModel viewModel = this.viewModel;
-                e6.k0_2 exportDialogFlag = viewModel.exportDialogFlag;
+                e6.k0_2 exportDialogFlag = viewModel.deleteDialogFlag;
                 Boolean falseValue = Boolean.FALSE;
                 exportDialogFlag.getClass();
                 exportDialogFlag.j(null, falseValue);
@@ -288,7 +288,7 @@ public final class PlayerAction implements s5.a_2 {
             }
             case 27: {
                 MainViewModel viewModel = this.viewModel;
-                e6.k0_2 playingState = viewModel.isPlayingState;
+                e6.k0_2 playingState = viewModel.instrumentPickerFlag;
                 Boolean trueValue = Boolean.TRUE;
                 playingState.getClass();
                 playingState.j(null, trueValue);
@@ -296,16 +296,16 @@ public final class PlayerAction implements s5.a_2 {
             }
             case 28: {
                 MainViewModel viewModel = this.viewModel;
-                viewModel.hideSettingsDialog();
-                viewModel.hideInstrumentDialog();
+                viewModel.hideInstrumentPicker();
+                viewModel.hideSavedBeatsDialog();
                 viewModel.setTutorialStep(RepeatMode.NONE);
                 return g5.m_2.a;
             }
             // Identical to case 28.
             default: {
                 MainViewModel viewModel = this.viewModel;
-                viewModel.hideSettingsDialog();
-                viewModel.hideInstrumentDialog();
+                viewModel.hideInstrumentPicker();
+                viewModel.hideSavedBeatsDialog();
                 viewModel.setTutorialStep(RepeatMode.NONE);
                 return g5.m_2.a;
             }

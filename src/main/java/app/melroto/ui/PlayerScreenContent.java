@@ -262,22 +262,22 @@ public final class PlayerScreenContent implements s5.f_2 {
                 composer.p(false);
             }
             // All these view-model states are read in a fixed order on every pass, whether or not
-            // their dialog shows. helpDialogView alone is read inside its own test.
+            // their dialog shows. greetingDialogView alone is read inside its own test.
             t2_2 pendingAction = r0.r_2.k(viewModel.pendingActionView, composer);
-            r0.v0_2 instrumentDialog = r0.r_2.k(viewModel.instrumentDialogView, composer);
-            r0.v0_2 unsavedChangesRequest = r0.r_2.k(viewModel.unsavedChangesRequestView, composer);
-            r0.v0_2 exportDialog = r0.r_2.k(viewModel.exportDialogView, composer);
-            t2_2 settingsDialog = r0.r_2.k(viewModel.settingsDialogView, composer);
-            r0.v0_2 focusRequest = r0.r_2.k(viewModel.focusRequestView, composer);
+            r0.v0_2 instrumentDialog = r0.r_2.k(viewModel.savedBeatsDialogView, composer);
+            r0.v0_2 unsavedChangesRequest = r0.r_2.k(viewModel.getSaveAsDialogView(), composer);
+            r0.v0_2 exportDialog = r0.r_2.k(viewModel.deleteDialogView, composer);
+            t2_2 settingsDialog = r0.r_2.k(viewModel.sendDialogView, composer);
+            r0.v0_2 focusRequest = r0.r_2.k(viewModel.incomingBeatDialogView, composer);
             t2_2 shareUri = r0.r_2.k(viewModel.shareUriView, composer);
             t2_2 nameInputText = r0.r_2.k(viewModel.nameInputTextView, composer);
-            t2_2 busyAction = r0.r_2.k(viewModel.busyActionView, composer);
-            t2_2 selectedIndex = r0.r_2.k(viewModel.selectedIndexView, composer);
-            t2_2 exportSavePrompt = r0.r_2.k(viewModel.exportSavePromptView, composer);
-            t2_2 showSavePrompt = r0.r_2.k(viewModel.showSavePromptView, composer);
+            t2_2 busyAction = r0.r_2.k(viewModel.getRenameDialogView(), composer);
+            t2_2 selectedIndex = r0.r_2.k(viewModel.getNameTakenView(), composer);
+            t2_2 exportSavePrompt = r0.r_2.k(viewModel.wavPromptView, composer);
+            t2_2 showSavePrompt = r0.r_2.k(viewModel.infoDialogView, composer);
             // Each flag is tested on its own, so several dialogs can be emitted in one pass, in
             // the order written here.
-            if ((Boolean) r0.r_2.k(viewModel.helpDialogView, composer).getValue()) {
+            if ((Boolean) r0.r_2.k(viewModel.getGreetingDialogView(), composer).getValue()) {
                 composer.W(-2068669450);
                 boolean changedDismiss = composer.h(viewModel);
                 Object onDismiss = composer.L();

@@ -56,21 +56,21 @@ public final class ViewModelAction implements s5.a_2 {
                     t5.j_2.e(newName, "newName");
                     b6.x_2.q(androidx.lifecycle.k0_2.g(viewModel), null, new BeatLoadJob(newName, viewModel, null), 3);
                 }
-                // Whichever branch ran, dirty and the loading state are cleared here, the same two
+                // Either way the name-edited flag and rename dialog are cleared, the same two
                 // steps as PlayerAction case 15.
                 MainViewModel viewModel = this.viewModel;
-                viewModel.setDirty(false);
-                e6.k0_2 loadingState = viewModel.isLoadingState;
+                viewModel.setNameEdited(false);
+                e6.k0_2 loadingState = viewModel.renameDialogFlag;
                 Boolean falseValue = Boolean.FALSE;
                 loadingState.getClass();
                 loadingState.j(null, falseValue);
                 return g5.m_2.a;
             }
             default: {
-                // Both branches close the rename dialog. When true, the confirm dialog opens
-                // instead of committing the rename; when false, the rename is committed at once.
+                // Both branches close the name-taken dialog. When true, the save-as name is marked
+                // taken instead of opening the rename dialog; when false, the rename dialog opens.
                 if (((Boolean) this.state.getValue()).booleanValue()) {
-                    e6.k0_2 renameDialogFlag = this.viewModel.renameDialogFlag;
+                    e6.k0_2 renameDialogFlag = this.viewModel.nameTaken;
                     Boolean falseValue = Boolean.FALSE;
                     renameDialogFlag.getClass();
                     renameDialogFlag.j(null, falseValue);
@@ -79,11 +79,11 @@ public final class ViewModelAction implements s5.a_2 {
                     confirmDialogFlag.getClass();
                     confirmDialogFlag.j(null, trueValue);
                 } else {
-                    e6.k0_2 renameDialogFlag = this.viewModel.renameDialogFlag;
+                    e6.k0_2 renameDialogFlag = this.viewModel.nameTaken;
                     Boolean falseValue = Boolean.FALSE;
                     renameDialogFlag.getClass();
                     renameDialogFlag.j(null, falseValue);
-                    this.viewModel.commitRename();
+                    this.viewModel.openRenameDialog();
                 }
                 return g5.m_2.a;
             }

@@ -45,12 +45,12 @@ public final class VolumeActionFunction implements s5.a_2 {
                 // Only the first set flag acts, tested in the order state, items, levelState, so
                 // one call handles one panel.
                 if ((Boolean) state.getValue()) {
-                    viewModel.hideSettingsDialog();
+                    viewModel.hideInstrumentPicker();
                 } else if ((Boolean) exportFlag.getValue()) {
-                    e6.k0_2 exportDialogFlag = viewModel.exportDialogFlag;
+                    e6.k0_2 exportDialogFlag = viewModel.deleteDialogFlag;
                     exportDialogFlag.j(null, Boolean.FALSE);
                 } else if ((Boolean) instrumentFlag.getValue()) {
-                    viewModel.hideInstrumentDialog();
+                    viewModel.hideSavedBeatsDialog();
                 }
                 return g5.m_2.a;
             }

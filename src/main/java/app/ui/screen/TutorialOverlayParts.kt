@@ -79,16 +79,16 @@ fun DrawScope.drawTutorialHighlight(
 suspend fun onTutorialStepShown(viewModel: MainViewModel, tutorialStep: State<TutorialStep>) {
     when (tutorialStep.value) {
         TutorialStep.INSTRUMENT_DIALOG -> {
-            viewModel.hideInstrumentDialog()
-            viewModel.isPlayingState.value = true
+            viewModel.hideSavedBeatsDialog()
+            viewModel.instrumentPickerFlag.value = true
         }
         TutorialStep.OPEN_DIALOG -> {
-            viewModel.hideSettingsDialog()
-            viewModel.showInstrumentDialog()
+            viewModel.hideInstrumentPicker()
+            viewModel.showSavedBeatsDialog()
         }
         else -> {
-            viewModel.hideSettingsDialog()
-            viewModel.hideInstrumentDialog()
+            viewModel.hideInstrumentPicker()
+            viewModel.hideSavedBeatsDialog()
         }
     }
 }

@@ -47,7 +47,7 @@ class AppJobsTest {
     private fun until(what: String, cond: () -> Boolean) {
         val end = System.currentTimeMillis() + 15_000
         while (!cond()) {
-            check(System.currentTimeMillis() < end) { "timed out: $what; greeting=${vm.volumeDialogFlag.value} screen=${dump()}" }
+            check(System.currentTimeMillis() < end) { "timed out: $what; greeting=${vm.greetingDialogFlag.value} screen=${dump()}" }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(5)
         }
@@ -70,7 +70,7 @@ class AppJobsTest {
     /** Waits for the session restore and closes the greeting a first launch shows. */
     private fun start() {
         until("restore") { vm.lockedStateFlow.isCompleted }
-        if (vm.volumeDialogFlag.value) {
+        if (vm.greetingDialogFlag.value) {
             until("greeting") { shown(GREETING) }
             click("Cancel")
             until("greeting closed") { !shown(GREETING) }
@@ -199,10 +199,10 @@ class AppJobsTest {
         rule.activity.getSharedPreferences("melroto_data", Context.MODE_PRIVATE).edit().clear().commit()
         restart()
         until("greeting") { shown(GREETING) }
-        assertTrue(vm.volumeDialogFlag.value)
+        assertTrue(vm.greetingDialogFlag.value)
         click("Cancel")
         until("greeting closed") { !shown(GREETING) }
-        assertFalse(vm.volumeDialogFlag.value)
+        assertFalse(vm.greetingDialogFlag.value)
         // Save as needs a change from the defaults; a tempo change leaves the grid silent.
         click("Faster")
         click("Save as")
@@ -259,7 +259,7 @@ class AppJobsTest {
         until("restored") { vm.tempoFlow.value == tempo && shown("$tempo") }
         assertEquals(levels, vm.levelsStates.value)
         assertTrue(vm.canUndo.value)
-        assertFalse(vm.volumeDialogFlag.value)
+        assertFalse(vm.greetingDialogFlag.value)
     }
 }
 

@@ -149,7 +149,7 @@ class EditJobsTest {
     fun volumeButtonsStepHoldRepeatAndMuteAtZero() {
         // A first start shows the greeting 1.2 s in, which the hold below outlasts: it comes and goes first.
         while (!vm.lockedStateFlow.isCompleted) { idleMain(100); Thread.sleep(5) }
-        rule.runOnUiThread { vm.volumeDialogFlag.value = false }
+        rule.runOnUiThread { vm.greetingDialogFlag.value = false }
         rule.onNodeWithContentDescription("Volume down").performClick()
         rule.onNodeWithText("99").assertExists()
         assertEquals(99, vm.toolVolumes.value[0])

@@ -63,7 +63,7 @@ class FileJobsTest {
     private fun job(step: Boolean, body: () -> Unit) {
         idleUntil { vm.lockedStateFlow.isCompleted }
         rule.runOnUiThread {
-            vm.volumeDialogFlag.value = false
+            vm.greetingDialogFlag.value = false
             if (step) vm.setStepLevel(2, 5, VolumeLevel.HIGH)
         }
         rule.waitForIdle()

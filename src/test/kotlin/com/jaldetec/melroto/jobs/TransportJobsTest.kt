@@ -64,7 +64,7 @@ class TransportJobsTest {
         ShadowAudioTrack.addAudioDataListener(listener)
         // The session restore waits 1.2 s of looper time.
         waitFor { vm.lockedStateFlow.isCompleted }
-        assertFalse(vm.volumeDialogFlag.value)
+        assertFalse(vm.greetingDialogFlag.value)
     }
 
     @After
@@ -185,7 +185,7 @@ class TransportJobsTest {
         assertEquals(0, vm.selectedTool.value)
         button("Choose instrument").performClick()
         rule.waitForIdle()
-        assertTrue(vm.uiState.value)
+        assertTrue(vm.instrumentPickerView.value)
 
         // The spare instruments: a tap previews one, a double tap puts it on the selected track and the
         // track's instrument takes its place among the spares.
@@ -202,7 +202,7 @@ class TransportJobsTest {
 
         button("Confirm").performClick()
         rule.waitForIdle()
-        assertFalse(vm.uiState.value)
+        assertFalse(vm.instrumentPickerView.value)
         rule.onNodeWithText("Kick 1").assertDoesNotExist()
         waitFor { savedState().contains("\"currentInstruments\":[\"beep\"") }
 

@@ -57,7 +57,7 @@ class RenameJobTest {
         onMain { BeatActionCoroutine(3, vm, null).run() }
 
         rename(vm, "First")
-        assertTrue(vm.renameDialogFlag.value)
+        assertTrue(vm.nameTaken.value)
         assertEquals("Second", vm.projectNameState.value)
         assertTrue("Second" in vm.beatFileStorage.getSavedBeatNames())
     }
@@ -73,6 +73,6 @@ class RenameJobTest {
         rename(vm, "   ")
         rename(vm, "Fresh")
         assertEquals("Fresh", vm.projectNameState.value)
-        assertFalse(vm.renameDialogFlag.value)
+        assertFalse(vm.nameTaken.value)
     }
 }

@@ -118,14 +118,14 @@ class ViewModelTest {
             assertEquals(ImportStatus.NONE, vm.currentMode)
             assertNull(vm.loadedBeat)
             assertEquals("", vm.searchTextFlow.value)
-            assertFalse(vm.focusFlag.value)
+            assertFalse(vm.incomingBeatDialogFlag.value)
             assertNull(vm.pendingActionFlow.value)
         }
         assertEquals(before, vm.levelsStates.value)
 
         val good = BeatSerializer().packToLink(BeatPackage(sampleBeat("Sent"), " "))
         vm.viewModelScope.launch(block = BeatImportLambda(vm, good, null))
-        idleUntil { vm.focusFlag.value }
+        idleUntil { vm.incomingBeatDialogFlag.value }
         assertEquals(good, vm.projectName)
         assertEquals(ImportStatus.PENDING_IMPORT, vm.currentMode)
         assertEquals("Sent", vm.searchTextFlow.value)
@@ -188,7 +188,7 @@ class ViewModelTest {
                 header.getShort(22).toInt(), header.getInt(24), header.getInt(28), header.getShort(32).toInt(), header.getShort(34).toInt()))
             assertEquals("data", String(bytes, 36, 4))
             assertEquals(bytes.size - 44, header.getInt(40))
-            assertFalse(vm.unsavedChangesFlag.value)
+            assertFalse(vm.saveAsDialogFlag.value)
         }
     }
 }
