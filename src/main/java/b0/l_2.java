@@ -21,7 +21,7 @@ public class l_2 implements s5.c_2 {
     public Object c(Object value) {
         v2.u_2 newValue = (v2.u_2) value;
         ((r0.v0_2) second).setValue(newValue);
-        ((MainViewModel) first).setProjectName(newValue.a.e);
+        ((MainViewModel) first).setSaveAsName(newValue.a.e);
         return g5.m_2.a;
     }
 }

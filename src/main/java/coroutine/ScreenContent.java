@@ -32,7 +32,7 @@ public final class ScreenContent implements s5.e_2 {
             return Unit.INSTANCE;
         }
         MainViewModel viewModel = (MainViewModel) ((MainActivity) owner).viewModel.getValue();
-        boolean darkTheme = (Boolean) r0.r_2.k(viewModel.getRecordingView(), composer).getValue();
+        boolean darkTheme = (Boolean) r0.r_2.k(viewModel.getDarkThemeView(), composer).getValue();
         String language = (String) r0.r_2.k(viewModel.getLanguageView(), composer).getValue();
         z0.e_2 content = z0.j_2.c(-1417512946, (s5.e_2) (c, ch) -> {
             q_2 inner = (q_2) c;

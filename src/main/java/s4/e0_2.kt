@@ -17,7 +17,7 @@ class e0_2(private val track: Int, private val kind: Int, private val viewModel:
         val down = kind == 2
         viewModel.viewModelScope.launch(block = BeatLoadingLambda(viewModel, null, if (down) 11 else 13))
         viewModel.repository.updateTrackVolumeWithMuteSync(track, viewModel.trackVolumes.value[track] + if (down) -1 else 1)
-        viewModel.trackSelectionFlag.value = viewModel.hasUnsavedChanges()
+        viewModel.unsavedChangesFlow.value = viewModel.hasUnsavedChanges()
         viewModel.viewModelScope.launch(block = MelroToTaskCoroutine(viewModel, null, if (down) 3 else 5))
         return g5.m_2.a
     }

@@ -26,7 +26,7 @@ class ShareSnackbarAction(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // The result is consumed here, so a recomposition with the same state does not show it again.
-        viewModel.errorMessageFlow.value = null
+        viewModel.wavExportResultFlow.value = null
         val result = hostState.real.showSnackbar(message, actionLabel, false, SnackbarDuration.Long)
         if (result == SnackbarResult.ActionPerformed) {
             val send = Intent(Intent.ACTION_SEND)

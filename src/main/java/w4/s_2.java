@@ -20,9 +20,9 @@ public abstract class s_2 extends SequencerViewModel {
     public StateFlow f, g, h, i, j, k;
     /** playbackStateView, lastEditTimeView */
     public StateFlow m, o;
-    /** the beat name and its colour flag (projectNameStateView, dirtyView) */
+    /** the beat name and its colour flag (projectNameStateView, isSavedView) */
     public StateFlow d0, f0;
-    /** dark theme (recordingView) */
+    /** dark theme (darkThemeView) */
     public StateFlow w0;
     /** the file buttons' enable flags: new, save, save as / send, open */
     public StateFlow m0, q0, a0, p0;
@@ -30,11 +30,11 @@ public abstract class s_2 extends SequencerViewModel {
     public StateFlow V0;
     /** rename dialog: name field, focus flag, current name */
     public StateFlow F0, H0, I0;
-    /** save-as dialog: initial name, type, name check, type error */
+    /** save-as dialog: initial name, type, name taken, name given */
     public StateFlow V, X, Z, b0;
-    /** the brush level (previewVolumeView) */
+    /** the brush level (brushLevelView) */
     public StateFlow T0;
-    /** trackSelectionFlag */
+    /** the last hasUnsavedChanges() result (unsavedChangesFlow) */
     public k0_2 i0;
     /** the instrument picker's label function (instrument name -> display name) */
     public s4.p_2 z;

@@ -49,8 +49,8 @@ public final class PlaybackToggleAction implements s5.a_2 {
             // Text value with the cursor placed at the end of the entered text
             v2.u_2 newValue = new v2.u_2((String) (bpmText = this.bpmText).getValue(), q2.e0_2.b(length = ((String) bpmText.getValue()).length(), length), 4);
             bpmDisplay.setValue(newValue);
-            // The project name comes from the same bpmText that was just pushed into bpmDisplay.
-            viewModel.setProjectName((String) bpmText.getValue());
+            // The save-as name comes from the same bpmText that was just pushed into bpmDisplay.
+            viewModel.setSaveAsName((String) bpmText.getValue());
             // BeatImportLambda (kind 0) is launched only in BEAT mode.
             if (this.playbackMode.getValue() == SaveType.BEAT) {
                 b6.x_2.q(androidx.lifecycle.k0_2.g(viewModel), null, new BeatImportLambda(viewModel, null, 0), 3);

@@ -18,7 +18,7 @@ import melroto.state.PlaybackMode
 
 /**
  * Runs one beat action chosen by caseId: 0 checks for a name clash before loading, 1 applies
- * beatData, 2 saves or exports by step mode, and any other value saves under the project name.
+ * beatData, 2 saves or exports by save type, and any other value saves under the project name.
  */
 class BeatActionCoroutine(
     private val caseId: Int,
@@ -40,14 +40,14 @@ class BeatActionCoroutine(
                 val current = beatData!!
                 val names = withContext(Dispatchers.IO) { BeatLoadingLambda(1, viewModel).invoke() as List<String> }
                 if (names.contains(current.name)) {
-                    // A clash opens the rename dialog with the cursor after the last character
+                    // A clash opens the name-taken dialog with the cursor after the last character
                     // instead of loading. For example, "Funk" gives the range 4..4.
                     viewModel.renameSelectionFlow.value =
                         v2.u_2(TextFieldValue(
                             current.name,
                             TextRange(current.name.length, current.name.length)
                         ))
-                    viewModel.setRenameText(current.name)
+                    viewModel.setSaveAsName(current.name)
                     viewModel.nameTaken.value = true
                 } else {
                     val beat = viewModel.loadedBeat
@@ -68,16 +68,16 @@ class BeatActionCoroutine(
                 viewModel.repository.resetAllStateToInitial()
                 viewModel.repository.applyBeatData(current)
                 viewModel.projectNameState.value = current.name
-                viewModel.dirtyFlag.value = false
-                viewModel.trackSelectionFlag.value = true
+                viewModel.isSaved.value = false
+                viewModel.unsavedChangesFlow.value = true
                 viewModel.savedBeat = null
                 // A freshly loaded beat starts with no undo history and no import mode.
                 viewModel.undoHistory.clear()
-                viewModel.busyFlag.value = false
+                viewModel.canUndoFlag.value = false
                 viewModel.incomingBeatDialogFlag.value = false
                 viewModel.loadedBeat = null
-                viewModel.currentMode = ImportStatus.NONE
-                viewModel.projectName = null
+                viewModel.importStatus = ImportStatus.NONE
+                viewModel.lastLinkData = null
                 viewModel.volumeLevelFlow.value = VolumeLevel.ZERO
                 // The session is persisted last, after every flag above is set.
                 viewModel.saveSessionState()
@@ -87,12 +87,12 @@ class BeatActionCoroutine(
             2 -> {
                 // Only NEW skips all work. Every mode ends with saveAsDialogFlag cleared,
                 // whether the save or export succeeded or not.
-                val mode = viewModel.currentStepView.value
+                val mode = viewModel.saveTypeView.value
                 when (mode) {
                     PlaybackMode.NONE -> {}
                     PlaybackMode.BEAT -> {
-                        val name = viewModel.renameTextView.value.trim()
-                        if (viewModel.dirtyView.value) {
+                        val name = viewModel.saveAsNameView.value.trim()
+                        if (viewModel.isSavedView.value) {
                             // Lists are cut to their first 17 or 16 entries, and shorter lists are
                             // kept whole. For example, 20 levels become 17. The same snapshot is
                             // built in each save branch.
@@ -119,7 +119,7 @@ class BeatActionCoroutine(
                             val current =
                                 BeatData(
                                     1,
-                                    viewModel.renameTextView.value.trim(),
+                                    viewModel.saveAsNameView.value.trim(),
                                     viewModel.levelsStates.value.take(17),
                                     viewModel.trackVolumes.value.take(16),
                                     viewModel.currentInstruments.value.take(17),
@@ -132,11 +132,11 @@ class BeatActionCoroutine(
                             // State changes only after a successful save. The stored copy keeps
                             // everything except the name.
                             if (success) {
-                                viewModel.dirtyFlag.value = true
+                                viewModel.isSaved.value = true
                                 viewModel.savedBeat = current.copy(name = "")
-                                viewModel.trackSelectionFlag.value = false
+                                viewModel.unsavedChangesFlow.value = false
                                 viewModel.undoHistory.clear()
-                                viewModel.busyFlag.value = false
+                                viewModel.canUndoFlag.value = false
                                 viewModel.launchPlaybackRefresh()
                                 viewModel.saveSessionState()
                             }
@@ -144,7 +144,7 @@ class BeatActionCoroutine(
                     }
 
                     PlaybackMode.WAV -> {
-                        val name = viewModel.renameTextView.value.trim()
+                        val name = viewModel.saveAsNameView.value.trim()
                         val current =
                             BeatData(
                                 1,
@@ -167,7 +167,7 @@ class BeatActionCoroutine(
                                     viewModel.repository.getInstrumentsPcmData()
                                 )
                             )
-                        if (pcmData != null) viewModel.errorMessageFlow.value =
+                        if (pcmData != null) viewModel.wavExportResultFlow.value =
                             ImportRequest(pcmData.first, pcmData.second)
                     }
                 }
@@ -191,11 +191,11 @@ class BeatActionCoroutine(
                     )
                 val success = withContext(Dispatchers.IO, x_2.block(BeatSaveCoroutine(viewModel, current, null, 2)) as suspend CoroutineScope.() -> Boolean)
                 if (!success) return
-                viewModel.dirtyFlag.value = true
+                viewModel.isSaved.value = true
                 viewModel.savedBeat = current.copy(name = "")
-                viewModel.trackSelectionFlag.value = false
+                viewModel.unsavedChangesFlow.value = false
                 viewModel.undoHistory.clear()
-                viewModel.busyFlag.value = false
+                viewModel.canUndoFlag.value = false
                 viewModel.launchPlaybackRefresh()
                 viewModel.saveSessionState()
             }

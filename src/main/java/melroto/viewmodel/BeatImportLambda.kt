@@ -31,15 +31,15 @@ internal class BeatImportLambda(
         when (caseIndex) {
 
             0 -> {
-                input = viewModel.renameTextFlow.value.trim()
+                input = viewModel.saveAsNameFlow.value.trim()
                 // The saved names are read on Dispatchers.IO. This cast depends on case 0
                 // returning the name list.
                 val availableNames = withContext(Dispatchers.IO) { BeatLoadingLambda(0,viewModel).invoke() as List<String> }
-                viewModel.confirmDialogFlag.value = input in availableNames
+                viewModel.saveAsNameTakenFlag.value = input in availableNames
             }
 
             1 -> {
-                // This case checks the constructor's input, not renameTextFlow.
+                // This case checks the constructor's input, not saveAsNameFlow.
                 val availableNames = withContext(Dispatchers.IO) { BeatLoadingLambda(2,viewModel).invoke() as List<String> }
                 if (input in availableNames) {
                     viewModel.nameTaken.value = true
@@ -61,17 +61,17 @@ internal class BeatImportLambda(
                 try {
                     // A link that cannot be unpacked returns here without changing any state.
                     val bp = viewModel.beatFileStorage.serializer.unpackFromLink(input) ?: return
-                    viewModel.projectName = input
-                    viewModel.currentMode = ImportStatus.PENDING_IMPORT
+                    viewModel.lastLinkData = input
+                    viewModel.importStatus = ImportStatus.PENDING_IMPORT
                     viewModel.loadedBeat = bp.beat
-                    viewModel.searchTextFlow.value = bp.beat.name
+                    viewModel.incomingBeatNameFlow.value = bp.beat.name
                     // A blank message is stored as null.
-                    viewModel.shareUriFlow.value = bp.message.takeIf { it.isNotBlank() }
+                    viewModel.senderMessageFlow.value = bp.message.takeIf { it.isNotBlank() }
                     delay(200)
-                    // The flags are read after the 200 ms pause. Focus is requested unless
-                    // trackSelectionFlag is set and redo is unavailable, in which case IMPORT is
+                    // The flags are read after the 200 ms pause. The dialog opens unless
+                    // unsavedChangesFlow is set and atDefaultsFlow is not, in which case IMPORT is
                     // queued instead.
-                    if (!viewModel.trackSelectionFlag.value || viewModel.canRedoFlow.value) {
+                    if (!viewModel.unsavedChangesFlow.value || viewModel.atDefaultsFlow.value) {
                         viewModel.incomingBeatDialogFlag.value = true
                     } else {
                         viewModel.pendingActionFlow.value = BeatFileAction.IMPORT
@@ -79,22 +79,22 @@ internal class BeatImportLambda(
                     }
                 } catch (e: Exception) {
                     Log.e("MelroTo", "Ошибка импорта: ${e.message}")
-                    // Fields assigned before the exception keep their new values; only projectName
+                    // Fields assigned before the exception keep their new values; only lastLinkData
                     // is reset.
-                    viewModel.projectName = null
+                    viewModel.lastLinkData = null
                 }
             }
 
             else -> {
-                input = viewModel.renameTextFlow.value.trim()
+                input = viewModel.saveAsNameFlow.value.trim()
                 val availableNames = withContext(Dispatchers.IO) { BeatLoadingLambda(21,viewModel).invoke() as List<String> }
-                // A name clash raises both dialog flags, while a free name only clears
-                // confirmDialogFlag.
+                // A name clash raises nameTaken and saveAsNameTakenFlag, while a free name only
+                // clears saveAsNameTakenFlag.
                 if (input in availableNames) {
                     viewModel.nameTaken.value = true
-                    viewModel.confirmDialogFlag.value = true
+                    viewModel.saveAsNameTakenFlag.value = true
                 } else {
-                    viewModel.confirmDialogFlag.value = false
+                    viewModel.saveAsNameTakenFlag.value = false
                 }
             }
 

@@ -72,8 +72,8 @@ class MainViewModel(application: Application) : s_2(application) {
     @JvmField val renameDialogFlag = k0_2(false)
     val renameDialogView = renameDialogFlag.asStateFlow()
     @JvmField val tempoFlow = repository.tempo
-    @JvmField val masterVolumeFlow = k0_2(0f)
-    val masterVolumeView = masterVolumeFlow.asStateFlow()
+    @JvmField val playbackProgressFlow = k0_2(0f)
+    val playbackProgress = playbackProgressFlow.asStateFlow()
     /**
      * Takes the first 16 instrument keys in the map's iteration order and adds "metronome_sound",
      * giving 17 names.
@@ -84,7 +84,7 @@ class MainViewModel(application: Application) : s_2(application) {
      * than 100, any muted track, a tempo other than 120 after truncating to Int, or instruments
      * other than defaultInstrumentNames. It reads true until the first combine result arrives.
      */
-    val canUndoFlow = combine(levelsStates, trackVolumes, mutedTracks, tempoFlow, currentInstruments) { a, b, c, t, i ->
+    val hasBeat = combine(levelsStates, trackVolumes, mutedTracks, tempoFlow, currentInstruments) { a, b, c, t, i ->
         a.flatten().any { it != VolumeLevel.ZERO } ||
                 b.any { it != 100 } ||
                 c.any { it } ||
@@ -92,10 +92,10 @@ class MainViewModel(application: Application) : s_2(application) {
                 i != defaultInstrumentNames
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), true)
     /**
-     * The negation of canUndoFlow: true while every state is at its default. Kept current from the
+     * The negation of hasBeat: true while every state is at its default. Kept current from the
      * start, since callers read its value without collecting it.
      */
-    @JvmField val canRedoFlow = combine(levelsStates, trackVolumes, mutedTracks, tempoFlow, currentInstruments) { a, b, c, t, i ->
+    @JvmField val atDefaultsFlow = combine(levelsStates, trackVolumes, mutedTracks, tempoFlow, currentInstruments) { a, b, c, t, i ->
         !(a.flatten().any { it != VolumeLevel.ZERO } ||
                 b.any { it != 100 } ||
                 c.any { it } ||
@@ -111,10 +111,10 @@ class MainViewModel(application: Application) : s_2(application) {
     var exportJob: Job? = null
     @JvmField val nameTaken = k0_2(false)
     val nameTakenView = nameTaken.asStateFlow()
-    @JvmField val errorMessageFlow = k0_2<SaveInfo?>(null)
-    @JvmField val errorMessageView = errorMessageFlow.asStateFlow()
-    @JvmField val recordingFlag = k0_2(false)
-    val recordingView = recordingFlag.asStateFlow()
+    @JvmField val wavExportResultFlow = k0_2<SaveInfo?>(null)
+    @JvmField val wavExportResultView = wavExportResultFlow.asStateFlow()
+    @JvmField val isDarkTheme = k0_2(false)
+    val darkThemeView = isDarkTheme.asStateFlow()
     @JvmField val pendingActionFlow = k0_2<BeatFileAction?>(null)
     @JvmField val pendingActionView = pendingActionFlow.asStateFlow()
     @JvmField val deleteDialogFlag = k0_2(false)
@@ -127,47 +127,46 @@ class MainViewModel(application: Application) : s_2(application) {
     @JvmField val wavPromptView = showWavPrompt.asStateFlow()
     @JvmField val saveAsDialogFlag = k0_2(false)
     val saveAsDialogView = saveAsDialogFlag.asStateFlow()
-    val renameTextFlow = MutableStateFlow("")
-    val renameTextView = renameTextFlow.asStateFlow()
-    @JvmField val currentStepFlow = k0_2(SaveStep.NONE)
-    val currentStepView = currentStepFlow.asStateFlow()
-    @JvmField val confirmDialogFlag = k0_2(false)
-    val confirmDialogView = confirmDialogFlag.asStateFlow()
+    val saveAsNameFlow = MutableStateFlow("")
+    val saveAsNameView = saveAsNameFlow.asStateFlow()
+    @JvmField val saveType = k0_2(SaveStep.NONE)
+    val saveTypeView = saveType.asStateFlow()
+    @JvmField val saveAsNameTakenFlag = k0_2(false)
+    val saveAsNameTakenView = saveAsNameTakenFlag.asStateFlow()
     /**
      * Saving is allowed only while stopped and only when the state differs from the defaults.
      * Eagerly keeps the value current before any collector subscribes.
      */
-    val canSaveFlow = combine(canUndoFlow, playbackStateView) { changed, playback ->
+    val saveAsEnabledFlow = combine(hasBeat, playbackStateView) { changed, playback ->
         changed && playback == PlaybackState.STOPPED
     }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
     /**
-     * The step is combined only to trigger recomputation. The result depends only on whether the
-     * rename text is non-blank.
+     * The type is combined only to trigger recomputation. The result depends only on whether the
+     * save-as name is non-blank.
      */
-    val canExportFlow = combine(currentStepView, renameTextView) { _, text -> text.isNotBlank() }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
+    val saveAsNameGivenFlow = combine(saveTypeView, saveAsNameView) { _, text -> text.isNotBlank() }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
     @JvmField val projectNameState = k0_2("Untitled 1")
     val projectNameStateView = projectNameState.asStateFlow()
-    @JvmField val dirtyFlag = k0_2(false)
-    @JvmField val dirtyView = ReadonlyStateFlow(dirtyFlag)
+    @JvmField val isSaved = k0_2(false)
+    @JvmField val isSavedView = ReadonlyStateFlow(isSaved)
     private val sessionIdFlow = MutableStateFlow<String?>(null)
     var savedBeat: BeatData? = null
-    @JvmField val trackSelectionFlag = k0_2(false)
-    @JvmField val trackSelectionCopy = trackSelectionFlag
+    @JvmField val unsavedChangesFlow = k0_2(false)
     @JvmField val greetingDialogFlag = k0_2(false)
     val greetingDialogView = greetingDialogFlag.asStateFlow()
     /**
-     * Dirty or non-default state, while stopped.
+     * Saved or non-default state, while stopped.
      */
-    val canPlayFlow = combine(dirtyView, canUndoFlow, playbackStateView) { dirty, redo, play ->
+    val newEnabledFlow = combine(isSavedView, hasBeat, playbackStateView) { dirty, redo, play ->
         (dirty || redo) && play == PlaybackState.STOPPED
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
-    val selectedTrackFlow = MutableStateFlow(0)
-    val selectedTrackView = selectedTrackFlow.asStateFlow()
-    val canMoveUpFlow = combine(selectedTrackView, playbackStateView) { idx, play -> idx > 0 && play == PlaybackState.STOPPED }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
+    val savedBeatCountFlow = MutableStateFlow(0)
+    val savedBeatCountView = savedBeatCountFlow.asStateFlow()
+    val openEnabledFlow = combine(savedBeatCountView, playbackStateView) { idx, play -> idx > 0 && play == PlaybackState.STOPPED }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
     /**
-     * trackSelectionFlag holds the last hasUnsavedChanges result written by setTrackVolume.
+     * unsavedChangesFlow holds the last hasUnsavedChanges result written by setTrackVolume.
      */
-    val canMoveDownFlow = combine(dirtyView, canUndoFlow, trackSelectionCopy) { dirty, redo, selected -> (dirty || redo) && selected }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
+    val saveEnabledFlow = combine(isSavedView, hasBeat, unsavedChangesFlow) { dirty, redo, selected -> (dirty || redo) && selected }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
     private val autoSaveFlag = MutableStateFlow(true)
     val autoSaveView = autoSaveFlag.asStateFlow()
     val lockedStateFlow = CompletableDeferred<Unit>()
@@ -189,11 +188,11 @@ class MainViewModel(application: Application) : s_2(application) {
     val exportedFileView = exportedFileFlow.asStateFlow()
     @JvmField var loadedBeat: BeatData? = null
     var nextAction = NextAction.NONE
-    val searchTextFlow = MutableStateFlow("")
-    val searchTextView = searchTextFlow.asStateFlow()
+    val incomingBeatNameFlow = MutableStateFlow("")
+    val incomingBeatNameView = incomingBeatNameFlow.asStateFlow()
     var pendingBeatName: String? = null
-    private val previewVolumeFlow = MutableStateFlow(VolumeLevel.ZERO)
-    val previewVolumeView = previewVolumeFlow.asStateFlow()
+    private val brushLevelFlow = MutableStateFlow(VolumeLevel.ZERO)
+    val brushLevelView = brushLevelFlow.asStateFlow()
     private val tutorialStepFlow = MutableStateFlow(TutorialStep.NONE)
     val tutorialStepView = tutorialStepFlow
     val highlightRects = SnapshotStateMap<String?, Rect>()
@@ -231,7 +230,7 @@ class MainViewModel(application: Application) : s_2(application) {
             repository.saveData()
             repository.saveSessionContext(
                 projectNameState.value,
-                dirtyFlag.value,
+                isSaved.value,
                 savedBeat,
                 repository.activeTrackIndex.value,
                 undoHistory
@@ -253,7 +252,7 @@ class MainViewModel(application: Application) : s_2(application) {
 
     // Compares against the default pattern, or against the saved beat once one is loaded
     fun hasUnsavedChanges(): Boolean {
-        if (!dirtyFlag.value) {
+        if (!isSaved.value) {
             // Entries past the 16th track are not checked here.
             val levelsEmpty = levelsStates.value.take(16).all { track -> track.all { it == VolumeLevel.ZERO } }
             val volumesDefault = trackVolumes.value.take(16).all { it == 100 }
@@ -291,8 +290,8 @@ class MainViewModel(application: Application) : s_2(application) {
         // Resets the repository first so the save launched below persists the cleared state along
         // with the emptied undo history.
         repository.resetAllStateToInitial()
-        dirtyFlag.value = false
-        trackSelectionFlag.value = false
+        isSaved.value = false
+        unsavedChangesFlow.value = false
         savedBeat = null
         undoHistory.clear()
         undoAvailableFlag.value = false
@@ -321,9 +320,9 @@ class MainViewModel(application: Application) : s_2(application) {
         deleteDialogFlag.value = false
     }
 
-    fun setRenameText(newName: String) {
-        renameTextFlow.value = newName
-        confirmDialogFlag.value = false
+    fun setSaveAsName(newName: String) {
+        saveAsNameFlow.value = newName
+        saveAsNameTakenFlag.value = false
     }
 
     fun initNameField(initialText: String) {
@@ -371,16 +370,16 @@ class MainViewModel(application: Application) : s_2(application) {
         // snapshot before the volume changes below.
         viewModelScope.launch { pushUndoSnapshot() }
         repository.updateTrackVolumeWithMuteSync(trackIndex, volume)
-        // The recomputed flag feeds canMoveDownFlow.
-        trackSelectionFlag.value = hasUnsavedChanges()
+        // The recomputed flag feeds saveEnabledFlow.
+        unsavedChangesFlow.value = hasUnsavedChanges()
     }
 
     // --- Further names of the members above, as the UI reads them ---
 
     /** The last share-link data handled; MainActivity skips a link equal to it. */
-    @JvmField var projectName: String? = null
+    @JvmField var lastLinkData: String? = null
     /** PENDING_IMPORT while [loadedBeat] came from a link and waits for the user. */
-    @JvmField var currentMode = ImportStatus.NONE
+    @JvmField var importStatus = ImportStatus.NONE
     /** The playback loop's job (MelroToTaskCoroutine 7). */
     @JvmField var sessionStateFlow: b1_2? = null
     /** The tempo hold-repeat jobs: down in [undoAvailable], up in [pendingSaveJob]. */
@@ -389,42 +388,29 @@ class MainViewModel(application: Application) : s_2(application) {
     @JvmField var redoAvailable: b1_2? = null
 
     /** True while undo has something to restore. */
-    @JvmField val busyFlag = k0_2.of(undoAvailableFlag)
+    @JvmField val canUndoFlag = k0_2.of(undoAvailableFlag)
     val canUndo = undoAvailableView
-    /** True while the state is not at its defaults (the reset button's gate). */
-    val hasBeat = canUndoFlow
     /** The incoming-beat dialog (a beat received as a link) is showing. */
     @JvmField val incomingBeatDialogFlag = k0_2(false)
     @JvmField val incomingBeatDialogView = incomingBeatDialogFlag.asStateFlow()
     /** The sender's message of the incoming beat, null when blank. */
-    @JvmField val shareUriFlow = k0_2<String?>(null)
-    @JvmField val shareUriView = shareUriFlow.asStateFlow()
-    /** The incoming beat's name. */
-    @JvmField val nameInputTextView = searchTextView
+    @JvmField val senderMessageFlow = k0_2<String?>(null)
+    @JvmField val senderMessageView = senderMessageFlow.asStateFlow()
     /** The brush level of the step grid (ZERO erases). */
-    @JvmField val volumeLevelFlow = k0_2.of(previewVolumeFlow)
-    val selectedToolVolume = previewVolumeView
+    @JvmField val volumeLevelFlow = k0_2.of(brushLevelFlow)
+    val selectedToolVolume = brushLevelView
     /** The info dialog (language, tutorial, about) is showing. */
     @JvmField val infoDialogFlag = k0_2(false)
     @JvmField val infoDialogView = infoDialogFlag.asStateFlow()
-    /** The type picked in the save-as dialog. */
-    @JvmField val saveType = currentStepFlow
     @JvmField val saveTypeError = k0_2(false)
     /** The name field of the rename dialog. */
     @JvmField val renameSelectionFlow = k0_2.of(renameFieldFlow)
     @JvmField val nameFieldValue = renameSelectionFlow
     @JvmField val renameSelectionView = ReadonlyStateFlow(renameFieldFlow)
-    /** Holds the last hasUnsavedChanges() result. */
-    @JvmField val unsavedChangesFlow = trackSelectionFlag
-    /** The number of saved beats; the saved-beats list is rebuilt when it changes. */
-    @JvmField val beatFileStorageSaved = selectedTrackView
     /** The saved beat chosen for deletion. */
     @JvmField val beatName = k0_2("")
     /** Emits once the previous session has been restored. */
-    val errorText = MutableSharedFlow<Unit>(replay = 1)
-    val isDarkTheme = recordingFlag
-    @JvmField val sliderValue = masterVolumeFlow
-    val playbackProgress = masterVolumeView
+    val sessionRestored = MutableSharedFlow<Unit>(replay = 1)
     val playbackState = playbackStateView
     val tempo = tempoFlow
     val pattern = levelsStates
@@ -440,7 +426,6 @@ class MainViewModel(application: Application) : s_2(application) {
     @JvmField val languageCode = k0_2.of(languageFlow)
     @JvmField val currentLanguage = ReadonlyStateFlow(languageFlow)
     val currentName = projectNameState
-    val isSaved = dirtyFlag
     val saveStatus: MainViewModel get() = this
     val firstRow = levelsStates
     val secondRow = trackVolumes
@@ -463,19 +448,17 @@ class MainViewModel(application: Application) : s_2(application) {
         nameEditedFlag.value = edited
     }
 
-    fun setProjectName(name: String) = setRenameText(name)
-
     /** Opens the rename dialog; the field keeps a pending import's name. */
     fun openRenameDialog() {
-        if (currentMode == ImportStatus.PENDING_IMPORT) renameDialogFlag.value = true else showRenameDialog()
+        if (importStatus == ImportStatus.PENDING_IMPORT) renameDialogFlag.value = true else showRenameDialog()
     }
 
     /** Opens the save-as dialog with no type picked and the current name. */
     fun onSaveAsClick() {
-        currentStepFlow.value = SaveType.NONE
+        saveType.value = SaveType.NONE
         saveTypeError.value = false
         showWavPrompt.value = false
-        setRenameText(projectNameState.value)
+        setSaveAsName(projectNameState.value)
         saveAsDialogFlag.value = true
     }
 
@@ -505,7 +488,7 @@ class MainViewModel(application: Application) : s_2(application) {
     }
 
     fun setSelectedToolVolume(level: VolumeLevel) {
-        previewVolumeFlow.value = level
+        brushLevelFlow.value = level
     }
 
     fun selectTool(index: Int) = repository.setActiveTrack(index)
@@ -514,7 +497,7 @@ class MainViewModel(application: Application) : s_2(application) {
     fun toggleTool(index: Int) {
         pushUndoSnapshot()
         repository.toggleMute(index)
-        trackSelectionFlag.value = hasUnsavedChanges()
+        unsavedChangesFlow.value = hasUnsavedChanges()
         scheduleSave()
     }
 
@@ -522,12 +505,12 @@ class MainViewModel(application: Application) : s_2(application) {
     fun setStepLevel(track: Int, step: Int, level: VolumeLevel) {
         pushUndoSnapshot()
         repository.updateLevel(track, step, level)
-        trackSelectionFlag.value = hasUnsavedChanges()
+        unsavedChangesFlow.value = hasUnsavedChanges()
     }
 
     /** Previews a track at the brush level and the track's [volume] (0..100); ZERO stays silent. */
     fun playToolSound(track: Int, volume: Int) {
-        val level = previewVolumeFlow.value
+        val level = brushLevelFlow.value
         if (level != VolumeLevel.ZERO) player.playInstrument(track, level.factor * volume / 100f)
     }
 
@@ -559,7 +542,7 @@ class MainViewModel(application: Application) : s_2(application) {
     fun renameBeatFile(oldName: String, newName: String) = beatFileStorage.renameBeat(oldName, newName)
 
     fun applyCurrentBeat() {
-        trackSelectionFlag.value = hasUnsavedChanges()
+        unsavedChangesFlow.value = hasUnsavedChanges()
     }
 
     /** hasUnsavedChanges() as w4.s_2 declares it. */
@@ -585,22 +568,22 @@ class MainViewModel(application: Application) : s_2(application) {
         m = playbackStateView
         o = lastEditTimeView
         d0 = projectNameStateView
-        f0 = dirtyView
-        w0 = recordingView
-        m0 = canPlayFlow
-        q0 = canMoveDownFlow
-        a0 = canSaveFlow
-        p0 = canMoveUpFlow
+        f0 = isSavedView
+        w0 = darkThemeView
+        m0 = newEnabledFlow
+        q0 = saveEnabledFlow
+        a0 = saveAsEnabledFlow
+        p0 = openEnabledFlow
         V0 = tutorialStepView
         F0 = renameFieldView
         H0 = nameEditedView
         I0 = projectNameStateView
         V = projectNameStateView
-        X = currentStepView
-        Z = confirmDialogView
-        b0 = canExportFlow
-        T0 = previewVolumeView
-        i0 = trackSelectionFlag
+        X = saveTypeView
+        Z = saveAsNameTakenView
+        b0 = saveAsNameGivenFlow
+        T0 = brushLevelView
+        i0 = unsavedChangesFlow
         z = s4.p_2(this)
         engine = repository
         // Restores the previous session (or starts a new one) once every member exists.

@@ -26,7 +26,7 @@ class MelroToTaskCoroutine(
             0 -> {
                 val unsaved = viewModel.hasUnsavedChanges()
                 // Published before saving; the session is saved only when something changed.
-                viewModel.trackSelectionFlag.value = unsaved
+                viewModel.unsavedChangesFlow.value = unsaved
                 if (unsaved) viewModel.saveSessionState()
             }
             1 -> {
@@ -38,14 +38,14 @@ class MelroToTaskCoroutine(
             6 -> {
                 val names = withContext(Dispatchers.IO) { BeatLoadingLambda(7, viewModel).invoke() as List<String> }
                 // Only ever sets the flag; a non-matching name leaves an earlier value unchanged.
-                if (names.contains(viewModel.renameTextFlow.value)) viewModel.confirmDialogFlag.value = true
+                if (names.contains(viewModel.saveAsNameFlow.value)) viewModel.saveAsNameTakenFlag.value = true
             }
             7 -> viewModel.player.playSequenceLoop(
                 { viewModel.tempoFlow.value },
                 { viewModel.levelsStates.value },
                 { viewModel.mutedTracks.value },
                 { viewModel.trackVolumes.value },
-                { viewModel.sliderValue.value = it }
+                { viewModel.playbackProgressFlow.value = it }
             )
             // steps the tempo every 38 ms until cancelled
             9 -> while (true) {
@@ -59,7 +59,7 @@ class MelroToTaskCoroutine(
             }
             11 -> viewModel.player.stopPlayback()
             // Stores only the size of the loaded result.
-            13 -> viewModel.selectedTrackFlow.value =
+            13 -> viewModel.savedBeatCountFlow.value =
                 withContext(Dispatchers.IO) { BeatLoadingLambda(18, viewModel).invoke() as List<*> }.size
             else -> viewModel.saveSessionState()
         }

@@ -33,9 +33,9 @@ class SessionRestoreCoroutine(
             // entries.
             undoStack.clear()
             undoStack.addAll(ctx.undoStack)
-            viewModel.busyFlag.value = undoStack.isNotEmpty()
+            viewModel.canUndoFlag.value = undoStack.isNotEmpty()
             viewModel.projectNameState.value = ctx.currentBeatName
-            viewModel.dirtyFlag.value = ctx.isSaved
+            viewModel.isSaved.value = ctx.isSaved
             ctx.activeTrackIndex?.let { repository.setActiveTrack(it) }
             val gson = Gson()
             val beatData = try {
@@ -43,7 +43,7 @@ class SessionRestoreCoroutine(
                 ctx.lastSavedBeatDataJson?.let { gson.fromJson(it, TypeToken.get(BeatData::class.java)) }
             } catch (e: Exception) { null }
             viewModel.savedBeat = beatData
-            viewModel.trackSelectionFlag.value = viewModel.hasUnsavedChanges()
+            viewModel.unsavedChangesFlow.value = viewModel.hasUnsavedChanges()
         } else {
             viewModel.resetProject()
         }
@@ -74,6 +74,6 @@ class SessionRestoreCoroutine(
         }
         // Cleared on both restore paths, and only after first-launch loading has finished.
         viewModel.lockedStateFlow.complete(Unit)
-        viewModel.errorText.tryEmit(Unit)
+        viewModel.sessionRestored.tryEmit(Unit)
     }
 }

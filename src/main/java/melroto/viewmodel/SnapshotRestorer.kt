@@ -16,9 +16,9 @@ class SnapshotRestorer(private val viewModel: MainViewModel) : suspend (Coroutin
             val snapshot = stack.removeAt(stack.size - 1) as MelroToRepository.StateSnapshot
             viewModel.repository.applySnapshot(snapshot)
             viewModel.lastEditTimeFlow.value = System.currentTimeMillis()
-            // Busy stays set while older snapshots remain. An empty stack does nothing.
-            viewModel.busyFlag.value = stack.isNotEmpty()
-            viewModel.trackSelectionFlag.value = viewModel.hasUnsavedChanges()
+            // Undo stays available while older snapshots remain. An empty stack does nothing.
+            viewModel.canUndoFlag.value = stack.isNotEmpty()
+            viewModel.unsavedChangesFlow.value = viewModel.hasUnsavedChanges()
             viewModel.saveSessionState()
         }
     }

@@ -155,7 +155,7 @@ public final class PanelEventCallback implements s5.c_2 {
             // Every other kind, including any above 12, treats obj as the slider's Float value.
             default: {
                 Float value = (Float) obj;
-                this.viewModel.sliderValue.j(null, value);
+                this.viewModel.playbackProgressFlow.j(null, value);
                 result = g5.m_2.a;
                 break;
             }

@@ -51,7 +51,7 @@ public final class PlayerAction implements s5.a_2 {
                 // running session alone.
                 if (viewModel.playbackStateFlow.getValue() != PlaybackState.PLAYING) {
                     viewModel.playbackStateFlow.i(PlaybackState.PLAYING);
-                    e6.k0_2 masterVolumeFlow = viewModel.masterVolumeFlow;
+                    e6.k0_2 masterVolumeFlow = viewModel.playbackProgressFlow;
                     masterVolumeFlow.getClass();
                     masterVolumeFlow.j(null, Float.valueOf(0.0f));
                     b1_2 sessionJob = viewModel.sessionStateFlow;
@@ -69,7 +69,7 @@ public final class PlayerAction implements s5.a_2 {
                 // Stop runs even when playback is already stopped. The session field ends up null,
                 // so a later play finds no previous job to hand a(null).
                 viewModel.playbackStateFlow.i(PlaybackState.STOPPED);
-                e6.k0_2 masterVolumeFlow = viewModel.masterVolumeFlow;
+                e6.k0_2 masterVolumeFlow = viewModel.playbackProgressFlow;
                 masterVolumeFlow.getClass();
                 masterVolumeFlow.j(null, Float.valueOf(0.0f));
                 b1_2 sessionJob = viewModel.sessionStateFlow;
@@ -87,21 +87,21 @@ public final class PlayerAction implements s5.a_2 {
             }
             case 5: {
                 MainViewModel viewModel = this.viewModel;
-                // Full reset. It clears the repository, stamps the edit time, clears the track
-                // selection, empties undo history before launching task 8, clears the busy flag
+                // Full reset. It clears the repository, stamps the edit time, clears the unsaved
+                // changes flag, empties undo history before launching task 8, clears canUndoFlag
                 // and drops the volume level to ZERO.
                 viewModel.repository.resetAllStateToInitial();
                 e6.k0_2 lastEditTimeFlow = viewModel.lastEditTimeFlow;
                 Long now = System.currentTimeMillis();
                 lastEditTimeFlow.getClass();
                 lastEditTimeFlow.j(null, now);
-                e6.k0_2 trackSelectionFlag = viewModel.trackSelectionFlag;
+                e6.k0_2 trackSelectionFlag = viewModel.unsavedChangesFlow;
                 Boolean falseValue = Boolean.FALSE;
                 trackSelectionFlag.getClass();
                 trackSelectionFlag.j(null, falseValue);
                 viewModel.undoHistory.clear();
                 b6.x_2.q(androidx.lifecycle.k0_2.g(viewModel), null, new MelroToTaskCoroutine(viewModel, null, 8), 3);
-                e6.k0_2 busyFlag = viewModel.busyFlag;
+                e6.k0_2 busyFlag = viewModel.canUndoFlag;
                 busyFlag.getClass();
                 busyFlag.j(null, falseValue);
                 viewModel.volumeLevelFlow.i(VolumeLevel.ZERO);
@@ -116,7 +116,7 @@ public final class PlayerAction implements s5.a_2 {
             }
             case 7: {
                 MainViewModel viewModel = this.viewModel;
-                e6.k0_2 recordingFlag = viewModel.recordingFlag;
+                e6.k0_2 recordingFlag = viewModel.isDarkTheme;
                 // recordingFlag must hold a non-null Boolean. The flipped value goes to both the
                 // flag and setDarkThemeEnabled, so the two stay equal.
                 boolean enabled = !((Boolean) recordingFlag.getValue()).booleanValue();
@@ -130,13 +130,13 @@ public final class PlayerAction implements s5.a_2 {
             case 9: {
                 MainViewModel viewModel = this.viewModel;
                 e6.k0_2 volumeLevelFlow = viewModel.volumeLevelFlow;
-                // Resets directly when dirty and canRedo are both true, and in that case the
-                // volume level is left as is. Otherwise, if trackSelectionCopy is set, the reset
+                // Resets directly when the beat is saved and at its defaults, and in that case the
+                // volume level is left as is. Otherwise, if unsavedChangesFlow is set, the reset
                 // is deferred by recording NEW_FILE as the pending action. Both of the other paths
                 // drop the volume to ZERO.
-                if (((Boolean) viewModel.dirtyView.d.getValue()).booleanValue() && ((Boolean) viewModel.canRedoFlow.d.getValue()).booleanValue()) {
+                if (((Boolean) viewModel.isSavedView.d.getValue()).booleanValue() && ((Boolean) viewModel.atDefaultsFlow.d.getValue()).booleanValue()) {
                     viewModel.resetProject();
-                } else if (((Boolean) viewModel.trackSelectionCopy.getValue()).booleanValue()) {
+                } else if (((Boolean) viewModel.unsavedChangesFlow.getValue()).booleanValue()) {
                     BeatFileAction action = BeatFileAction.NEW_FILE;
                     e6.k0_2 pendingActionFlow = viewModel.pendingActionFlow;
                     pendingActionFlow.getClass();
@@ -156,11 +156,11 @@ public final class PlayerAction implements s5.a_2 {
             }
             case 11: {
                 MainViewModel viewModel = this.viewModel;
-                // Shows the instrument dialog when canRedo is true or trackSelectionCopy is false.
-                // Only canRedo true with trackSelectionCopy true records OPEN as pending instead.
-                if (((Boolean) viewModel.canRedoFlow.d.getValue()).booleanValue()) {
+                // Shows the saved-beats dialog when at defaults or when unsavedChangesFlow is false.
+                // Otherwise, with unsavedChangesFlow true, OPEN is recorded as pending instead.
+                if (((Boolean) viewModel.atDefaultsFlow.d.getValue()).booleanValue()) {
                     viewModel.showSavedBeatsDialog();
-                } else if (((Boolean) viewModel.trackSelectionCopy.getValue()).booleanValue()) {
+                } else if (((Boolean) viewModel.unsavedChangesFlow.getValue()).booleanValue()) {
                     BeatFileAction action = BeatFileAction.OPEN;
                     e6.k0_2 pendingActionFlow = viewModel.pendingActionFlow;
                     pendingActionFlow.getClass();
@@ -264,12 +264,12 @@ public final class PlayerAction implements s5.a_2 {
                 Boolean falseValue = Boolean.FALSE;
                 focusFlag.getClass();
                 focusFlag.j(null, falseValue);
-                // The loaded beat, share URI, mode and project name are cleared together, so no
-                // stale import survives.
+                // The loaded beat, sender's message, import status and last link data are cleared
+                // together, so no stale import survives.
                 viewModel.loadedBeat = null;
-                viewModel.shareUriFlow.i(null);
-                viewModel.currentMode = ImportStatus.NONE;
-                viewModel.projectName = null;
+                viewModel.senderMessageFlow.i(null);
+                viewModel.importStatus = ImportStatus.NONE;
+                viewModel.lastLinkData = null;
                 return g5.m_2.a;
             }
             case 24:

@@ -269,8 +269,8 @@ public final class PlayerScreenContent implements s5.f_2 {
             r0.v0_2 exportDialog = r0.r_2.k(viewModel.deleteDialogView, composer);
             t2_2 settingsDialog = r0.r_2.k(viewModel.sendDialogView, composer);
             r0.v0_2 focusRequest = r0.r_2.k(viewModel.incomingBeatDialogView, composer);
-            t2_2 shareUri = r0.r_2.k(viewModel.shareUriView, composer);
-            t2_2 nameInputText = r0.r_2.k(viewModel.nameInputTextView, composer);
+            t2_2 shareUri = r0.r_2.k(viewModel.senderMessageView, composer);
+            t2_2 nameInputText = r0.r_2.k(viewModel.getIncomingBeatNameView(), composer);
             t2_2 busyAction = r0.r_2.k(viewModel.getRenameDialogView(), composer);
             t2_2 selectedIndex = r0.r_2.k(viewModel.getNameTakenView(), composer);
             t2_2 exportSavePrompt = r0.r_2.k(viewModel.wavPromptView, composer);
@@ -333,10 +333,10 @@ public final class PlayerScreenContent implements s5.f_2 {
             }
             if ((Boolean) instrumentDialog.getValue()) {
                 composer.W(-2067768187);
-                // The name list is cached on the integer value of beatFileStorageSaved, checked
+                // The name list is cached on the integer value of savedBeatCountView, checked
                 // with d, not on the collection. A change to the names that leaves that value
                 // unchanged reuses the old list.
-                boolean changedSaved = composer.d(((Number) r0.r_2.k(viewModel.beatFileStorageSaved, composer).getValue()).intValue());
+                boolean changedSaved = composer.d(((Number) r0.r_2.k(viewModel.getSavedBeatCountView(), composer).getValue()).intValue());
                 Object savedNames = composer.L();
                 if (changedSaved || savedNames == emptySlot) {
                     Collection savedBeatNames = viewModel.beatFileStorage.getSavedBeatNames();
@@ -528,7 +528,7 @@ public final class PlayerScreenContent implements s5.f_2 {
                 composer.g0(onBack);
             }
             v5.a_2.a(backEnabled, (s5.a_2) onBack, composer, 0, 0);
-            r0.v0_2 errorMessage = r0.r_2.k(viewModel.errorMessageView, composer);
+            r0.v0_2 errorMessage = r0.r_2.k(viewModel.wavExportResultView, composer);
             ErrorMessageState errorMessageState = (ErrorMessageState) errorMessage.getValue();
             // The effect is rebuilt when the errorMessage state object, context, scope or
             // viewModel changes. launcher is not checked, so a new launcher alone keeps the old

@@ -77,7 +77,7 @@ public final class ScrollHideCoroutine extends m5.i_2 implements s5.e_2 {
                     }
                     // Cleared after cancelling so later reads never see a finished job.
                     viewModel.undoAvailable = null;
-                    e6.k0_2 selectionFlow = viewModel.trackSelectionFlag;
+                    e6.k0_2 selectionFlow = viewModel.unsavedChangesFlow;
                     Boolean unsavedChanges = viewModel.hasUnsavedChanges();
                     selectionFlow.getClass();
                     // Republishes the unsaved-changes value once the job is gone.
@@ -100,7 +100,7 @@ public final class ScrollHideCoroutine extends m5.i_2 implements s5.e_2 {
                         viewModelJob2.a(null);
                     }
                     viewModel.pendingSaveJob = null;
-                    e6.k0_2 selectionFlow2 = viewModel.trackSelectionFlag;
+                    e6.k0_2 selectionFlow2 = viewModel.unsavedChangesFlow;
                     Boolean unsavedChanges2 = viewModel.hasUnsavedChanges();
                     selectionFlow2.getClass();
                     selectionFlow2.j(null, unsavedChanges2);
@@ -119,7 +119,7 @@ public final class ScrollHideCoroutine extends m5.i_2 implements s5.e_2 {
                         viewModelJob3.a(null);
                     }
                     viewModel.isPlayingFlow = null;
-                    e6.k0_2 selectionFlow3 = viewModel.trackSelectionFlag;
+                    e6.k0_2 selectionFlow3 = viewModel.unsavedChangesFlow;
                     Boolean unsavedChanges3 = viewModel.hasUnsavedChanges();
                     selectionFlow3.getClass();
                     selectionFlow3.j(null, unsavedChanges3);
@@ -136,7 +136,7 @@ public final class ScrollHideCoroutine extends m5.i_2 implements s5.e_2 {
                         viewModelJob4.a(null);
                     }
                     viewModel.redoAvailable = null;
-                    e6.k0_2 selectionFlow4 = viewModel.trackSelectionFlag;
+                    e6.k0_2 selectionFlow4 = viewModel.unsavedChangesFlow;
                     Boolean unsavedChanges4 = viewModel.hasUnsavedChanges();
                     selectionFlow4.getClass();
                     selectionFlow4.j(null, unsavedChanges4);

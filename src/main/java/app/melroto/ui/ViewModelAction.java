@@ -74,7 +74,7 @@ public final class ViewModelAction implements s5.a_2 {
                     Boolean falseValue = Boolean.FALSE;
                     renameDialogFlag.getClass();
                     renameDialogFlag.j(null, falseValue);
-                    e6.k0_2 confirmDialogFlag = this.viewModel.confirmDialogFlag;
+                    e6.k0_2 confirmDialogFlag = this.viewModel.saveAsNameTakenFlag;
                     Boolean trueValue = Boolean.TRUE;
                     confirmDialogFlag.getClass();
                     confirmDialogFlag.j(null, trueValue);

@@ -119,7 +119,7 @@ class FileJobsTest {
         click("Save")
         idleUntil { beatFile("Untitled 1").exists() }
         assertEquals(VolumeLevel.HIGH, vm.beatFileStorage.loadBeat("Untitled 1")!!.levels[2][5])
-        assertTrue(vm.dirtyFlag.value)
+        assertTrue(vm.isSaved.value)
         assertFalse(vm.hasUnsavedChanges())
     }
 
@@ -149,7 +149,7 @@ class FileJobsTest {
         click("Save as a WAV file")
         type("Loop")
         confirm()
-        if (vm.errorMessageFlow.value == null && shows("Loop")) confirm()
+        if (vm.wavExportResultFlow.value == null && shows("Loop")) confirm()
         idleUntil { shows("Saved: Loop.wav") }
         val insert = shadowOf(rule.activity.contentResolver).insertStatements.single()
         assertEquals(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, insert.uri)

@@ -198,7 +198,7 @@ class TransportJobsTest {
         assertEquals("kick_1", vm.additionalInstruments.value[0])
         rule.onNodeWithText("Kick 1").assertExists()
         rule.onNodeWithText("Beep").assertDoesNotExist()
-        assertTrue(vm.trackSelectionFlag.value)
+        assertTrue(vm.unsavedChangesFlow.value)
 
         button("Confirm").performClick()
         rule.waitForIdle()

@@ -65,7 +65,7 @@ class RenameJobTest {
     @Test
     fun anUnsavedBeatOnlyChangesItsNameAndABlankOrSameNameDoesNothing() {
         val vm = restoredViewModel()
-        assertFalse(vm.dirtyFlag.value)
+        assertFalse(vm.isSaved.value)
         rename(vm, "Fresh")
         assertEquals("Fresh", vm.projectNameState.value)
         assertFalse("Fresh" in vm.beatFileStorage.getSavedBeatNames())

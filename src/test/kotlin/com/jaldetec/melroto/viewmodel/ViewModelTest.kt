@@ -98,7 +98,7 @@ class ViewModelTest {
 
             vm.projectNameState.value = "Mine"
             BeatActionCoroutine(3, vm, null).run()                     // save under the beat's name
-            assertTrue(vm.dirtyFlag.value && "Mine" in vm.beatFileStorage.getSavedBeatNames())
+            assertTrue(vm.isSaved.value && "Mine" in vm.beatFileStorage.getSavedBeatNames())
             assertFalse(vm.hasUnsavedChanges())
             vm.toggleTool(4)
             assertTrue(vm.hasUnsavedChanges())
@@ -114,10 +114,10 @@ class ViewModelTest {
         for (bad in listOf("not*base64", link("{]"))) {
             val job = vm.viewModelScope.launch(block = BeatImportLambda(vm, bad, null))
             idleUntil { job.isCompleted }
-            assertNull(vm.projectName)
-            assertEquals(ImportStatus.NONE, vm.currentMode)
+            assertNull(vm.lastLinkData)
+            assertEquals(ImportStatus.NONE, vm.importStatus)
             assertNull(vm.loadedBeat)
-            assertEquals("", vm.searchTextFlow.value)
+            assertEquals("", vm.incomingBeatNameFlow.value)
             assertFalse(vm.incomingBeatDialogFlag.value)
             assertNull(vm.pendingActionFlow.value)
         }
@@ -126,10 +126,10 @@ class ViewModelTest {
         val good = BeatSerializer().packToLink(BeatPackage(sampleBeat("Sent"), " "))
         vm.viewModelScope.launch(block = BeatImportLambda(vm, good, null))
         idleUntil { vm.incomingBeatDialogFlag.value }
-        assertEquals(good, vm.projectName)
-        assertEquals(ImportStatus.PENDING_IMPORT, vm.currentMode)
-        assertEquals("Sent", vm.searchTextFlow.value)
-        assertNull(vm.shareUriFlow.value)
+        assertEquals(good, vm.lastLinkData)
+        assertEquals(ImportStatus.PENDING_IMPORT, vm.importStatus)
+        assertEquals("Sent", vm.incomingBeatNameFlow.value)
+        assertNull(vm.senderMessageFlow.value)
     }
 
     @Test
@@ -173,10 +173,10 @@ class ViewModelTest {
             vm.setStepLevel(0, 0, VolumeLevel.FULL)
             vm.onSaveAsClick()
             vm.saveType.value = SaveType.WAV
-            vm.setRenameText("Song")
+            vm.setSaveAsName("Song")
             BeatActionCoroutine(2, vm, null).run()
 
-            val saved = vm.errorMessageFlow.value!!                // Robolectric's media store answered
+            val saved = vm.wavExportResultFlow.value!!                // Robolectric's media store answered
             assertEquals("Song.wav", saved.fileName)
             assertEquals(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, ContentUris.removeId(saved.uri))
             val bytes = app.contentResolver.openInputStream(saved.uri)!!.use { it.readBytes() }

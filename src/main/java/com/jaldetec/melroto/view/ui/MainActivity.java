@@ -91,8 +91,8 @@ public final class MainActivity extends ComponentActivity {
         // The view model is created lazily on first access here.
         MainViewModel viewModel = (MainViewModel) this.viewModel.getValue();
 
-        String unpackedUnit = viewModel.projectName;
-        // The import starts only when j_2.a returns false for the current projectName and the link
+        String unpackedUnit = viewModel.lastLinkData;
+        // The import starts only when j_2.a returns false for the current lastLinkData and the link
         // data.
         if (!j_2.a(unpackedUnit, str)) {
             Launcher.launch(k0_2.g(viewModel), null, new BeatImportLambda(viewModel, str, null), 3);
