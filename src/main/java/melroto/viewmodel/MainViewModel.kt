@@ -104,8 +104,8 @@ class MainViewModel(application: Application) : s_2(application) {
     }.stateIn(viewModelScope, SharingStarted.Eagerly, true).let(::ReadonlyStateFlow)
     private val snapshotDebouncer: () -> Unit = { pushUndoSnapshot() }
     private val backgroundScope = CoroutineScope(Dispatchers.Default + SupervisorJob())
-    @JvmField var isPlayingFlow: b1_2? = null
-    @JvmField var pendingSaveJob: b1_2? = null
+    @JvmField var volumeDownRepeatJob: b1_2? = null
+    @JvmField var tempoUpRepeatJob: b1_2? = null
     var undoDebounceJob: Job? = null
     var previewJob: Job? = null
     var exportJob: Job? = null
@@ -381,11 +381,11 @@ class MainViewModel(application: Application) : s_2(application) {
     /** PENDING_IMPORT while [loadedBeat] came from a link and waits for the user. */
     @JvmField var importStatus = ImportStatus.NONE
     /** The playback loop's job (MelroToTaskCoroutine 7). */
-    @JvmField var sessionStateFlow: b1_2? = null
-    /** The tempo hold-repeat jobs: down in [undoAvailable], up in [pendingSaveJob]. */
-    @JvmField var undoAvailable: b1_2? = null
-    /** The track-volume hold-repeat jobs: down in [isPlayingFlow], up in [redoAvailable]. */
-    @JvmField var redoAvailable: b1_2? = null
+    @JvmField var playbackLoopJob: b1_2? = null
+    /** The tempo hold-repeat jobs: down in [tempoDownRepeatJob], up in [tempoUpRepeatJob]. */
+    @JvmField var tempoDownRepeatJob: b1_2? = null
+    /** The track-volume hold-repeat jobs: down in [volumeDownRepeatJob], up in [volumeUpRepeatJob]. */
+    @JvmField var volumeUpRepeatJob: b1_2? = null
 
     /** True while undo has something to restore. */
     @JvmField val canUndoFlag = k0_2.of(undoAvailableFlag)
@@ -533,7 +533,7 @@ class MainViewModel(application: Application) : s_2(application) {
     fun startTempoRepeat(increase: Boolean): Job {
         pushUndoSnapshot()
         val job = b1_2.of(viewModelScope.launch(block = MelroToTaskCoroutine(this, null, if (increase) 10 else 9)))
-        if (increase) pendingSaveJob = job else undoAvailable = job
+        if (increase) tempoUpRepeatJob = job else tempoDownRepeatJob = job
         return job
     }
 

@@ -30,18 +30,18 @@ public final class PageScrollStarter implements s5.a_2 {
             case 0:
                 MainViewModel mainViewModel = this.viewModel;
                 b6.x_2.q(androidx.lifecycle.k0_2.g(mainViewModel), null, new BeatLoadingLambda(mainViewModel, null, 11), 3);
-                // Variant 0 uses ids 11 and 0 and stores the job in isPlayingFlow. Any other
-                // variant uses ids 13 and 1 and stores it in redoAvailable.
-                mainViewModel.isPlayingFlow = b6.x_2.q(mainViewModel.viewModelScope, null, new TrackVolumeRepeater(mainViewModel, this.page, null, 0), 3);
+                // Variant 0 uses ids 11 and 0 and stores the job in volumeDownRepeatJob. Any other
+                // variant uses ids 13 and 1 and stores it in volumeUpRepeatJob.
+                mainViewModel.volumeDownRepeatJob = b6.x_2.q(mainViewModel.viewModelScope, null, new TrackVolumeRepeater(mainViewModel, this.page, null, 0), 3);
                 // The state and the field hold the same job, so ScrollHideCoroutine cancelling the
                 // field stops it.
-                this.jobState.setValue(mainViewModel.isPlayingFlow);
+                this.jobState.setValue(mainViewModel.volumeDownRepeatJob);
                 break;
             default:
                 MainViewModel mainViewModel2 = this.viewModel;
                 b6.x_2.q(androidx.lifecycle.k0_2.g(mainViewModel2), null, new BeatLoadingLambda(mainViewModel2, null, 13), 3);
-                mainViewModel2.redoAvailable = b6.x_2.q(mainViewModel2.viewModelScope, null, new TrackVolumeRepeater(mainViewModel2, this.page, null, 1), 3);
-                this.jobState.setValue(mainViewModel2.redoAvailable);
+                mainViewModel2.volumeUpRepeatJob = b6.x_2.q(mainViewModel2.viewModelScope, null, new TrackVolumeRepeater(mainViewModel2, this.page, null, 1), 3);
+                this.jobState.setValue(mainViewModel2.volumeUpRepeatJob);
                 break;
         }
         return g5.m_2.a;

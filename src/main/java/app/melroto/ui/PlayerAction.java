@@ -54,29 +54,29 @@ public final class PlayerAction implements s5.a_2 {
                     e6.k0_2 masterVolumeFlow = viewModel.playbackProgressFlow;
                     masterVolumeFlow.getClass();
                     masterVolumeFlow.j(null, Float.valueOf(0.0f));
-                    b1_2 sessionJob = viewModel.sessionStateFlow;
+                    b1_2 sessionJob = viewModel.playbackLoopJob;
                     if (sessionJob != null) {
                         // The previous job gets a(null) before the field is overwritten, so its
                         // reference isn't lost first.
                         sessionJob.a(null);
                     }
-                    viewModel.sessionStateFlow = b6.x_2.q(viewModel.viewModelScope, null, new MelroToTaskCoroutine(viewModel, null, 7), 3);
+                    viewModel.playbackLoopJob = b6.x_2.q(viewModel.viewModelScope, null, new MelroToTaskCoroutine(viewModel, null, 7), 3);
                 }
                 return g5.m_2.a;
             }
             case 3: {
                 MainViewModel viewModel = this.viewModel;
-                // Stop runs even when playback is already stopped. The session field ends up null,
+                // Stop runs even when playback is already stopped. playbackLoopJob ends up null,
                 // so a later play finds no previous job to hand a(null).
                 viewModel.playbackStateFlow.i(PlaybackState.STOPPED);
                 e6.k0_2 masterVolumeFlow = viewModel.playbackProgressFlow;
                 masterVolumeFlow.getClass();
                 masterVolumeFlow.j(null, Float.valueOf(0.0f));
-                b1_2 sessionJob = viewModel.sessionStateFlow;
+                b1_2 sessionJob = viewModel.playbackLoopJob;
                 if (sessionJob != null) {
                     sessionJob.a(null);
                 }
-                viewModel.sessionStateFlow = null;
+                viewModel.playbackLoopJob = null;
                 b6.x_2.q(viewModel.viewModelScope, null, new MelroToTaskCoroutine(viewModel, null, 11), 3);
                 return g5.m_2.a;
             }

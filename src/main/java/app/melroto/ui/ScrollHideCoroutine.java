@@ -16,8 +16,8 @@ import android.support.v4.media.session.b_2;
 public final class ScrollHideCoroutine extends m5.i_2 implements s5.e_2 {
     /**
      * Selects which view model job field is cleared and which MelroToTaskCoroutine id is
-     * launched: 0 uses undoAvailable and 2, 1 uses pendingSaveJob and 4, 2 uses isPlayingFlow and
-     * 3, and any other value uses redoAvailable and 5.
+     * launched: 0 uses tempoDownRepeatJob and 2, 1 uses tempoUpRepeatJob and 4, 2 uses
+     * volumeDownRepeatJob and 3, and any other value uses volumeUpRepeatJob and 5.
      */
     public final int variant;
     public final MainViewModel viewModel;
@@ -71,12 +71,12 @@ public final class ScrollHideCoroutine extends m5.i_2 implements s5.e_2 {
                     }
                     // The view model keeps its own reference, so it is cancelled separately from
                     // the job held in the state.
-                    b1_2 viewModelJob = viewModel.undoAvailable;
+                    b1_2 viewModelJob = viewModel.tempoDownRepeatJob;
                     if (viewModelJob != null) {
                         viewModelJob.a(null);
                     }
                     // Cleared after cancelling so later reads never see a finished job.
-                    viewModel.undoAvailable = null;
+                    viewModel.tempoDownRepeatJob = null;
                     e6.k0_2 selectionFlow = viewModel.unsavedChangesFlow;
                     Boolean unsavedChanges = viewModel.hasUnsavedChanges();
                     selectionFlow.getClass();
@@ -95,11 +95,11 @@ public final class ScrollHideCoroutine extends m5.i_2 implements s5.e_2 {
                     if (runningJob2 != null) {
                         runningJob2.a(null);
                     }
-                    b1_2 viewModelJob2 = viewModel.pendingSaveJob;
+                    b1_2 viewModelJob2 = viewModel.tempoUpRepeatJob;
                     if (viewModelJob2 != null) {
                         viewModelJob2.a(null);
                     }
-                    viewModel.pendingSaveJob = null;
+                    viewModel.tempoUpRepeatJob = null;
                     e6.k0_2 selectionFlow2 = viewModel.unsavedChangesFlow;
                     Boolean unsavedChanges2 = viewModel.hasUnsavedChanges();
                     selectionFlow2.getClass();
@@ -112,13 +112,13 @@ public final class ScrollHideCoroutine extends m5.i_2 implements s5.e_2 {
                 Object suspended3 = l5.a_2.COROUTINE_SUSPENDED;
                 b_2.P(result);
                 // Only the view model field is cancelled here. PageScrollStarter stores the same
-                // job in both isPlayingFlow and the job state, so this also stops the stored job.
+                // job in volumeDownRepeatJob and the job state, so this also stops the stored job.
                 if (!((Boolean) jobState.getValue()).booleanValue() && ((u0_2) jobState2.getValue()) != null) {
-                    b1_2 viewModelJob3 = viewModel.isPlayingFlow;
+                    b1_2 viewModelJob3 = viewModel.volumeDownRepeatJob;
                     if (viewModelJob3 != null) {
                         viewModelJob3.a(null);
                     }
-                    viewModel.isPlayingFlow = null;
+                    viewModel.volumeDownRepeatJob = null;
                     e6.k0_2 selectionFlow3 = viewModel.unsavedChangesFlow;
                     Boolean unsavedChanges3 = viewModel.hasUnsavedChanges();
                     selectionFlow3.getClass();
@@ -131,11 +131,11 @@ public final class ScrollHideCoroutine extends m5.i_2 implements s5.e_2 {
                 Object suspended4 = l5.a_2.COROUTINE_SUSPENDED;
                 b_2.P(result);
                 if (!((Boolean) jobState.getValue()).booleanValue() && ((u0_2) jobState2.getValue()) != null) {
-                    b1_2 viewModelJob4 = viewModel.redoAvailable;
+                    b1_2 viewModelJob4 = viewModel.volumeUpRepeatJob;
                     if (viewModelJob4 != null) {
                         viewModelJob4.a(null);
                     }
-                    viewModel.redoAvailable = null;
+                    viewModel.volumeUpRepeatJob = null;
                     e6.k0_2 selectionFlow4 = viewModel.unsavedChangesFlow;
                     Boolean unsavedChanges4 = viewModel.hasUnsavedChanges();
                     selectionFlow4.getClass();

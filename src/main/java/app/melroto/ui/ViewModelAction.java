@@ -30,16 +30,16 @@ public final class ViewModelAction implements s5.a_2 {
                 // Two coroutines are launched. Only the second one's job is kept: it is stored on
                 // the view model and also written to state.
                 b6.x_2.q(androidx.lifecycle.k0_2.g(viewModel), null, new BeatLoadingLambda(viewModel, null, 10), 3);
-                viewModel.undoAvailable = b6.x_2.q(viewModel.viewModelScope, null, new MelroToTaskCoroutine(viewModel, null, 9), 3);
-                state.setValue(viewModel.undoAvailable);
+                viewModel.tempoDownRepeatJob = b6.x_2.q(viewModel.viewModelScope, null, new MelroToTaskCoroutine(viewModel, null, 9), 3);
+                state.setValue(viewModel.tempoDownRepeatJob);
                 return g5.m_2.a;
             }
             case 1: {
                 r0.v0_2 state = this.state;
                 MainViewModel viewModel = this.viewModel;
                 b6.x_2.q(androidx.lifecycle.k0_2.g(viewModel), null, new BeatLoadingLambda(viewModel, null, 12), 3);
-                viewModel.pendingSaveJob = b6.x_2.q(viewModel.viewModelScope, null, new MelroToTaskCoroutine(viewModel, null, 10), 3);
-                state.setValue(viewModel.pendingSaveJob);
+                viewModel.tempoUpRepeatJob = b6.x_2.q(viewModel.viewModelScope, null, new MelroToTaskCoroutine(viewModel, null, 10), 3);
+                state.setValue(viewModel.tempoUpRepeatJob);
                 return g5.m_2.a;
             }
             case 2: {
