@@ -10,9 +10,9 @@ import melroto.viewmodel.MainViewModel;
 /**
  * The app's dialog composables for the Java content lambdas (app/animation ContentLambda, DrawCallLambda,
  * DrawStepLambda kind 0, DrawLayerLambda, SlotContent kind 1); each forwards to the composable with the same
- * call shape. The restart lambdas' kinds: DrawStepLambda 0 is BeatEditorComponents' makeBeatDialog (1 is
+ * call shape. The restart lambdas' kinds: DrawStepLambda 0 is BeatEditorComponents' deleteBeatDialog (1 is
  * ComposeScreens' GreetingDialog, 2 SaveAsDialog), DrawLayerLambda 0 errorNameDialog and 1
- * exportSavePromptDialog. The actions are the app's action classes, which are s5.a_2s whatever type the
+ * makeBeatDialog. The actions are the app's action classes, which are s5.a_2s whatever type the
  * callers hold them as.
  */
 public final class Dialogs {
@@ -24,9 +24,9 @@ public final class Dialogs {
         BeatEditorJavaForms.cancelButton(scale, changed, modifier, composer, onClick, enabled);
     }
 
-    /** The delete-beat question (BeatEditorComponents.makeBeatDialog in its Java form). */
+    /** The delete-beat question (BeatEditorComponents.deleteBeatDialog in its Java form). */
     public static void OptionsDialog(float scale, int changed, Composer composer, Function0 onDismiss, MainViewModel viewModel) {
-        BeatEditorJavaForms.makeBeatDialog(scale, changed, composer, onDismiss, viewModel);
+        BeatEditorJavaForms.deleteBeatDialog(scale, changed, composer, onDismiss, viewModel);
     }
 
     /** The "name exists" message (BeatEditorComponents.errorNameDialog). */
@@ -34,9 +34,9 @@ public final class Dialogs {
         BeatEditorJavaForms.errorNameDialog(onDismiss, scale, composer, changed);
     }
 
-    /** The "make a beat first" message (BeatEditorComponents.exportSavePromptDialog). */
+    /** The "make a beat first" message (BeatEditorComponents.makeBeatDialog). */
     public static void InfoDialog(Function0 onDismiss, float scale, Composer composer, int changed) {
-        BeatEditorJavaForms.exportSavePromptDialog(onDismiss, scale, composer, changed);
+        BeatEditorJavaForms.makeBeatDialog(onDismiss, scale, composer, changed);
     }
 
     /** The incoming-beat question: sender's message, beat name, scale, OK, cancel (ComposeUtils.ShowIncomingBeatDialog). */

@@ -517,7 +517,7 @@ abstract class BeatEditorComponents : BeatEditorJavaForms(), d_2 {
         }
 
             @Composable
-            fun viewModelHeader(scale: Float, modifier: Modifier = Modifier, viewModel: MainViewModel = viewModel()) {
+            fun controlPanel(scale: Float, modifier: Modifier = Modifier, viewModel: MainViewModel = viewModel()) {
                 val playbackState = viewModel.playbackState.collectAsState()
                 val tempo = viewModel.tempo.collectAsState()
                 val canUndo = viewModel.canUndo.collectAsState()

@@ -13,9 +13,7 @@ import melroto.viewmodel.MainViewModel
  * BeatEditorComponents' composables in the Java calling convention: composer and changed mask in the
  * argument list, null for a default modifier or view model, Java function types. Each form is a static
  * method here, so Java reaches it as BeatEditorComponents.x(...) through the subclass, and runs the Kotlin
- * composable with the caller's composer. Some Java names differ from the Kotlin ones: makeBeatDialog (scale,
- * onDismiss, vm) is deleteBeatDialog, exportSavePromptDialog(onDismiss, scale) is makeBeatDialog,
- * stepControls / EditorSidePanel is viewModelHeader; EditorPanel is volumeGrid, secondaryButton is
+ * composable with the caller's composer. Some Java names differ from the Kotlin ones: secondaryButton is
  * cancelButton, sendButton is Sending_icon.
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
@@ -74,24 +72,16 @@ abstract class BeatEditorJavaForms {
             compose(composer) { BeatEditorComponents.verticalSpacer(scale, value, modifier ?: Modifier) }
 
         @JvmStatic
-        fun viewModelHeader(scale: Float, changed: Int, modifier: Modifier?, composer: Composer, viewModel: MainViewModel?) =
-            compose(composer) { BeatEditorComponents.viewModelHeader(scale, modifier ?: Modifier, viewModel ?: viewModel()) }
+        fun controlPanel(scale: Float, changed: Int, modifier: Modifier?, composer: Composer, viewModel: MainViewModel?) =
+            compose(composer) { BeatEditorComponents.controlPanel(scale, modifier ?: Modifier, viewModel ?: viewModel()) }
 
         @JvmStatic
-        fun stepControls(scale: Float, changed: Int, defaults: Int, modifier: Modifier?, composer: Composer, viewModel: MainViewModel?) =
-            viewModelHeader(scale, changed, modifier, composer, viewModel)
-
-        @JvmStatic
-        fun EditorSidePanel(scale: Float, changed: Int, defaults: Int, modifier: Modifier?, composer: Composer, viewModel: MainViewModel?) =
-            viewModelHeader(scale, changed, modifier, composer, viewModel)
+        fun controlPanel(scale: Float, changed: Int, defaults: Int, modifier: Modifier?, composer: Composer, viewModel: MainViewModel?) =
+            controlPanel(scale, changed, modifier, composer, viewModel)
 
         @JvmStatic
         fun volumeGrid(scale: Float, changed: Int, defaults: Int, modifier: Modifier?, composer: Composer, viewModel: MainViewModel?) =
             compose(composer) { BeatEditorComponents.volumeGrid(scale, modifier ?: Modifier, viewModel ?: viewModel()) }
-
-        @JvmStatic
-        fun EditorPanel(scale: Float, changed: Int, defaults: Int, modifier: Modifier?, composer: Composer, viewModel: MainViewModel?) =
-            volumeGrid(scale, changed, defaults, modifier, composer, viewModel)
 
         @JvmStatic
         fun volumeLevelPicker(scale: Float, changed: Int, modifier: Modifier?, composer: Composer, viewModel: MainViewModel?) =
@@ -133,12 +123,12 @@ abstract class BeatEditorJavaForms {
 
         /** The delete-beat question (shown while the delete flag is set). */
         @JvmStatic
-        fun makeBeatDialog(scale: Float, changed: Int, composer: Composer, onDismiss: Function0<*>, viewModel: MainViewModel) =
+        fun deleteBeatDialog(scale: Float, changed: Int, composer: Composer, onDismiss: Function0<*>, viewModel: MainViewModel) =
             compose(composer) { BeatEditorComponents.deleteBeatDialog(scale, action(onDismiss), viewModel) }
 
         /** The "make a beat first" message (a WAV export needs an audible beat). */
         @JvmStatic
-        fun exportSavePromptDialog(onDismiss: Function0<*>, scale: Float, composer: Composer, changed: Int) =
+        fun makeBeatDialog(onDismiss: Function0<*>, scale: Float, composer: Composer, changed: Int) =
             compose(composer) { BeatEditorComponents.makeBeatDialog(action(onDismiss), scale) }
 
         @JvmStatic

@@ -32,7 +32,7 @@ public final class DrawFunction implements s5.e_2 {
                 BeatEditorComponents.metronomeButton(this.size, r0.r_2.C(1), this.modifier, composer, this.viewModel);
                 return g5.m_2.a;
             case 1:
-                BeatEditorComponents.viewModelHeader(this.size, r0.r_2.C(1), this.modifier, composer, this.viewModel);
+                BeatEditorComponents.controlPanel(this.size, r0.r_2.C(1), this.modifier, composer, this.viewModel);
                 return g5.m_2.a;
             case 2:
                 // Only this call passes 3073 to r0.r_2.C, while the other renderers pass 1.

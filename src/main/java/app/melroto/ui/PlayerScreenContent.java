@@ -149,7 +149,7 @@ public final class PlayerScreenContent implements s5.f_2 {
                 v.b_2.b(e1_2.b(modifier, spacing), composer);
                 ComposeScreens.LevelSelector(density, 0, 3, null, composer, null);
                 v.b_2.b(e1_2.b(modifier, spacing), composer);
-                BeatEditorComponents.stepControls(density, 0, 4, null, composer, viewModel);
+                BeatEditorComponents.controlPanel(density, 0, 4, null, composer, viewModel);
                 v.b_2.b(v.u_2.a(1.0F), composer);
                 // The first p(true) closes the column, the second closes the row, and p(false)
                 // closes the W group.
@@ -207,7 +207,7 @@ public final class PlayerScreenContent implements s5.f_2 {
                     controlsCallback = new PanelEventCallback(viewModel, 2);
                     composer.g0(controlsCallback);
                 }
-                BeatEditorComponents.stepControls(density, 0, 0, d2.x_2.m(modifier, (s5.c_2) controlsCallback), composer, viewModel);
+                BeatEditorComponents.controlPanel(density, 0, 0, d2.x_2.m(modifier, (s5.c_2) controlsCallback), composer, viewModel);
                 v.b_2.b(v.u_2.a(1.0F), composer);
                 boolean changedSelector = composer.h(viewModel);
                 Object selectorCallback = composer.L();
@@ -397,7 +397,7 @@ public final class PlayerScreenContent implements s5.f_2 {
                     onDismiss = new PlayerAction(viewModel, 26);
                     composer.g0(onDismiss);
                 }
-                BeatEditorComponents.makeBeatDialog(padding, 0, composer, (s5.a_2) onDismiss, viewModel);
+                BeatEditorComponents.deleteBeatDialog(padding, 0, composer, (s5.a_2) onDismiss, viewModel);
                 composer.p(false);
             } else {
                 composer.W(-2066504906);
@@ -480,7 +480,7 @@ public final class PlayerScreenContent implements s5.f_2 {
                     onDismiss = new PlayerAction(viewModel, 17);
                     composer.g0(onDismiss);
                 }
-                BeatEditorComponents.exportSavePromptDialog((s5.a_2) onDismiss, padding, composer, 0);
+                BeatEditorComponents.makeBeatDialog((s5.a_2) onDismiss, padding, composer, 0);
                 composer.p(false);
             } else {
                 composer.W(-2064539754);

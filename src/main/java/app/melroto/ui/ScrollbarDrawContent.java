@@ -7,7 +7,7 @@ import app.ui.ComposeScreens;
 import app.ui.BeatEditorComponents;
 
 /**
- * The variant picks the panel: 0 is MainPanel, 1 is EditorPanel, 2 is EditorSidePanel, and any
+ * The variant picks the panel: 0 is MainPanel, 1 is volumeGrid, 2 is controlPanel, and any
  * other value is SidePanel. The first two constructors fix the variant by argument order, and the
  * third takes it explicitly. The changed argument is not stored; invoke always passes a fixed mask
  * of 1.
@@ -54,11 +54,11 @@ public final class ScrollbarDrawContent implements s5.e_2 {
                 break;
             case 1:
                 int changed2 = r0.r_2.C(1);
-                BeatEditorComponents.EditorPanel(this.size, changed2, this.flags, this.modifier, composer, this.viewModel);
+                BeatEditorComponents.volumeGrid(this.size, changed2, this.flags, this.modifier, composer, this.viewModel);
                 break;
             case 2:
                 int changed3 = r0.r_2.C(1);
-                BeatEditorComponents.EditorSidePanel(this.size, changed3, this.flags, this.modifier, composer, this.viewModel);
+                BeatEditorComponents.controlPanel(this.size, changed3, this.flags, this.modifier, composer, this.viewModel);
                 break;
             default:
                 int changed4 = r0.r_2.C(1);
