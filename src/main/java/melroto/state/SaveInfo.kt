@@ -8,4 +8,4 @@ import android.net.Uri
 data class SaveInfo(
     @JvmField val uri: Uri,
     @JvmField val fileName: String
-) : x4.ErrorMessageState
+)

@@ -2,10 +2,9 @@ package melroto.state;
 
 /**
  * The tutorial steps in the order the tutorial shows them. NONE means no tutorial is showing; the
- * others each highlight one part of the screen (its tutorial target key is given per step). The
- * interface is the step's other name.
+ * others each highlight one part of the screen (its tutorial target key is given per step).
  */
-public enum TutorialStep implements RepeatMode {
+public enum TutorialStep {
     NONE,
     /** "volume_panel" */
     VOLUME_CONTROL,

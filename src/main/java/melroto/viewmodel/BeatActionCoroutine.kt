@@ -12,9 +12,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import melroto.state.ImportRequest
 import melroto.state.ImportStatus
-import melroto.state.PlaybackMode
+import melroto.state.SaveInfo
+import melroto.state.SaveType
 
 /**
  * Runs one beat action chosen by caseId: 0 checks for a name clash before loading, 1 applies
@@ -89,8 +89,8 @@ class BeatActionCoroutine(
                 // whether the save or export succeeded or not.
                 val mode = viewModel.saveTypeView.value
                 when (mode) {
-                    PlaybackMode.NONE -> {}
-                    PlaybackMode.BEAT -> {
+                    SaveType.NONE -> {}
+                    SaveType.BEAT -> {
                         val name = viewModel.saveAsNameView.value.trim()
                         if (viewModel.isSavedView.value) {
                             // Lists are cut to their first 17 or 16 entries, and shorter lists are
@@ -143,7 +143,7 @@ class BeatActionCoroutine(
                         }
                     }
 
-                    PlaybackMode.WAV -> {
+                    SaveType.WAV -> {
                         val name = viewModel.saveAsNameView.value.trim()
                         val current =
                             BeatData(
@@ -157,7 +157,7 @@ class BeatActionCoroutine(
                                 viewModel.tempoFlow.value.toInt()
                             )
                         // A null result posts nothing. Only a non-null pair becomes an
-                        // ImportRequest.
+                        // SaveInfo.
                         val pcmData =
                             withContext(
                                 Dispatchers.IO,
@@ -168,7 +168,7 @@ class BeatActionCoroutine(
                                 )
                             )
                         if (pcmData != null) viewModel.wavExportResultFlow.value =
-                            ImportRequest(pcmData.first, pcmData.second)
+                            SaveInfo(pcmData.first, pcmData.second)
                     }
                 }
                 viewModel.saveAsDialogFlag.value = false

@@ -42,7 +42,6 @@ import melroto.state.ImportStatus
 import melroto.state.NextAction
 import melroto.state.SaveInfo
 import melroto.state.SaveType
-import melroto.state.SaveStep
 import melroto.state.TutorialStep
 import java.util.Locale
 import w4.s_2
@@ -129,7 +128,7 @@ class MainViewModel(application: Application) : s_2(application) {
     val saveAsDialogView = saveAsDialogFlag.asStateFlow()
     val saveAsNameFlow = MutableStateFlow("")
     val saveAsNameView = saveAsNameFlow.asStateFlow()
-    @JvmField val saveType = k0_2(SaveStep.NONE)
+    @JvmField val saveType = k0_2(SaveType.NONE)
     val saveTypeView = saveType.asStateFlow()
     @JvmField val saveAsNameTakenFlag = k0_2(false)
     val saveAsNameTakenView = saveAsNameTakenFlag.asStateFlow()

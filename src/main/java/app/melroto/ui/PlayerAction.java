@@ -8,7 +8,7 @@ import com.jaldetec.melroto.model.io.storage.BeatData;
 
 import melroto.state.BeatFileAction;
 import melroto.state.ImportStatus;
-import melroto.state.RepeatMode;
+import melroto.state.TutorialStep;
 import melroto.viewmodel.BeatActionCoroutine;
 import melroto.viewmodel.BeatLoadingLambda;
 import melroto.viewmodel.MainViewModel;
@@ -235,7 +235,7 @@ public final class PlayerAction implements s5.a_2 {
                 return g5.m_2.a;
             }
             case 19:
-                this.viewModel.setTutorialStep(RepeatMode.VOLUME_CONTROL);
+                this.viewModel.setTutorialStep(TutorialStep.VOLUME_CONTROL);
                 return g5.m_2.a;
             case 20:
                 this.viewModel.hideInstrumentPicker();
@@ -298,7 +298,7 @@ public final class PlayerAction implements s5.a_2 {
                 MainViewModel viewModel = this.viewModel;
                 viewModel.hideInstrumentPicker();
                 viewModel.hideSavedBeatsDialog();
-                viewModel.setTutorialStep(RepeatMode.NONE);
+                viewModel.setTutorialStep(TutorialStep.NONE);
                 return g5.m_2.a;
             }
             // Identical to case 28.
@@ -306,7 +306,7 @@ public final class PlayerAction implements s5.a_2 {
                 MainViewModel viewModel = this.viewModel;
                 viewModel.hideInstrumentPicker();
                 viewModel.hideSavedBeatsDialog();
-                viewModel.setTutorialStep(RepeatMode.NONE);
+                viewModel.setTutorialStep(TutorialStep.NONE);
                 return g5.m_2.a;
             }
         }

@@ -26,7 +26,7 @@ import v.e1_2;
 import melroto.viewmodel.MainViewModel;
 
 import melroto.state.BeatFileAction;
-import x4.ErrorMessageState;
+import melroto.state.SaveInfo;
 
 /**
  * Builds the player screen body: a grid with its controls, laid out as a row when isWide and as
@@ -528,23 +528,23 @@ public final class PlayerScreenContent implements s5.f_2 {
                 composer.g0(onBack);
             }
             v5.a_2.a(backEnabled, (s5.a_2) onBack, composer, 0, 0);
-            r0.v0_2 errorMessage = r0.r_2.k(viewModel.wavExportResultView, composer);
-            ErrorMessageState errorMessageState = (ErrorMessageState) errorMessage.getValue();
-            // The effect is rebuilt when the errorMessage state object, context, scope or
+            r0.v0_2 wavExportResult = r0.r_2.k(viewModel.wavExportResultView, composer);
+            SaveInfo exportResult = (SaveInfo) wavExportResult.getValue();
+            // The effect is rebuilt when the wavExportResult state object, context, scope or
             // viewModel changes. launcher is not checked, so a new launcher alone keeps the old
             // effect.
-            boolean changedError = composer.f(errorMessage);
+            boolean changedResult = composer.f(wavExportResult);
             Context context = this.context;
-            boolean changedContext = changedError | composer.h(context);
+            boolean changedContext = changedResult | composer.h(context);
             b6.u_2 scope = this.scope;
             boolean changedEffect = changedContext | composer.h(scope) | composer.h(viewModel);
-            Object errorEffect = composer.L();
-            if (changedEffect || errorEffect == emptySlot) {
-                errorEffect = new BeatSaveSnackbar(context, scope, errorMessage, launcher, viewModel, null);
-                composer.g0(errorEffect);
+            Object exportEffect = composer.L();
+            if (changedEffect || exportEffect == emptySlot) {
+                exportEffect = new BeatSaveSnackbar(context, scope, wavExportResult, launcher, viewModel, null);
+                composer.g0(exportEffect);
             }
-            // The ErrorMessageState value read above is passed along with the effect.
-            r0.r_2.f(errorMessageState, composer, (s5.e_2) errorEffect);
+            // The SaveInfo value read above is passed along with the effect.
+            r0.r_2.f(exportResult, composer, (s5.e_2) exportEffect);
             // TutorialOverlay is emitted last, after every dialog.
             ComposeUtils.TutorialOverlay(viewModel, density, composer, 0);
         } else {
