@@ -40,11 +40,9 @@ public final class InstrumentChangeAction implements s5.a_2 {
 			t5.j_2.e(newInstrument, "newInstrument");
 			b6.x_2.q(androidx.lifecycle.k0_2.g(viewModel), null, new BeatLoadingLambda(viewModel, null, 9), 3);
 			repository.setInstrumentForTrack(intValue, newInstrument);
-			e6.k0_2 trackSelectionFlag = viewModel.unsavedChangesFlow;
 			// Read after setInstrumentForTrack, so the flag reflects the new instrument.
 			Boolean value = viewModel.hasUnsavedChanges();
-			trackSelectionFlag.getClass();
-			trackSelectionFlag.j(null, value);
+			viewModel.unsavedChangesFlow.j(null, value);
 			t5.j_2.e(s1, "oldInstrument");
 			// The replaced instrument goes back to the additional list
 			repository.replaceInAdditional(trackIndex, s1);

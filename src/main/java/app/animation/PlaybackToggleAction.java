@@ -58,10 +58,7 @@ public final class PlaybackToggleAction implements s5.a_2 {
             // Cleared only after all of the steps above have run.
             isPlaying.setValue(Boolean.FALSE);
         } else {
-            e6.k0_2 unsavedChangesFlag = viewModel.saveAsDialogFlag;
-            Boolean value = Boolean.FALSE;
-            unsavedChangesFlag.getClass();
-            unsavedChangesFlag.j(null, value);
+            viewModel.saveAsDialogFlag.j(null, Boolean.FALSE);
         }
         return g5.m_2.a;
     }

@@ -34,10 +34,7 @@ public final class SessionStateAction implements s5.a_2 {
 				if (annotatorIndex != 1) {
 					if (annotatorIndex != 2) {
 						if (annotatorIndex == 3) {
-							e6.k0_2 focusFlag = viewModel.incomingBeatDialogFlag;
-							Boolean value2 = Boolean.TRUE;
-							focusFlag.getClass();
-							focusFlag.j(null, value2);
+							viewModel.incomingBeatDialogFlag.j(null, Boolean.TRUE);
 						}
 					} else {
 						viewModel.showSavedBeatsDialog();

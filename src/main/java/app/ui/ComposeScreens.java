@@ -2057,11 +2057,10 @@ public abstract class ComposeScreens {
         }
         b6.x_2.q(androidx.lifecycle.k0_2.g(viewModel), null, new w4.e_2(viewModel, null, 19), 3);
         viewModel.d.updateTrackLevels(track, pattern);
-        e6.k0_2 changesFlow = viewModel.i0;
         // The change flag is read only after updateTrackLevels, so it is computed after the new
         // levels are stored.
         Boolean hasChanges = viewModel.h();
-        changesFlow.j(null, hasChanges);
+        viewModel.i0.j(null, hasChanges);
         b6.x_2.q(androidx.lifecycle.k0_2.g(viewModel), null, new w4.a_2(viewModel, null, 14), 3);
     }
 

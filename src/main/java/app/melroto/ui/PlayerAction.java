@@ -51,14 +51,12 @@ public final class PlayerAction implements s5.a_2 {
                 // running session alone.
                 if (viewModel.playbackStateFlow.getValue() != PlaybackState.PLAYING) {
                     viewModel.playbackStateFlow.i(PlaybackState.PLAYING);
-                    e6.k0_2 masterVolumeFlow = viewModel.playbackProgressFlow;
-                    masterVolumeFlow.getClass();
-                    masterVolumeFlow.j(null, Float.valueOf(0.0f));
-                    b1_2 sessionJob = viewModel.playbackLoopJob;
-                    if (sessionJob != null) {
+                    viewModel.playbackProgressFlow.j(null, Float.valueOf(0.0f));
+                    b1_2 playbackLoopJob = viewModel.playbackLoopJob;
+                    if (playbackLoopJob != null) {
                         // The previous job gets a(null) before the field is overwritten, so its
                         // reference isn't lost first.
-                        sessionJob.a(null);
+                        playbackLoopJob.a(null);
                     }
                     viewModel.playbackLoopJob = b6.x_2.q(viewModel.viewModelScope, null, new MelroToTaskCoroutine(viewModel, null, 7), 3);
                 }
@@ -69,12 +67,10 @@ public final class PlayerAction implements s5.a_2 {
                 // Stop runs even when playback is already stopped. playbackLoopJob ends up null,
                 // so a later play finds no previous job to hand a(null).
                 viewModel.playbackStateFlow.i(PlaybackState.STOPPED);
-                e6.k0_2 masterVolumeFlow = viewModel.playbackProgressFlow;
-                masterVolumeFlow.getClass();
-                masterVolumeFlow.j(null, Float.valueOf(0.0f));
-                b1_2 sessionJob = viewModel.playbackLoopJob;
-                if (sessionJob != null) {
-                    sessionJob.a(null);
+                viewModel.playbackProgressFlow.j(null, Float.valueOf(0.0f));
+                b1_2 playbackLoopJob = viewModel.playbackLoopJob;
+                if (playbackLoopJob != null) {
+                    playbackLoopJob.a(null);
                 }
                 viewModel.playbackLoopJob = null;
                 b6.x_2.q(viewModel.viewModelScope, null, new MelroToTaskCoroutine(viewModel, null, 11), 3);
@@ -91,19 +87,12 @@ public final class PlayerAction implements s5.a_2 {
                 // changes flag, empties undo history before launching task 8, clears canUndoFlag
                 // and drops the volume level to ZERO.
                 viewModel.repository.resetAllStateToInitial();
-                e6.k0_2 lastEditTimeFlow = viewModel.lastEditTimeFlow;
                 Long now = System.currentTimeMillis();
-                lastEditTimeFlow.getClass();
-                lastEditTimeFlow.j(null, now);
-                e6.k0_2 trackSelectionFlag = viewModel.unsavedChangesFlow;
-                Boolean falseValue = Boolean.FALSE;
-                trackSelectionFlag.getClass();
-                trackSelectionFlag.j(null, falseValue);
+                viewModel.lastEditTimeFlow.j(null, now);
+                viewModel.unsavedChangesFlow.j(null, Boolean.FALSE);
                 viewModel.undoHistory.clear();
                 b6.x_2.q(androidx.lifecycle.k0_2.g(viewModel), null, new MelroToTaskCoroutine(viewModel, null, 8), 3);
-                e6.k0_2 busyFlag = viewModel.canUndoFlag;
-                busyFlag.getClass();
-                busyFlag.j(null, falseValue);
+                viewModel.canUndoFlag.j(null, Boolean.FALSE);
                 viewModel.volumeLevelFlow.i(VolumeLevel.ZERO);
                 return g5.m_2.a;
             }
@@ -116,11 +105,11 @@ public final class PlayerAction implements s5.a_2 {
             }
             case 7: {
                 MainViewModel viewModel = this.viewModel;
-                e6.k0_2 recordingFlag = viewModel.isDarkTheme;
-                // recordingFlag must hold a non-null Boolean. The flipped value goes to both the
+                e6.k0_2 isDarkTheme = viewModel.isDarkTheme;
+                // isDarkTheme must hold a non-null Boolean. The flipped value goes to both the
                 // flag and setDarkThemeEnabled, so the two stay equal.
-                boolean enabled = !((Boolean) recordingFlag.getValue()).booleanValue();
-                recordingFlag.j(null, Boolean.valueOf(enabled));
+                boolean enabled = !((Boolean) isDarkTheme.getValue()).booleanValue();
+                isDarkTheme.j(null, Boolean.valueOf(enabled));
                 viewModel.repository.setDarkThemeEnabled(enabled);
                 return g5.m_2.a;
             }
@@ -138,9 +127,7 @@ public final class PlayerAction implements s5.a_2 {
                     viewModel.resetProject();
                 } else if (((Boolean) viewModel.unsavedChangesFlow.getValue()).booleanValue()) {
                     BeatFileAction action = BeatFileAction.NEW_FILE;
-                    e6.k0_2 pendingActionFlow = viewModel.pendingActionFlow;
-                    pendingActionFlow.getClass();
-                    pendingActionFlow.j(null, action);
+                    viewModel.pendingActionFlow.j(null, action);
                     volumeLevelFlow.i(VolumeLevel.ZERO);
                 } else {
                     viewModel.resetProject();
@@ -162,9 +149,7 @@ public final class PlayerAction implements s5.a_2 {
                     viewModel.showSavedBeatsDialog();
                 } else if (((Boolean) viewModel.unsavedChangesFlow.getValue()).booleanValue()) {
                     BeatFileAction action = BeatFileAction.OPEN;
-                    e6.k0_2 pendingActionFlow = viewModel.pendingActionFlow;
-                    pendingActionFlow.getClass();
-                    pendingActionFlow.j(null, action);
+                    viewModel.pendingActionFlow.j(null, action);
                 } else {
                     viewModel.showSavedBeatsDialog();
                 }
@@ -172,66 +157,41 @@ public final class PlayerAction implements s5.a_2 {
             }
             case 12: {
                 MainViewModel viewModel = this.viewModel;
-                e6.k0_2 projectNameFlow = viewModel.projectNameFlow;
-                projectNameFlow.getClass();
                 // The project name is emptied before the send dialog opens.
-                projectNameFlow.j(null, "");
-                e6.k0_2 settingsDialogFlag = viewModel.sendDialogFlag;
-                Boolean trueValue = Boolean.TRUE;
-                settingsDialogFlag.getClass();
-                settingsDialogFlag.j(null, trueValue);
+                viewModel.projectNameFlow.j(null, "");
+                viewModel.sendDialogFlag.j(null, Boolean.TRUE);
                 return g5.m_2.a;
             }
             case 13: {
                 MainViewModel viewModel = this.viewModel;
-                e6.k0_2 snackbarFlag = viewModel.infoDialogFlag;
-                Boolean trueValue = Boolean.TRUE;
-                snackbarFlag.getClass();
-                snackbarFlag.j(null, trueValue);
+                viewModel.infoDialogFlag.j(null, Boolean.TRUE);
                 return g5.m_2.a;
             }
             case 14: {
                 MainViewModel viewModel = this.viewModel;
-                e6.k0_2 unsavedChangesFlag = viewModel.saveAsDialogFlag;
-                Boolean falseValue = Boolean.FALSE;
-                unsavedChangesFlag.getClass();
-                unsavedChangesFlag.j(null, falseValue);
+                viewModel.saveAsDialogFlag.j(null, Boolean.FALSE);
                 return g5.m_2.a;
             }
             case 15: {
                 MainViewModel viewModel = this.viewModel;
                 viewModel.setNameEdited(false);
-                e6.k0_2 loadingState = viewModel.renameDialogFlag;
-                Boolean falseValue = Boolean.FALSE;
-                loadingState.getClass();
-                loadingState.j(null, falseValue);
+                viewModel.renameDialogFlag.j(null, Boolean.FALSE);
                 return g5.m_2.a;
             }
             case 16: {
                 MainViewModel viewModel = this.viewModel;
-                e6.k0_2 settingsDialogFlag = viewModel.sendDialogFlag;
-                Boolean falseValue = Boolean.FALSE;
-                settingsDialogFlag.getClass();
-                settingsDialogFlag.j(null, falseValue);
+                viewModel.sendDialogFlag.j(null, Boolean.FALSE);
                 return g5.m_2.a;
             }
             case 17: {
                 MainViewModel viewModel = this.viewModel;
-                e6.k0_2 helpDialogFlag = viewModel.showWavPrompt;
-                Boolean falseValue = Boolean.FALSE;
-                helpDialogFlag.getClass();
-                helpDialogFlag.j(null, falseValue);
-                e6.k0_2 unsavedChangesFlag = viewModel.saveAsDialogFlag;
-                unsavedChangesFlag.getClass();
-                unsavedChangesFlag.j(null, falseValue);
+                viewModel.showWavPrompt.j(null, Boolean.FALSE);
+                viewModel.saveAsDialogFlag.j(null, Boolean.FALSE);
                 return g5.m_2.a;
             }
             case 18: {
                 MainViewModel viewModel = this.viewModel;
-                e6.k0_2 snackbarFlag = viewModel.infoDialogFlag;
-                Boolean falseValue = Boolean.FALSE;
-                snackbarFlag.getClass();
-                snackbarFlag.j(null, falseValue);
+                viewModel.infoDialogFlag.j(null, Boolean.FALSE);
                 return g5.m_2.a;
             }
             case 19:
@@ -242,10 +202,7 @@ public final class PlayerAction implements s5.a_2 {
                 return g5.m_2.a;
             case 21: {
                 MainViewModel viewModel = this.viewModel;
-                e6.k0_2 volumeDialogFlag = viewModel.greetingDialogFlag;
-                Boolean falseValue = Boolean.FALSE;
-                volumeDialogFlag.getClass();
-                volumeDialogFlag.j(null, falseValue);
+                viewModel.greetingDialogFlag.j(null, Boolean.FALSE);
                 return g5.m_2.a;
             }
             case 22: {
@@ -260,10 +217,7 @@ public final class PlayerAction implements s5.a_2 {
             }
             case 23: {
                 MainViewModel viewModel = this.viewModel;
-                e6.k0_2 focusFlag = viewModel.incomingBeatDialogFlag;
-                Boolean falseValue = Boolean.FALSE;
-                focusFlag.getClass();
-                focusFlag.j(null, falseValue);
+                viewModel.incomingBeatDialogFlag.j(null, Boolean.FALSE);
                 // The loaded beat, sender's message, import status and last link data are cleared
                 // together, so no stale import survives.
                 viewModel.loadedBeat = null;
@@ -280,18 +234,12 @@ public final class PlayerAction implements s5.a_2 {
                 return g5.m_2.a;
             case 26: {
                 MainViewModel viewModel = this.viewModel;
-                e6.k0_2 exportDialogFlag = viewModel.deleteDialogFlag;
-                Boolean falseValue = Boolean.FALSE;
-                exportDialogFlag.getClass();
-                exportDialogFlag.j(null, falseValue);
+                viewModel.deleteDialogFlag.j(null, Boolean.FALSE);
                 return g5.m_2.a;
             }
             case 27: {
                 MainViewModel viewModel = this.viewModel;
-                e6.k0_2 playingState = viewModel.instrumentPickerFlag;
-                Boolean trueValue = Boolean.TRUE;
-                playingState.getClass();
-                playingState.j(null, trueValue);
+                viewModel.instrumentPickerFlag.j(null, Boolean.TRUE);
                 return g5.m_2.a;
             }
             case 28: {

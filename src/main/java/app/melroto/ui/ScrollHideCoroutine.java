@@ -77,11 +77,9 @@ public final class ScrollHideCoroutine extends m5.i_2 implements s5.e_2 {
                     }
                     // Cleared after cancelling so later reads never see a finished job.
                     viewModel.tempoDownRepeatJob = null;
-                    e6.k0_2 selectionFlow = viewModel.unsavedChangesFlow;
                     Boolean unsavedChanges = viewModel.hasUnsavedChanges();
-                    selectionFlow.getClass();
                     // Republishes the unsaved-changes value once the job is gone.
-                    selectionFlow.j(null, unsavedChanges);
+                    viewModel.unsavedChangesFlow.j(null, unsavedChanges);
                     b6.x_2.q(androidx.lifecycle.k0_2.g(viewModel), null, new MelroToTaskCoroutine(viewModel, null, 2), 3);
                     // Clearing last keeps the guard true until all steps above have run.
                     jobState2.setValue(null);
@@ -100,10 +98,8 @@ public final class ScrollHideCoroutine extends m5.i_2 implements s5.e_2 {
                         viewModelJob2.a(null);
                     }
                     viewModel.tempoUpRepeatJob = null;
-                    e6.k0_2 selectionFlow2 = viewModel.unsavedChangesFlow;
                     Boolean unsavedChanges2 = viewModel.hasUnsavedChanges();
-                    selectionFlow2.getClass();
-                    selectionFlow2.j(null, unsavedChanges2);
+                    viewModel.unsavedChangesFlow.j(null, unsavedChanges2);
                     b6.x_2.q(androidx.lifecycle.k0_2.g(viewModel), null, new MelroToTaskCoroutine(viewModel, null, 4), 3);
                     jobState2.setValue(null);
                 }
@@ -119,10 +115,8 @@ public final class ScrollHideCoroutine extends m5.i_2 implements s5.e_2 {
                         viewModelJob3.a(null);
                     }
                     viewModel.volumeDownRepeatJob = null;
-                    e6.k0_2 selectionFlow3 = viewModel.unsavedChangesFlow;
                     Boolean unsavedChanges3 = viewModel.hasUnsavedChanges();
-                    selectionFlow3.getClass();
-                    selectionFlow3.j(null, unsavedChanges3);
+                    viewModel.unsavedChangesFlow.j(null, unsavedChanges3);
                     b6.x_2.q(androidx.lifecycle.k0_2.g(viewModel), null, new MelroToTaskCoroutine(viewModel, null, 3), 3);
                     jobState2.setValue(null);
                 }
@@ -136,10 +130,8 @@ public final class ScrollHideCoroutine extends m5.i_2 implements s5.e_2 {
                         viewModelJob4.a(null);
                     }
                     viewModel.volumeUpRepeatJob = null;
-                    e6.k0_2 selectionFlow4 = viewModel.unsavedChangesFlow;
                     Boolean unsavedChanges4 = viewModel.hasUnsavedChanges();
-                    selectionFlow4.getClass();
-                    selectionFlow4.j(null, unsavedChanges4);
+                    viewModel.unsavedChangesFlow.j(null, unsavedChanges4);
                     b6.x_2.q(androidx.lifecycle.k0_2.g(viewModel), null, new MelroToTaskCoroutine(viewModel, null, 5), 3);
                     jobState2.setValue(null);
                 }

@@ -60,29 +60,17 @@ public final class ViewModelAction implements s5.a_2 {
                 // steps as PlayerAction case 15.
                 MainViewModel viewModel = this.viewModel;
                 viewModel.setNameEdited(false);
-                e6.k0_2 loadingState = viewModel.renameDialogFlag;
-                Boolean falseValue = Boolean.FALSE;
-                loadingState.getClass();
-                loadingState.j(null, falseValue);
+                viewModel.renameDialogFlag.j(null, Boolean.FALSE);
                 return g5.m_2.a;
             }
             default: {
                 // Both branches close the name-taken dialog. When true, the save-as name is marked
                 // taken instead of opening the rename dialog; when false, the rename dialog opens.
                 if (((Boolean) this.state.getValue()).booleanValue()) {
-                    e6.k0_2 renameDialogFlag = this.viewModel.nameTaken;
-                    Boolean falseValue = Boolean.FALSE;
-                    renameDialogFlag.getClass();
-                    renameDialogFlag.j(null, falseValue);
-                    e6.k0_2 confirmDialogFlag = this.viewModel.saveAsNameTakenFlag;
-                    Boolean trueValue = Boolean.TRUE;
-                    confirmDialogFlag.getClass();
-                    confirmDialogFlag.j(null, trueValue);
+                    this.viewModel.nameTaken.j(null, Boolean.FALSE);
+                    this.viewModel.saveAsNameTakenFlag.j(null, Boolean.TRUE);
                 } else {
-                    e6.k0_2 renameDialogFlag = this.viewModel.nameTaken;
-                    Boolean falseValue = Boolean.FALSE;
-                    renameDialogFlag.getClass();
-                    renameDialogFlag.j(null, falseValue);
+                    this.viewModel.nameTaken.j(null, Boolean.FALSE);
                     this.viewModel.openRenameDialog();
                 }
                 return g5.m_2.a;

@@ -47,8 +47,7 @@ public final class VolumeActionFunction implements s5.a_2 {
                 if ((Boolean) state.getValue()) {
                     viewModel.hideInstrumentPicker();
                 } else if ((Boolean) exportFlag.getValue()) {
-                    e6.k0_2 exportDialogFlag = viewModel.deleteDialogFlag;
-                    exportDialogFlag.j(null, Boolean.FALSE);
+                    viewModel.deleteDialogFlag.j(null, Boolean.FALSE);
                 } else if ((Boolean) instrumentFlag.getValue()) {
                     viewModel.hideSavedBeatsDialog();
                 }

@@ -27,12 +27,10 @@ public final class VolumeLevelHandler implements s5.e_2 {
                 MainViewModel viewModel = this.viewModel;
                 b6.x_2.q(androidx.lifecycle.k0_2.g(viewModel), null, new BeatLoadingLambda(viewModel, null, 17), 3);
                 viewModel.repository.updateLevel(index, key, volumeLevel);
-                e6.k0_2 flow = viewModel.unsavedChangesFlow;
                 // This is read only after updateLevel has run, and is then published to
                 // unsavedChangesFlow.
                 Boolean unsaved = viewModel.hasUnsavedChanges();
-                flow.getClass();
-                flow.j(null, unsaved);
+                viewModel.unsavedChangesFlow.j(null, unsaved);
             }
             default -> {
                 float velocity = (float) filterLevel;

@@ -91,10 +91,10 @@ public final class MainActivity extends ComponentActivity {
         // The view model is created lazily on first access here.
         MainViewModel viewModel = (MainViewModel) this.viewModel.getValue();
 
-        String unpackedUnit = viewModel.lastLinkData;
+        String lastLinkData = viewModel.lastLinkData;
         // The import starts only when j_2.a returns false for the current lastLinkData and the link
         // data.
-        if (!j_2.a(unpackedUnit, str)) {
+        if (!j_2.a(lastLinkData, str)) {
             Launcher.launch(k0_2.g(viewModel), null, new BeatImportLambda(viewModel, str, null), 3);
         }
 
