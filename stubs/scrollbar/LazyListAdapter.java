@@ -1,6 +1,6 @@
 // Stand-in: the scrollbar library's lazy-list adapter under its descriptive name; decompiled into the app as
-// app.melroto.ui.LazyListStateAdapter, which implements it. The same interface as s4.m_2 (its minified name).
+// app.melroto.ui.LazyListStateAdapter, which implements it.
 package scrollbar;
 
-public interface LazyListAdapter extends s4.m_2 {
+public interface LazyListAdapter extends app.melroto.ui.ScrollbarAdapter {
 }

@@ -19,14 +19,14 @@ public final class l0_2 implements s5.c_2 {
     private final AppColors colors;
     private final MainViewModel viewModel;
 
-    public l0_2(float scale, Integer selectedIndex, List items, List trackInstruments, s5.c_2 label, AppColors colors, w4.s_2 viewModel) {
+    public l0_2(float scale, Integer selectedIndex, List items, List trackInstruments, s5.c_2 label, AppColors colors, MainViewModel viewModel) {
         this.scale = scale;
         this.selectedIndex = selectedIndex;
         this.items = items;
         this.trackInstruments = trackInstruments;
         this.label = label;
         this.colors = colors;
-        this.viewModel = (MainViewModel) viewModel;
+        this.viewModel = viewModel;
     }
 
     @Override

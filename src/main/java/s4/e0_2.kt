@@ -11,9 +11,9 @@ import melroto.viewmodel.MelroToTaskCoroutine
  * step down or up (0 mutes), the unsaved-changes flag, then the session is saved, as a long press
  * (PageScrollStarter) and its release (ScrollHideCoroutine) do with the same undo and save tasks.
  */
-class e0_2(private val track: Int, private val kind: Int, private val viewModel: w4.s_2) : s5.a_2 {
+class e0_2(private val track: Int, private val kind: Int, private val viewModel: MainViewModel) : s5.a_2 {
     override fun a(): Any {
-        val viewModel = viewModel as MainViewModel
+        val viewModel = viewModel
         val down = kind == 2
         viewModel.viewModelScope.launch(block = BeatLoadingLambda(viewModel, null, if (down) 11 else 13))
         viewModel.repository.updateTrackVolumeWithMuteSync(track, viewModel.trackVolumes.value[track] + if (down) -1 else 1)

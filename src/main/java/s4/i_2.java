@@ -10,8 +10,8 @@ import melroto.viewmodel.MainViewModel;
 public final class i_2 implements s5.e_2 {
     private final ScrollHideCoroutine target;
 
-    public i_2(w4.s_2 viewModel, r0.v0_2 pressedState, r0.v0_2 jobState, k5.c_2 completion, int variant) {
-        target = new ScrollHideCoroutine((MainViewModel) viewModel, pressedState, jobState, completion, variant);
+    public i_2(MainViewModel viewModel, r0.v0_2 pressedState, r0.v0_2 jobState, k5.c_2 completion, int variant) {
+        target = new ScrollHideCoroutine(viewModel, pressedState, jobState, completion, variant);
     }
 
     /** The effect's real scope and continuation reach the body as the b6.u_2 and k5.c_2 it casts them to. */

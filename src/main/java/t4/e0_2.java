@@ -12,9 +12,9 @@ import runtime.SnapshotMutableState;
 public final class e0_2 implements s5.e_2 {
     private final TextFieldContent target;
 
-    public e0_2(float scale, AppColors colors, String title, long titleSize, r0.v0_2 inputStatus, long inputSize, w4.s_2 viewModel,
+    public e0_2(float scale, AppColors colors, String title, long titleSize, r0.v0_2 inputStatus, long inputSize, MainViewModel viewModel,
             r0.v0_2 nameField, String placeholder, String currentName, s5.a_2 onDismiss, s5.a_2 onConfirm) {
-        target = new TextFieldContent(scale, colors, title, titleSize, (SnapshotMutableState) inputStatus, inputSize, (MainViewModel) viewModel,
+        target = new TextFieldContent(scale, colors, title, titleSize, (SnapshotMutableState) inputStatus, inputSize, viewModel,
                 (SnapshotMutableState) nameField, placeholder, currentName, (functions.ClickAction) onDismiss::a,
                 (functions.ClickAction) onConfirm::a);
     }

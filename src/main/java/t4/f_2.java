@@ -11,8 +11,8 @@ import melroto.viewmodel.MainViewModel;
 public final class f_2 implements s5.e_2 {
     private final SlotContent target;
 
-    public f_2(float scale, AppColors colors, String question, s5.a_2 onDismiss, w4.s_2 viewModel) {
-        target = new SlotContent(scale, colors, question, (functions.ClickAction) onDismiss::a, (MainViewModel) viewModel);
+    public f_2(float scale, AppColors colors, String question, s5.a_2 onDismiss, MainViewModel viewModel) {
+        target = new SlotContent(scale, colors, question, (functions.ClickAction) onDismiss::a, viewModel);
     }
 
     @Override

@@ -1,16 +1,17 @@
 package t4;
 
 import app.ui.ComposeScreens;
+import melroto.viewmodel.MainViewModel;
 
 /** The restart lambda of ComposeScreens.NameInputDialog (the rename dialog). */
 public final class k_2 implements s5.e_2 {
-    private final w4.s_2 viewModel;
+    private final MainViewModel viewModel;
     private final s5.a_2 onDismiss;
     private final s5.a_2 onConfirm;
     private final float scale;
     private final int changed;
 
-    public k_2(w4.s_2 viewModel, s5.a_2 onDismiss, s5.a_2 onConfirm, float scale, int changed) {
+    public k_2(MainViewModel viewModel, s5.a_2 onDismiss, s5.a_2 onConfirm, float scale, int changed) {
         this.viewModel = viewModel;
         this.onDismiss = onDismiss;
         this.onConfirm = onConfirm;

@@ -1,7 +1,7 @@
 package app.animation;
 
-import viewmodel.SequencerViewModel;
-import viewmodel.ViewModelTask;
+import melroto.viewmodel.MainViewModel;
+import melroto.viewmodel.ViewModelTask;
 
 /**
  * The two constructors differ only in parameter order and set mode 0 or 1. Using the wrong one
@@ -11,15 +11,15 @@ public final class TrackSelectionAction implements s5.a_2 {
     public final int mode;
     public final int previousIndex;
     public final Integer index;
-    public final SequencerViewModel viewModel;
-    public TrackSelectionAction(int previousIndex, Integer index, SequencerViewModel viewModel) {
+    public final MainViewModel viewModel;
+    public TrackSelectionAction(int previousIndex, Integer index, MainViewModel viewModel) {
         this.mode = 0;
         this.previousIndex = previousIndex;
         this.index = index;
         this.viewModel = viewModel;
     }
 
-    public TrackSelectionAction(Integer index, int previousIndex, SequencerViewModel viewModel) {
+    public TrackSelectionAction(Integer index, int previousIndex, MainViewModel viewModel) {
         this.mode = 1;
         this.index = index;
         this.previousIndex = previousIndex;
@@ -35,7 +35,7 @@ public final class TrackSelectionAction implements s5.a_2 {
                 // active track stays unchanged.
                 if (this.index == null || ((int)this.previousIndex) != this.index) {
                     Integer track = this.previousIndex;
-                    this.viewModel.engine.setActiveTrack(track);
+                    this.viewModel.repository.setActiveTrack(track);
                 }
 
                 return g5.m_2.a;
@@ -47,12 +47,12 @@ public final class TrackSelectionAction implements s5.a_2 {
                     int from = n.intValue();
                     int to = this.previousIndex;
                     if (from != to) {
-                        SequencerViewModel model = this.viewModel;
+                        MainViewModel model = this.viewModel;
                         model.getClass();
                         // The ViewModelTask is passed to b6.x_2.q before swapInstruments is
                         // called.
                         b6.x_2.q(androidx.lifecycle.k0_2.g(model), null, new ViewModelTask(model, null, 14), 3);
-                        this.viewModel.engine.swapInstruments(from, to);
+                        this.viewModel.repository.swapInstruments(from, to);
                     }
                 }
 

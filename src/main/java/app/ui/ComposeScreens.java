@@ -26,10 +26,29 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import app.animation.DrawStepLambda;
+import app.animation.EqualizerLambda;
+import app.animation.NoOpPointerHandler;
+import app.animation.SaveAsContent;
+import app.animation.SaveAsFormLambda;
 import app.gesture.coroutine.f0_2;
 import app.gesture.coroutine.l1_2;
 import app.gesture.coroutine.y0_2;
 
+import app.melroto.ui.ActionInvoker;
+import app.melroto.ui.LazyListStateAdapter;
+import app.melroto.ui.PageScrollStarter;
+import app.melroto.ui.PanelDragHandler;
+import app.melroto.ui.PlayerAction;
+import app.melroto.ui.PlayerControlsLambda;
+import app.melroto.ui.ScrollIndicatorKt;
+import app.melroto.ui.ScrollbarDrawContent;
+import app.melroto.ui.ScrollbarOverlayContent;
+import app.melroto.ui.ScrollbarThumbContent;
+import app.melroto.ui.SliderLambda;
+import app.melroto.ui.TimeLabelLambda;
+import app.melroto.ui.VolumeChangeHandler;
+import app.melroto.ui.VolumeSliderContent;
 import app.theme.AppColors;
 import app.theme.AppColorsKt;
 
@@ -82,6 +101,9 @@ import app.sequencer.jobs.m0_2;
 import app.sequencer.jobs.x_2;
 import app.sequencer.jobs.y1_2;
 
+import melroto.viewmodel.BeatLoadingLambda;
+import melroto.viewmodel.MainViewModel;
+import melroto.viewmodel.MelroToTaskCoroutine;
 import q.w_2;
 
 import q2.n0_2;
@@ -100,9 +122,10 @@ import r0.v0_2;
 import app.sync.c1_2;
 import app.sync.n1_2;
 
-import app.melroto.ui.c0_2;
-import app.melroto.ui.h_2;
+import app.melroto.ui.VolumeControlsLambda;
+import app.melroto.ui.DrawFunction;
 
+import s4.InstrumentLabel;
 import t.i_2;
 
 import t5.j_2;
@@ -696,7 +719,7 @@ public abstract class ComposeScreens {
         slots[base + otherIndex] = otherValue;
     }
 
-    public static final void NowPlayingTitle(float scale, int changed, f1.r_2 modifier, q_2 composer, w4.s_2 viewModel) {
+    public static final void NowPlayingTitle(float scale, int changed, f1.r_2 modifier, q_2 composer, MainViewModel viewModel) {
         composer.X(1951261703);
         // Each parameter contributes its higher value (4, 32, 256) or its lower value (2, 16, 128)
         // depending on its check. Bits already present in changed are kept.
@@ -704,9 +727,9 @@ public abstract class ComposeScreens {
         // The second argument is false only when bits 1, 4 and 7 are set and bit 0 is clear. For
         // example, 2 | 16 | 128 = 146.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            t2_2 titleState = r0.r_2.k(viewModel.d0, composer);
-            t2_2 highlightState = r0.r_2.k(viewModel.f0, composer);
-            t2_2 playbackState = r0.r_2.k(viewModel.m, composer);
+            t2_2 titleState = r0.r_2.k(viewModel.getProjectNameStateView(), composer);
+            t2_2 highlightState = r0.r_2.k(viewModel.isSavedView, composer);
+            t2_2 playbackState = r0.r_2.k(viewModel.getPlaybackStateView(), composer);
             AppColors colors = (AppColors) composer.j(AppColorsKt.LocalColors);
             float width = 340 * scale;
             float height = 40 * scale;
@@ -747,7 +770,7 @@ public abstract class ComposeScreens {
             // The click handler is rebuilt only when the viewModel check reports a change or
             // nothing is cached yet.
             if (viewModelChanged || onClick == empty) {
-                onClick = new s4.g_2(viewModel, 8);
+                onClick = new PlayerAction(viewModel, 8);
                 composer.g0(onClick);
             }
             s5.a_2 clickHandler = (s5.a_2) onClick;
@@ -759,7 +782,7 @@ public abstract class ComposeScreens {
         }
         r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new h_2(scale, modifier, viewModel, changed);
+            scope.d = new DrawFunction(scale, modifier, viewModel, changed);
         }
     }
 
@@ -777,7 +800,7 @@ public abstract class ComposeScreens {
         return extractedText;
     }
 
-    public static final void ThemeToggleButton(float scale, int changed, f1.r_2 modifier, q_2 composer, w4.s_2 viewModel) {
+    public static final void ThemeToggleButton(float scale, int changed, f1.r_2 modifier, q_2 composer, MainViewModel viewModel) {
         composer.X(1114085153);
         // The constant 6 fills the first parameter's slot without any check, so modifier never
         // triggers this composable's own work.
@@ -786,7 +809,7 @@ public abstract class ComposeScreens {
         // 0x493 checks bit 0 and one bit from each of four slots. Equality with 1170 (2 + 16 + 128
         // + 1024) means the body is skipped.
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            t2_2 darkThemeState = r0.r_2.k(viewModel.w0, composer);
+            t2_2 darkThemeState = r0.r_2.k(viewModel.getDarkThemeView(), composer);
             AppColors colors = (AppColors) composer.j(AppColorsKt.LocalColors);
             Object cachedSource = composer.L();
             e_2 empty = l_2.a;
@@ -809,7 +832,7 @@ public abstract class ComposeScreens {
             boolean viewModelChanged = composer.h(viewModel);
             Object onClick = composer.L();
             if (viewModelChanged || onClick == empty) {
-                onClick = new s4.g_2(viewModel, 7);
+                onClick = new PlayerAction(viewModel, 7);
                 composer.g0(onClick);
             }
             f1.r_2 clickable = q.o_2.j(sized, interactionSource, null, true, null, null, (s5.a_2) onClick, 504);
@@ -841,11 +864,11 @@ public abstract class ComposeScreens {
         }
         r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new h_2(usedModifier, scale, viewModel, changed);
+            scope.d = new DrawFunction(usedModifier, scale, viewModel, changed);
         }
     }
 
-    public static final void GreetingDialog(float scale, int changed, q_2 composer, s5.a_2 onDismiss, w4.s_2 viewModel) {
+    public static final void GreetingDialog(float scale, int changed, q_2 composer, s5.a_2 onDismiss, MainViewModel viewModel) {
         composer.X(1713537525);
         // onDismiss occupies slot 0 here, so its bits are 4 or 2.
         int dirty = (composer.h(onDismiss) ? 4 : 2) | changed | (composer.c(scale) ? 32 : 16) | (composer.h(viewModel) ? 256 : 128);
@@ -861,7 +884,7 @@ public abstract class ComposeScreens {
             // cached. No input is checked for a rebuild.
             Object cachedHandler = composer.L();
             if (cachedHandler == l_2.a) {
-                cachedHandler = t4.e_2.c;
+                cachedHandler = NoOpPointerHandler.THIRD;
                 composer.g0(cachedHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) cachedHandler;
@@ -892,11 +915,11 @@ public abstract class ComposeScreens {
         }
         r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new t4.b_2(onDismiss, scale, viewModel, changed, 1);
+            scope.d = new DrawStepLambda(onDismiss, scale, viewModel, changed, 1);
         }
     }
 
-    public static final void PlaybackControls(float scale, int changed, int defaults, f1.r_2 modifier, q_2 composer, w4.s_2 viewModel) {
+    public static final void PlaybackControls(float scale, int changed, int defaults, f1.r_2 modifier, q_2 composer, MainViewModel viewModel) {
         composer.X(517149069);
         // Bit 0 of defaults means modifier was omitted. Its slot is then filled with 6 without
         // checking, and f1.o_2.a is used in its place.
@@ -915,20 +938,20 @@ public abstract class ComposeScreens {
             if (defaultModifier != 0) {
                 usedModifier = f1.o_2.a;
             }
-            v0_2 firstState = r0.r_2.k(viewModel.m0, composer);
-            v0_2 secondState = r0.r_2.k(viewModel.q0, composer);
-            v0_2 thirdState = r0.r_2.k(viewModel.p0, composer);
+            v0_2 firstState = r0.r_2.k(viewModel.getNewEnabledFlow(), composer);
+            v0_2 secondState = r0.r_2.k(viewModel.getSaveEnabledFlow(), composer);
+            v0_2 thirdState = r0.r_2.k(viewModel.getOpenEnabledFlow(), composer);
             AppColors colors = (AppColors) composer.j(AppColorsKt.LocalColors);
-            v0_2 fourthState = r0.r_2.k(viewModel.a0, composer);
+            v0_2 fourthState = r0.r_2.k(viewModel.getSaveAsEnabledFlow(), composer);
             // The panel is 340 × 64 scaled, with corners of 8 × scale.
             y1_2.a(e1_2.b(e1_2.i(usedModifier, 340.0F * scale), 64.0F * scale), a0.e_2.b(8 * scale), colors.o, 0L, 0.0F, null,
-                    z0.j_2.c(1170097298, new s4.a_2(scale, viewModel, firstState, secondState, fourthState, thirdState, 1), composer), composer, 12582912, 120);
+                    z0.j_2.c(1170097298, new PlayerControlsLambda(scale, viewModel, firstState, secondState, fourthState, thirdState, 1), composer), composer, 12582912, 120);
         } else {
             composer.R();
         }
         r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new s4.k_2(usedModifier, viewModel, scale, changed, defaults, 0);
+            scope.d = new ScrollbarDrawContent(usedModifier, viewModel, scale, changed, defaults, 0);
         }
     }
 
@@ -971,7 +994,7 @@ public abstract class ComposeScreens {
         }
         r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new s4.j_2(usedModifier, scale, onClick, changed);
+            scope.d = new ScrollbarThumbContent(usedModifier, scale, onClick, changed);
         }
     }
 
@@ -1016,7 +1039,7 @@ public abstract class ComposeScreens {
         }
         r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new s4.j_2(scale, onClick, usedModifier, changed);
+            scope.d = new ScrollbarThumbContent(scale, onClick, usedModifier, changed);
         }
     }
 
@@ -1045,7 +1068,7 @@ public abstract class ComposeScreens {
                 cachedSemantics = new x_2(text, 2);
                 composer.g0(cachedSemantics);
             }
-            y1_2.a(n2.n_2.a(clickable, (s5.c_2) cachedSemantics), shape, color, 0L, 0.0F, border, z0.j_2.c(658346313, new s4.j_2(scale, text, colors), composer),
+            y1_2.a(n2.n_2.a(clickable, (s5.c_2) cachedSemantics), shape, color, 0L, 0.0F, border, z0.j_2.c(658346313, new ScrollbarThumbContent(scale, text, colors), composer),
                     composer, dirtyAll >> 3 & 0x380 | 0xc00000 | dirtyAll << 12 & 0x380000, 56);
             usedModifier = base;
         } else {
@@ -1058,7 +1081,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void EqualizerBars(List items, List itemDetails, Integer selectedIndex, s5.c_2 onItemSelected, float scale, f1.r_2 modifier, w4.s_2 viewModel,
+    public static final void EqualizerBars(List items, List itemDetails, Integer selectedIndex, s5.c_2 onItemSelected, float scale, f1.r_2 modifier, MainViewModel viewModel,
             q_2 composer, int changed) {
         composer.X(-676885848);
         // Slots run in parameter order: items (4/2), itemDetails (32/16), selectedIndex (256/128),
@@ -1075,7 +1098,7 @@ public abstract class ComposeScreens {
             x.s_2 listState = x.u_2.a(composer);
             AppColors colors = (AppColors) composer.j(AppColorsKt.LocalColors);
             float spacing = 8 * scale;
-            s4.m_2 scrollbar = s4.x_2.d(listState, 36 * scale, spacing, composer);
+            LazyListStateAdapter scrollbar = ScrollIndicatorKt.rememberEdgeEffect(listState, 36 * scale, spacing, composer);
             f1.r_2 filled = modifier.d(e1_2.c);
             b1_2 rowPolicy = a1_2.a(v.h_2.a, f1.d_2.m, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
@@ -1111,18 +1134,18 @@ public abstract class ComposeScreens {
                 cachedContent = listContent;
             }
             c_2.i(0, 492, null, listModifier, null, composer, null, (s5.c_2) cachedContent, arrangement, null, listState, false);
-            s4.x_2.b(scrollbar, e1_2.i(e1_2.b, gap), null, 0.0F, 0.0F, 0.0F, composer, 0);
+            ScrollIndicatorKt.ScrollIndicatorForAdapter(scrollbar, e1_2.i(e1_2.b, gap), null, 0.0F, 0.0F, 0.0F, composer, 0);
             composer.p(true);
         } else {
             composer.R();
         }
         r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new t4.o_2(items, itemDetails, selectedIndex, onItemSelected, scale, modifier, viewModel, changed);
+            scope.d = new EqualizerLambda(items, itemDetails, selectedIndex, onItemSelected, scale, modifier, viewModel, changed);
         }
     }
 
-    public static final void ModalSheet(f1.r_2 modifier, float scale, boolean fillHeight, s5.a_2 onDismiss, w4.s_2 viewModel, q_2 composer, int changed) {
+    public static final void ModalSheet(f1.r_2 modifier, float scale, boolean fillHeight, s5.a_2 onDismiss, MainViewModel viewModel, q_2 composer, int changed) {
         composer.X(-1269837484);
         int dirty = changed | (composer.f(modifier) ? 4 : 2) | (composer.c(scale) ? 32 : 16) | (composer.g(fillHeight) ? 256 : 128)
                 | (composer.h(onDismiss) ? 2048 : 1024) | (composer.h(viewModel) ? 16384 : 8192);
@@ -1132,11 +1155,11 @@ public abstract class ComposeScreens {
                 composer.R();
             }
             composer.q();
-            t2_2 overlayState = r0.r_2.k(viewModel.V0, composer);
-            v0_2 firstState = r0.r_2.k(viewModel.j, composer);
-            v0_2 secondState = r0.r_2.k(viewModel.k, composer);
-            v0_2 thirdState = r0.r_2.k(viewModel.i, composer);
-            s4.p_2 options = viewModel.z;
+            t2_2 overlayState = r0.r_2.k(viewModel.getTutorialStepView(), composer);
+            v0_2 firstState = r0.r_2.k(viewModel.getCurrentInstruments(), composer);
+            v0_2 secondState = r0.r_2.k(viewModel.getAdditionalInstruments(), composer);
+            v0_2 thirdState = r0.r_2.k(viewModel.getActiveTrackIndex(), composer);
+            InstrumentLabel options = viewModel.instrumentLabel;
             AppColors colors = (AppColors) composer.j(AppColorsKt.LocalColors);
             w2_2 windowInfo = (w2_2) composer.j(p1_2.t);
             float width = 300 * scale;
@@ -1170,7 +1193,7 @@ public abstract class ComposeScreens {
             f1.r_2 scrim = q.o_2.e(fill, background, y_2.b);
             Object cachedHandler = composer.L();
             if (cachedHandler == l_2.a) {
-                cachedHandler = t4.e_2.f;
+                cachedHandler = NoOpPointerHandler.SIXTH;
                 composer.g0(cachedHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) cachedHandler;
@@ -1192,14 +1215,14 @@ public abstract class ComposeScreens {
             r0.r_2.w(composer, f2.f_2.g);
             r0.r_2.A(materialized, composer, f2.f_2.c);
             y1_2.a(e1_2.b(e1_2.i(modifier, width), height), a0.e_2.b(20 * scale), colors.y, 0L, 0.0F, null,
-                    z0.j_2.c(-2114238317, new t4.o_2(scale, options, viewModel, onDismiss, firstState, secondState, thirdState), composer), composer, 12582912, 120);
+                    z0.j_2.c(-2114238317, new EqualizerLambda(scale, options, viewModel, onDismiss, firstState, secondState, thirdState), composer), composer, 12582912, 120);
             composer.p(true);
         } else {
             composer.R();
         }
         r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new t4.p_2(modifier, scale, fillHeight, onDismiss, viewModel, changed);
+            scope.d = new SaveAsFormLambda(modifier, scale, fillHeight, onDismiss, viewModel, changed);
         }
     }
 
@@ -1352,15 +1375,15 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void NameInputDialog(w4.s_2 viewModel, s5.a_2 onDismiss, s5.a_2 onConfirm, float scale, q_2 composer, int changed) {
+    public static final void NameInputDialog(MainViewModel viewModel, s5.a_2 onDismiss, s5.a_2 onConfirm, float scale, q_2 composer, int changed) {
         composer.X(-773030395);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16) | (composer.h(onConfirm) ? 256 : 128)
                 | (composer.c(scale) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            v0_2 nameFieldState = r0.r_2.k(viewModel.F0, composer);
-            v0_2 inputStatusState = r0.r_2.k(viewModel.H0, composer);
+            v0_2 nameFieldState = r0.r_2.k(viewModel.getRenameFieldView(), composer);
+            v0_2 inputStatusState = r0.r_2.k(viewModel.getNameEditedView(), composer);
             AppColors colors = (AppColors) composer.j(AppColorsKt.LocalColors);
-            String currentName = (String) viewModel.I0.getValue();
+            String currentName = (String) viewModel.getProjectNameStateView().getValue();
             float width = 300 * scale;
             String title = android.support.v4.media.session.b_2.O(R.string.name_dialog_title, composer);
             String placeholder = android.support.v4.media.session.b_2.O(R.string.name_dialog_placeholder, composer);
@@ -1376,7 +1399,7 @@ public abstract class ComposeScreens {
             f1.r_2 scrim = q.o_2.e(e1_2.c, m1.s_2.b(0.5F, m1.s_2.b), y_2.b);
             Object cachedHandler = composer.L();
             if (cachedHandler == l_2.a) {
-                cachedHandler = t4.e_2.i;
+                cachedHandler = NoOpPointerHandler.NINTH;
                 composer.g0(cachedHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) cachedHandler;
@@ -1452,7 +1475,7 @@ public abstract class ComposeScreens {
         }
         r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new s4.e_2(scale, changed, 4, usedModifier, onClick, enabled);
+            scope.d = new ActionInvoker(scale, changed, 4, usedModifier, onClick, enabled);
         }
     }
 
@@ -1500,7 +1523,7 @@ public abstract class ComposeScreens {
         }
         r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new s4.n0_2(scale, changed, defaults, modifier, onClick, enabled);
+            scope.d = new ScrollbarOverlayContent(scale, changed, defaults, modifier, onClick, enabled);
         }
     }
 
@@ -1543,7 +1566,7 @@ public abstract class ComposeScreens {
         }
         r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new s4.e_2(scale, changed, 7, usedModifier, onClick, enabled);
+            scope.d = new ActionInvoker(scale, changed, 7, usedModifier, onClick, enabled);
         }
     }
 
@@ -1591,14 +1614,14 @@ public abstract class ComposeScreens {
                 Object cachedClick = composer.L();
                 e_2 empty = l_2.a;
                 if (clickChanged || cachedClick == empty) {
-                    cachedClick = new s4.z_2(index, 1, onLevelClick);
+                    cachedClick = new VolumeChangeHandler(index, 1, onLevelClick);
                     composer.g0(cachedClick);
                 }
                 s5.c_2 clickHandler = (s5.c_2) cachedClick;
                 boolean longClickChanged = (0x380000 & dirty) == 1048576 | composer.d(index);
                 Object cachedLongClick = composer.L();
                 if (longClickChanged || cachedLongClick == empty) {
-                    cachedLongClick = new s4.z_2(index, 2, onLevelLongClick);
+                    cachedLongClick = new VolumeChangeHandler(index, 2, onLevelLongClick);
                     composer.g0(cachedLongClick);
                 }
                 s5.c_2 longClickHandler = (s5.c_2) cachedLongClick;
@@ -1606,7 +1629,7 @@ public abstract class ComposeScreens {
                 boolean positionedChanged = (dirty & 0x1c00000) == 8388608 | composer.d(index);
                 Object cachedPositioned = composer.L();
                 if (positionedChanged || cachedPositioned == empty) {
-                    cachedPositioned = new s4.z_2(index, 3, onBarPositioned);
+                    cachedPositioned = new VolumeChangeHandler(index, 3, onBarPositioned);
                     composer.g0(cachedPositioned);
                 }
                 c_2.o(barLevel, enabled, activeIndex, clickHandler, longClickHandler, spacing, d2.x_2.m(usedModifier, (s5.c_2) cachedPositioned), currentLevel, composer,
@@ -1621,7 +1644,7 @@ public abstract class ComposeScreens {
         }
         r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new s4.o0_2(levels, enabled, activeIndex, scale, currentLevel, onLevelClick, onLevelLongClick, onBarPositioned, usedModifier, changed);
+            scope.d = new VolumeSliderContent(levels, enabled, activeIndex, scale, currentLevel, onLevelClick, onLevelLongClick, onBarPositioned, usedModifier, changed);
         }
     }
 
@@ -1664,16 +1687,16 @@ public abstract class ComposeScreens {
         }
         r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new s4.e_2(scale, changed, 5, usedModifier, onClick, enabled);
+            scope.d = new ActionInvoker(scale, changed, 5, usedModifier, onClick, enabled);
         }
     }
 
-    public static final void SaveAsDialog(float scale, int changed, q_2 composer, s5.a_2 onDismissRequest, w4.s_2 viewModel) {
+    public static final void SaveAsDialog(float scale, int changed, q_2 composer, s5.a_2 onDismissRequest, MainViewModel viewModel) {
         composer.X(-949709303);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.c(scale) ? 32 : 16) | (composer.h(onDismissRequest) ? 256 : 128);
         // viewModel is slot 0, scale slot 1 and onDismissRequest slot 2.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            t2_2 nameState = r0.r_2.k(viewModel.V, composer);
+            t2_2 nameState = r0.r_2.k(viewModel.getProjectNameStateView(), composer);
             AppColors colors = (AppColors) composer.j(AppColorsKt.LocalColors);
             Object[] fieldInputs = new Object[0];
             boolean nameChanged = composer.f(nameState);
@@ -1700,9 +1723,9 @@ public abstract class ComposeScreens {
             v0_2 secondSavedState = (v0_2) c1.l_2.c(secondInputs, (s5.a_2) cachedSecond, composer);
             Object cachedSource = composer.L();
             i_2 interactionSource = (i_2) (cachedSource == empty ? y0_2.l(composer) : cachedSource);
-            v0_2 firstViewModelState = r0.r_2.k(viewModel.b0, composer);
-            v0_2 secondViewModelState = r0.r_2.k(viewModel.X, composer);
-            v0_2 thirdViewModelState = r0.r_2.k(viewModel.Z, composer);
+            v0_2 firstViewModelState = r0.r_2.k(viewModel.getSaveAsNameGivenFlow(), composer);
+            v0_2 secondViewModelState = r0.r_2.k(viewModel.getSaveTypeView(), composer);
+            v0_2 thirdViewModelState = r0.r_2.k(viewModel.getSaveAsNameTakenView(), composer);
             float width = 300 * scale;
             String title = android.support.v4.media.session.b_2.O(R.string.save_as_title, composer);
             // The shift moves onDismissRequest from slot 2 down to slot 1. For example, 256 >> 3 =
@@ -1724,7 +1747,7 @@ public abstract class ComposeScreens {
             f1.r_2 scrim = q.o_2.e(e1_2.c, m1.s_2.b(0.5F, m1.s_2.b), y_2.b);
             Object cachedHandler = composer.L();
             if (cachedHandler == empty) {
-                cachedHandler = t4.e_2.l;
+                cachedHandler = NoOpPointerHandler.TWELFTH;
                 composer.g0(cachedHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) cachedHandler;
@@ -1749,7 +1772,7 @@ public abstract class ComposeScreens {
             WeakHashMap insets = v.n1_2.v_3;
             y1_2.a(v.b_2.q(sized, v.p_2.f(composer).c), a0.e_2.b(baseSize), colors.y, 0L, 0.0F, null,
                     z0.j_2.c(730068010,
-                    new t4.o0_2(scale, width, firstSavedState, colors, title, titleSize, interactionSource, viewModel, secondViewModelState, thirdViewModelState, fieldState,
+                    new SaveAsContent(scale, width, firstSavedState, colors, title, titleSize, interactionSource, viewModel, secondViewModelState, thirdViewModelState, fieldState,
                             secondSavedState, firstViewModelState), composer), composer,
                     12582912, 120);
             composer.p(true);
@@ -1758,7 +1781,7 @@ public abstract class ComposeScreens {
         }
         r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new t4.b_2(viewModel, scale, onDismissRequest, changed);
+            scope.d = new DrawStepLambda(viewModel, scale, onDismissRequest, changed);
         }
     }
 
@@ -1806,7 +1829,7 @@ public abstract class ComposeScreens {
         }
         r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new s4.e_2(scale, changed, 8, usedModifier, onClick, enabled);
+            scope.d = new ActionInvoker(scale, changed, 8, usedModifier, onClick, enabled);
         }
     }
 
@@ -1849,11 +1872,11 @@ public abstract class ComposeScreens {
         }
         r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new s4.e_2(scale, changed, 6, usedModifier, onClick, enabled);
+            scope.d = new ActionInvoker(scale, changed, 6, usedModifier, onClick, enabled);
         }
     }
 
-    public static final void LevelSelector(float scale, int changed, int defaults, f1.r_2 modifier, q_2 composer, w4.s_2 viewModel) {
+    public static final void LevelSelector(float scale, int changed, int defaults, f1.r_2 modifier, q_2 composer, MainViewModel viewModel) {
         composer.X(-636482523);
         int defaultModifier = defaults & 1;
         int dirty;
@@ -1866,10 +1889,10 @@ public abstract class ComposeScreens {
             dirty = changed | (composer.f(modifier) ? 4 : 2);
         }
         int dirtyAll = dirty | 0x10 | (composer.c(scale) ? 256 : 128);
-        w4.s_2 usedViewModel;
+        MainViewModel usedViewModel;
         if (composer.O(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
             composer.T();
-            w4.s_2 resolvedViewModel;
+            MainViewModel resolvedViewModel;
             if ((changed & 1) != 0 && !composer.y()) {
                 composer.R();
                 resolvedViewModel = viewModel;
@@ -1885,15 +1908,15 @@ public abstract class ComposeScreens {
                 // b4.a_2.b is used.
                 b4.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((c.i_2) owner).c()
                         : b4.a_2.b;
-                resolvedViewModel = (w4.s_2) android.support.v4.media.session.b_2.W(t5.u_2.a(melroto.viewmodel.MainViewModel.class), owner, extras, composer);
+                resolvedViewModel = (MainViewModel) android.support.v4.media.session.b_2.W(t5.u_2.a(melroto.viewmodel.MainViewModel.class), owner, extras, composer);
             }
             composer.q();
-            v0_2 selectedLevelState = r0.r_2.k(resolvedViewModel.T0, composer);
-            t2_2 selectedTrackState = r0.r_2.k(resolvedViewModel.i, composer);
-            t2_2 trackVolumesState = r0.r_2.k(resolvedViewModel.h, composer);
-            t2_2 trackPatternsState = r0.r_2.k(resolvedViewModel.f, composer);
-            t2_2 trackMutedState = r0.r_2.k(resolvedViewModel.g, composer);
-            t2_2 revisionState = r0.r_2.k(resolvedViewModel.o, composer);
+            v0_2 selectedLevelState = r0.r_2.k(resolvedViewModel.getBrushLevelView(), composer);
+            t2_2 selectedTrackState = r0.r_2.k(resolvedViewModel.getActiveTrackIndex(), composer);
+            t2_2 trackVolumesState = r0.r_2.k(resolvedViewModel.getTrackVolumes(), composer);
+            t2_2 trackPatternsState = r0.r_2.k(resolvedViewModel.getLevelsStates(), composer);
+            t2_2 trackMutedState = r0.r_2.k(resolvedViewModel.getMutedTracks(), composer);
+            t2_2 revisionState = r0.r_2.k(resolvedViewModel.getLastEditTimeView(), composer);
             AppColors colors = (AppColors) composer.j(AppColorsKt.LocalColors);
             Number selectedTrack = (Integer) selectedTrackState.getValue();
             // With no selected track, nothing is drawn.
@@ -2015,14 +2038,14 @@ public abstract class ComposeScreens {
                 Object cachedHandler = composer.L();
                 usedViewModel = resolvedViewModel;
                 if (handlerChanged || cachedHandler == empty) {
-                    s4.p0_2 handler = new s4.p0_2(pendingLevels, barLevels, barSetState, resolvedViewModel, trackIndex, barListState, selectedLevelState);
+                    PanelDragHandler handler = new PanelDragHandler(pendingLevels, barLevels, barSetState, resolvedViewModel, trackIndex, barListState, selectedLevelState);
                     composer.g0(handler);
                     cachedHandler = handler;
                 }
                 // colors.e must have an entry for trackIndex, or get() throws.
                 y1_2.a(d0_2.a(positioned, selectedLevel, (PointerInputEventHandler) cachedHandler), a0.e_2.b(8.0F * scale), colors.o, 0L, 0.0F,
                         q.o_2.a(4.0F * scale, ((m1.s_2) colors.e.get(trackIndex)).a),
-                        z0.j_2.c(-1833434205, new c0_2(scale, resolvedViewModel, barLevels, trackMuted, trackVolume, trackIndex, positionState, barListState, selectedLevelState),
+                        z0.j_2.c(-1833434205, new VolumeControlsLambda(scale, resolvedViewModel, barLevels, trackMuted, trackVolume, trackIndex, positionState, barListState, selectedLevelState),
                                 composer),
                         composer, 12582912, 56);
                 // Two closes are needed here, one for the group opened with W and one for the
@@ -2036,12 +2059,12 @@ public abstract class ComposeScreens {
         }
         r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new s4.k_2(usedModifier, usedViewModel, scale, changed, defaults, 3);
+            scope.d = new ScrollbarDrawContent(usedModifier, usedViewModel, scale, changed, defaults, 3);
         }
     }
 
     // Repeats the four-step bar over all 16 steps and stores it for the track.
-    public static final void pushTrackLevels(d1.u_2 barLevels, w4.s_2 viewModel, int track) {
+    public static final void pushTrackLevels(d1.u_2 barLevels, MainViewModel viewModel, int track) {
         ArrayList pattern = new ArrayList<>(16);
         // The list is pre-filled because set() needs existing slots. All 16 fill values are then
         // overwritten.
@@ -2055,13 +2078,13 @@ public abstract class ComposeScreens {
                 pattern.set(bar * 4 + step, barLevels.get(step));
             }
         }
-        b6.x_2.q(androidx.lifecycle.k0_2.g(viewModel), null, new w4.e_2(viewModel, null, 19), 3);
-        viewModel.d.updateTrackLevels(track, pattern);
+        b6.x_2.q(androidx.lifecycle.k0_2.g(viewModel), null, new BeatLoadingLambda(viewModel, null, 19), 3);
+        viewModel.repository.updateTrackLevels(track, pattern);
         // The change flag is read only after updateTrackLevels, so it is computed after the new
         // levels are stored.
-        Boolean hasChanges = viewModel.h();
-        viewModel.i0.j(null, hasChanges);
-        b6.x_2.q(androidx.lifecycle.k0_2.g(viewModel), null, new w4.a_2(viewModel, null, 14), 3);
+        Boolean hasChanges = viewModel.hasUnsavedChanges();
+        viewModel.unsavedChangesFlow.j(null, hasChanges);
+        b6.x_2.q(androidx.lifecycle.k0_2.g(viewModel), null, new MelroToTaskCoroutine(viewModel, null, 14), 3);
     }
 
     // True when every four-step window of the pattern equals the given bar.
@@ -2097,18 +2120,18 @@ public abstract class ComposeScreens {
             AppColors colors = (AppColors) composer.j(AppColorsKt.LocalColors);
             usedModifier = f1.o_2.a;
             y1_2.a(e1_2.g(usedModifier, 45.0F * scale, 30.0F * scale), a0.e_2.b(4.0F * scale), m1.s_2.g, 0L, 0.0F,
-                    q.o_2.a(1.0F * scale, colors.u), z0.j_2.c(235682601, new s4.c_2(value, colors, scale, 1), composer), composer, 12583296, 56);
+                    q.o_2.a(1.0F * scale, colors.u), z0.j_2.c(235682601, new TimeLabelLambda(value, colors, scale, 1), composer), composer, 12583296, 56);
         } else {
             composer.R();
             usedModifier = modifier;
         }
         r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new s4.d_2(value, scale, usedModifier, changed);
+            scope.d = new SliderLambda(value, scale, usedModifier, changed);
         }
     }
 
-    public static final void VolumeDownButton(w4.s_2 viewModel, int track, int volume, boolean muted, float scale, f1.r_2 modifier, q_2 composer, int changed) {
+    public static final void VolumeDownButton(MainViewModel viewModel, int track, int volume, boolean muted, float scale, f1.r_2 modifier, q_2 composer, int changed) {
         composer.X(1919623579);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.d(track) ? 32 : 16) | (composer.d(volume) ? 256 : 128) | (composer.g(muted) ? 2048 : 1024)
                 | (composer.c(scale) ? 16384 : 8192) | 0x30000;
@@ -2153,7 +2176,7 @@ public abstract class ComposeScreens {
             boolean longClickChanged = viewModelChanged | trackBits == 32;
             Object cachedLongClick = composer.L();
             if (longClickChanged || cachedLongClick == empty) {
-                cachedLongClick = new s4.m0_2(viewModel, track, repeatJobState, 0);
+                cachedLongClick = new PageScrollStarter(viewModel, track, repeatJobState, 0);
                 composer.g0(cachedLongClick);
             }
             s5.a_2 onLongClick = (s5.a_2) cachedLongClick;
@@ -2202,11 +2225,11 @@ public abstract class ComposeScreens {
         }
         r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new s4.n0_2(viewModel, track, volume, muted, scale, usedModifier, changed, 0);
+            scope.d = new ScrollbarOverlayContent(viewModel, track, volume, muted, scale, usedModifier, changed, 0);
         }
     }
 
-    public static final void VolumeUpButton(w4.s_2 viewModel, int track, int volume, boolean muted, float scale, f1.r_2 modifier, q_2 composer, int changed) {
+    public static final void VolumeUpButton(MainViewModel viewModel, int track, int volume, boolean muted, float scale, f1.r_2 modifier, q_2 composer, int changed) {
         composer.X(-807170878);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.d(track) ? 32 : 16) | (composer.d(volume) ? 256 : 128) | (composer.g(muted) ? 2048 : 1024)
                 | (composer.c(scale) ? 16384 : 8192) | 0x30000;
@@ -2247,7 +2270,7 @@ public abstract class ComposeScreens {
             boolean longClickChanged = viewModelChanged | trackBits == 32;
             Object cachedLongClick = composer.L();
             if (longClickChanged || cachedLongClick == empty) {
-                cachedLongClick = new s4.m0_2(viewModel, track, repeatJobState, 1);
+                cachedLongClick = new PageScrollStarter(viewModel, track, repeatJobState, 1);
                 composer.g0(cachedLongClick);
             }
             s5.a_2 onLongClick = (s5.a_2) cachedLongClick;
@@ -2294,7 +2317,7 @@ public abstract class ComposeScreens {
         }
         r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new s4.n0_2(viewModel, track, volume, muted, scale, usedModifier, changed, 1);
+            scope.d = new ScrollbarOverlayContent(viewModel, track, volume, muted, scale, usedModifier, changed, 1);
         }
     }
 
@@ -2303,19 +2326,19 @@ public abstract class ComposeScreens {
         return elementsIdentical(first, second);
     }
 
-    public static final void HelpDialog(float scale, int changed, q_2 composer, s5.a_2 onDismiss, w4.s_2 viewModel) {
+    public static final void HelpDialog(float scale, int changed, q_2 composer, s5.a_2 onDismiss, MainViewModel viewModel) {
         GreetingDialog(scale, changed, composer, onDismiss, viewModel);
     }
 
-    public static final void BusyActionDialog(w4.s_2 viewModel, s5.a_2 onDismiss, s5.a_2 onConfirm, float scale, q_2 composer, int changed) {
+    public static final void BusyActionDialog(MainViewModel viewModel, s5.a_2 onDismiss, s5.a_2 onConfirm, float scale, q_2 composer, int changed) {
         NameInputDialog(viewModel, onDismiss, onConfirm, scale, composer, changed);
     }
 
-    public static final void NameInputDialog(f1.r_2 modifier, float scale, boolean fillHeight, s5.a_2 onDismiss, w4.s_2 viewModel, q_2 composer, int changed) {
+    public static final void NameInputDialog(f1.r_2 modifier, float scale, boolean fillHeight, s5.a_2 onDismiss, MainViewModel viewModel, q_2 composer, int changed) {
         ModalSheet(modifier, scale, fillHeight, onDismiss, viewModel, composer, changed);
     }
 
-    public static final void saveAsForm(f1.r_2 modifier, float scale, boolean fillHeight, s5.a_2 onDismiss, w4.s_2 viewModel, q_2 composer, int changed) {
+    public static final void saveAsForm(f1.r_2 modifier, float scale, boolean fillHeight, s5.a_2 onDismiss, MainViewModel viewModel, q_2 composer, int changed) {
         ModalSheet(modifier, scale, fillHeight, onDismiss, viewModel, composer, changed);
     }
 
@@ -2328,7 +2351,7 @@ public abstract class ComposeScreens {
     }
 
     public static final void savedItemsList(List items, List itemDetails, Integer selectedIndex, s5.c_2 onItemSelected, float scale, f1.r_2 modifier,
-            w4.s_2 viewModel, q_2 composer, int changed) {
+            MainViewModel viewModel, q_2 composer, int changed) {
         EqualizerBars(items, itemDetails, selectedIndex, onItemSelected, scale, modifier, viewModel, composer, changed);
     }
 
@@ -2337,11 +2360,11 @@ public abstract class ComposeScreens {
         SelectableLabel(text, scale, border, color, onClick, onLongClick, onDoubleClick, modifier, composer, changed);
     }
 
-    public static final void MainPanel(float scale, int changed, int defaults, f1.r_2 modifier, q_2 composer, w4.s_2 viewModel) {
+    public static final void MainPanel(float scale, int changed, int defaults, f1.r_2 modifier, q_2 composer, MainViewModel viewModel) {
         PlaybackControls(scale, changed, defaults, modifier, composer, viewModel);
     }
 
-    public static final void SidePanel(float scale, int changed, int defaults, f1.r_2 modifier, q_2 composer, w4.s_2 viewModel) {
+    public static final void SidePanel(float scale, int changed, int defaults, f1.r_2 modifier, q_2 composer, MainViewModel viewModel) {
         LevelSelector(scale, changed, defaults, modifier, composer, viewModel);
     }
 
@@ -2353,11 +2376,11 @@ public abstract class ComposeScreens {
         InstrumentButton(scale, changed, modifier, composer, onClick);
     }
 
-    public static final void IndexedActionButton(w4.s_2 viewModel, int track, int volume, boolean muted, float scale, f1.r_2 modifier, q_2 composer, int changed) {
+    public static final void IndexedActionButton(MainViewModel viewModel, int track, int volume, boolean muted, float scale, f1.r_2 modifier, q_2 composer, int changed) {
         VolumeDownButton(viewModel, track, volume, muted, scale, modifier, composer, changed);
     }
 
-    public static final void IndexedStepButton(w4.s_2 viewModel, int track, int volume, boolean muted, float scale, f1.r_2 modifier, q_2 composer, int changed) {
+    public static final void IndexedStepButton(MainViewModel viewModel, int track, int volume, boolean muted, float scale, f1.r_2 modifier, q_2 composer, int changed) {
         VolumeUpButton(viewModel, track, volume, muted, scale, modifier, composer, changed);
     }
 

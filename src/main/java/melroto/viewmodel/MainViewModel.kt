@@ -44,13 +44,12 @@ import melroto.state.SaveInfo
 import melroto.state.SaveType
 import melroto.state.TutorialStep
 import java.util.Locale
-import w4.s_2
 
 /**
  * Holds the beat editor's UI state and passes edits to the repository and player, which are
  * created here and released in onCleared.
  */
-class MainViewModel(application: Application) : s_2(application) {
+class MainViewModel(application: Application) : AndroidViewModel(application) {
     /** The view model's scope as a field (the same scope as the extension). */
     @JvmField val viewModelScope: CoroutineScope = lifecycleViewModelScope
     private val saveMutex = Mutex()
@@ -544,8 +543,8 @@ class MainViewModel(application: Application) : s_2(application) {
         unsavedChangesFlow.value = hasUnsavedChanges()
     }
 
-    /** hasUnsavedChanges() as w4.s_2 declares it. */
-    override fun h() = hasUnsavedChanges()
+    /** The instrument picker's label: an instrument name to its display name in the app's language. */
+    @JvmField val instrumentLabel = s4.InstrumentLabel(this)
 
     companion object {
         @JvmStatic fun launchPlaybackRefresh(viewModel: MainViewModel) = viewModel.launchPlaybackRefresh()
@@ -556,35 +555,6 @@ class MainViewModel(application: Application) : s_2(application) {
     }
 
     init {
-        // w4.s_2's fields: the members above under their short names.
-        d = repository
-        f = levelsStates
-        g = mutedTracks
-        h = trackVolumes
-        i = activeTrackIndex
-        j = currentInstruments
-        k = additionalInstruments
-        m = playbackStateView
-        o = lastEditTimeView
-        d0 = projectNameStateView
-        f0 = isSavedView
-        w0 = darkThemeView
-        m0 = newEnabledFlow
-        q0 = saveEnabledFlow
-        a0 = saveAsEnabledFlow
-        p0 = openEnabledFlow
-        V0 = tutorialStepView
-        F0 = renameFieldView
-        H0 = nameEditedView
-        I0 = projectNameStateView
-        V = projectNameStateView
-        X = saveTypeView
-        Z = saveAsNameTakenView
-        b0 = saveAsNameGivenFlow
-        T0 = brushLevelView
-        i0 = unsavedChangesFlow
-        z = s4.p_2(this)
-        engine = repository
         // Restores the previous session (or starts a new one) once every member exists.
         viewModelScope.launch { SessionRestoreCoroutine(this@MainViewModel).run(this) }
     }

@@ -3,13 +3,13 @@ package s4;
 import melroto.viewmodel.MainViewModel;
 
 /**
- * The instrument label of the instrument picker (the view model's field z): maps an instrument name to its
+ * The instrument label of the instrument picker (the view model's instrumentLabel): maps an instrument name to its
  * display name in the app's language (MelroToRepository.getDisplayName).
  */
-public final class p_2 implements s5.c_2 {
+public final class InstrumentLabel implements s5.c_2 {
     private final MainViewModel viewModel;
 
-    public p_2(MainViewModel viewModel) {
+    public InstrumentLabel(MainViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
