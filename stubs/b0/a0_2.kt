@@ -3,12 +3,13 @@
 // durationScale; the transition's frame step itself is internal and not done here.
 package b0
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.MotionDurationScale
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 
 class a0_2(
-    @JvmField val state: r0.v0_2,
+    @JvmField val state: MutableState<Any?>,
     @JvmField val transition: o.b0_2,
     @JvmField val durationScale: Ref.FloatRef,
     @JvmField val scope: CoroutineScope,

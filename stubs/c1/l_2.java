@@ -1,17 +1,17 @@
 // Stand-in: androidx.compose.runtime.saveable.RememberSaveableKt under its minified name. c and d forward to
 // rememberSaveable(inputs, saver, key = null, init) with the saver and key R8 dropped filled in. The saver is
 // autoSaver() for plain values; an adapter state (r0.g1_2) is saved as the real state it holds and restored into
-// an adapter again, so the value read back is still an r0.v0_2.
+// an adapter again, so the value read back is still a MutableState.
 package c1;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverKt;
 import kotlin.jvm.functions.Function0;
 import r0.g1_2;
-import r0.v0_2;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -36,13 +36,13 @@ public final class l_2 {
      * is saved as its text and packed selection, and restored into an adapter state.
      */
     @SuppressWarnings("unchecked")
-    public static v0_2 d(Object[] inputs, Function0<?> init, Composer composer) {
-        return (v0_2) RememberSaveableKt.<Object>rememberSaveable(inputs, FIELD_SAVER, null, (Function0<Object>) init, composer, 0, 0);
+    public static MutableState<Object> d(Object[] inputs, Function0<?> init, Composer composer) {
+        return (MutableState<Object>) RememberSaveableKt.<Object>rememberSaveable(inputs, FIELD_SAVER, null, (Function0<Object>) init, composer, 0, 0);
     }
 
     private static final Saver<Object, Object> FIELD_SAVER = SaverKt.Saver(
             (scope, state) -> {
-                v2.u_2 value = (v2.u_2) ((v0_2) state).getValue();
+                v2.u_2 value = (v2.u_2) ((MutableState<Object>) state).getValue();
                 return new ArrayList<Object>(Arrays.asList(value.a.e, value.b));
             },
             saved -> r0.r_2.u(new v2.u_2((String) ((List<?>) saved).get(0), (Long) ((List<?>) saved).get(1), 0)));

@@ -2,6 +2,8 @@
 // kind 9 records an open request and shows the panel; ResourceCloser kind 3 removes it from its host); plain fields.
 package panels;
 
+import androidx.compose.runtime.MutableState;
+
 public class PanelController {
     public OpenRequest request;
     public final Ui ui = new Ui();
@@ -10,6 +12,6 @@ public class PanelController {
 
     /** The panel's UI state: visible is a Boolean state. */
     public static final class Ui {
-        public final r0.v0_2 visible = r0.r_2.u(Boolean.FALSE);
+        public final MutableState<Object> visible = r0.r_2.u(Boolean.FALSE);
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 
-public final class e0_2 implements t2_2 {
+public final class e0_2 implements State<Object> {
     public final State<Object> state;
 
     @SuppressWarnings({"unchecked", "rawtypes"})

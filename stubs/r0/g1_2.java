@@ -1,6 +1,6 @@
 // Stand-in: the Compose snapshot state (ParcelableSnapshotMutableState) under its minified name; forwards to a real
-// androidx.compose.runtime State it holds. It is both the adapter types (r0.t2_2, r0.v0_2 and the descriptive names)
-// and a real MutableState / SnapshotMutableState, so the real runtime and the Java code can both use it.
+// androidx.compose.runtime State it holds. It is a real MutableState / SnapshotMutableState, so the real runtime and
+// the Java code can both use it.
 package r0;
 
 import androidx.compose.runtime.MutableState;
@@ -11,7 +11,7 @@ import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class g1_2 implements runtime.SnapshotMutableState, SnapshotMutableState<Object> {
+public class g1_2 implements SnapshotMutableState<Object> {
     /** The real state; a read-only State when it came from collectAsState or rememberUpdatedState. */
     public final State<Object> state;
 

@@ -1,5 +1,6 @@
 package b0
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.layout.positionInRoot
 
 /**
@@ -7,7 +8,7 @@ import androidx.compose.ui.layout.positionInRoot
  * editor's bar row (ComposeScreens.LevelSelector): it keeps the row's position in the root, which g0.l_2
  * kind 11 subtracts from each bar's bounds.
  */
-class a2_2(private val state: r0.v0_2, private val kind: Int) : s5.c_2 {
+class a2_2(private val state: MutableState<Any?>, private val kind: Int) : s5.c_2 {
     override fun c(p1: Any?): Any? {
         require(kind == 8) { "unknown lambda kind $kind" }
         val coordinates = p1 as d2.u_2

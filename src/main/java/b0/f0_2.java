@@ -1,15 +1,17 @@
 package b0;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Function0 lambdas that set a Boolean state, chosen by kind. Kinds 4 and 5 are the scrollbar's drag start
  * and end ({ dragged = true } / { dragged = false }, also gesture.StateSetter); kind 7 opens the language
  * picker and kind 8 the about text of the info dialog (app/animation/InfoScreenContent).
  */
 public class f0_2 implements s5.a_2 {
-    public final r0.v0_2 state;
+    public final MutableState<Object> state;
     public final int kind;
 
-    public f0_2(r0.v0_2 state, int kind) {
+    public f0_2(MutableState<Object> state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -1,5 +1,6 @@
 package b0;
 
+import androidx.compose.runtime.MutableState;
 import melroto.viewmodel.MainViewModel;
 
 /**
@@ -20,7 +21,7 @@ public class l_2 implements s5.c_2 {
     @Override
     public Object c(Object value) {
         v2.u_2 newValue = (v2.u_2) value;
-        ((r0.v0_2) second).setValue(newValue);
+        ((MutableState<Object>) second).setValue(newValue);
         ((MainViewModel) first).setSaveAsName(newValue.a.e);
         return g5.m_2.a;
     }

@@ -6,6 +6,8 @@ import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
 import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.ui.unit.IntRect
 import app.gesture.coroutine.o0_2
 import g2.a2_2
@@ -24,8 +26,6 @@ import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.SharingStarted
-import r0.t2_2
-import r0.v0_2
 
 /**
  * Several suspend lambdas in one class: [d] selects the body that runs, [e] is the label it resumes at.
@@ -77,7 +77,7 @@ class o_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
         g = block
     }
 
-    constructor(state: v0_2, transition: o.b0_2, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(state: MutableState<Any?>, transition: o.b0_2, completion: Continuation<Any?>?) : super(2, completion) {
         d = 7
         f = state
         g = transition
@@ -124,9 +124,9 @@ class o_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             4 -> return o_2(f as m0.p_2, g as Function2<Any?, Any?, Any?>, continuation) as Continuation<Unit>
             5 -> return o_2(this.h as m2.d_2, i as ScrollCaptureSession, f as Rect, g as Consumer<*>, continuation, 5) as Continuation<Unit>
-            6 -> return o_2(this.h, i as o.c_2, f as v0_2, g as v0_2, continuation, 6) as Continuation<Unit>
+            6 -> return o_2(this.h, i as o.c_2, f as MutableState<Any?>, g as MutableState<Any?>, continuation, 6) as Continuation<Unit>
             else -> {
-                val lambda = o_2(f as v0_2, g as o.b0_2, continuation)
+                val lambda = o_2(f as MutableState<Any?>, g as o.b0_2, continuation)
                 lambda.h = value
                 return lambda as Continuation<Unit>
             }
@@ -486,14 +486,14 @@ class o_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return unit
                     }
                     val target = this.h
-                    val specState: t2_2 = f as v0_2
+                    val specState: State<Any?> = f as MutableState<Any?>
                     val spec = specState.getValue() as AnimationSpec<Any?>
                     this.e = 1
                     if (o.c_2.c(animatable, target, spec, null, this, 12) === suspended) {
                         return suspended
                     }
                 }
-                val listenerState: t2_2 = g3 as v0_2
+                val listenerState: State<Any?> = g3 as MutableState<Any?>
                 // The listener is read after the animation ends, so a listener set during the
                 // animation is the one called. A null listener is skipped.
                 val listener = listenerState.getValue() as Function1<Any?, Any?>?
@@ -545,7 +545,7 @@ class o_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // The loop ends only when a call suspends. Each pass stores scope and scale in h
                 // and i first, so the resume at label 1 or 2 can continue.
                 while (true) {
-                    val state = f as v0_2
+                    val state = f as MutableState<Any?>
                     val transition = g3 as o.b0_2
                     val onFrame = b0.a0_2(state, transition, durationScale, scope, 2)
                     this.h = scope

@@ -1,5 +1,6 @@
 package g0
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 
 /**
@@ -24,8 +25,8 @@ class l_2(private val kind: Int, private val first: Any?, private val second: An
                     ?.let { visited.add(g5.g_2(it.key.first, it.key.second)) }
             }
             11 -> {
-                val rowOrigin = (first as r0.v0_2).value as l1.b_2
-                val regions = second as r0.v0_2
+                val rowOrigin = (first as MutableState<Any?>).value as l1.b_2
+                val regions = second as MutableState<Any?>
                 val coordinates = p2 as d2.u_2
                 val inRoot = d2.x_2.h(coordinates).k(coordinates, true)
                 val bounds = l1.c_2(inRoot.real.translate(-l1.b_2.offset(rowOrigin.a)))

@@ -1,11 +1,13 @@
 package gesture;
 
+import androidx.compose.runtime.MutableState;
+
 /** The scrollbar's onSizeChanged callback (kind 6): keeps the measured size (a c3.l_2) in a state. */
 public final class ValueSupplier implements s5.c_2 {
-    public final r0.v0_2 state;
+    public final MutableState<Object> state;
     public final int kind;
 
-    public ValueSupplier(r0.v0_2 state, int kind) {
+    public ValueSupplier(MutableState<Object> state, int kind) {
         this.state = state;
         this.kind = kind;
     }

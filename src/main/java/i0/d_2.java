@@ -1,5 +1,7 @@
 package i0;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.gesture.coroutine.a2_2;
 import app.gesture.coroutine.f0_2;
 import app.gesture.coroutine.w_2;
@@ -32,8 +34,6 @@ import app.sequencer.jobs.y0_2;
 import r0.l_2;
 import r0.m1_2;
 import r0.q_2;
-import r0.t2_2;
-import r0.v0_2;
 
 import z0.j_2;
 
@@ -48,7 +48,7 @@ public final class d_2 implements s5.e_2 {
     public final Object e;
     public final Object h;
 
-    public d_2(r_2 modifier, v0_2 state, z0.e_2 content, BasicTextContextMenuProvider host) {
+    public d_2(r_2 modifier, MutableState<Object> state, z0.e_2 content, BasicTextContextMenuProvider host) {
         d = 0;
         f = modifier;
         this.g = state;
@@ -69,7 +69,7 @@ public final class d_2 implements s5.e_2 {
             case 0:
                 {
                     r_2 modifier = (r_2) capturedF;
-                    v0_2 state = (v0_2) capturedG;
+                    MutableState<Object> state = (MutableState<Object>) capturedG;
                     z0.e_2 content = (z0.e_2) capturedE;
                     BasicTextContextMenuProvider host = (BasicTextContextMenuProvider) capturedH;
                     q_2 composer = (q_2) first;
@@ -133,10 +133,10 @@ public final class d_2 implements s5.e_2 {
                 }
             case 2:
                 {
-                    t2_2 visible = (t2_2) capturedF;
+                    State<Object> visible = (State<Object>) capturedF;
                     MainActivity activity = (MainActivity) capturedE;
-                    t2_2 secondState = (t2_2) capturedH;
-                    v0_2 thirdState = (v0_2) capturedG;
+                    State<Object> secondState = (State<Object>) capturedH;
+                    MutableState<Object> thirdState = (MutableState<Object>) capturedG;
                     q_2 composer = (q_2) first;
                     int changed = (Integer) second;
                     int classInitMarker = MainActivity.$stable;
@@ -152,10 +152,10 @@ public final class d_2 implements s5.e_2 {
                 }
             default:
                 {
-                    t2_2 regions = (v0_2) capturedG;
-                    v0_2 touched = (v0_2) capturedF;
+                    State<Object> regions = (MutableState<Object>) capturedG;
+                    MutableState<Object> touched = (MutableState<Object>) capturedF;
                     u_2 levels = (u_2) capturedE;
-                    t2_2 level = (v0_2) capturedH;
+                    State<Object> level = (MutableState<Object>) capturedH;
                     z1.u_2 change = (z1.u_2) first;
                     l1.b_2 offset = (l1.b_2) second;
                     t5.j_2.e(change, "change");
@@ -203,7 +203,7 @@ public final class d_2 implements s5.e_2 {
         e = content;
     }
 
-    public d_2(v0_2 visible, MainActivity activity, v0_2 secondState, v0_2 thirdState) {
+    public d_2(MutableState<Object> visible, MainActivity activity, MutableState<Object> secondState, MutableState<Object> thirdState) {
         d = 2;
         f = visible;
         e = activity;
@@ -215,7 +215,7 @@ public final class d_2 implements s5.e_2 {
      * Kind 3 stores regions in g and touched in f, unlike the other constructors; invoke reads
      * them in that order.
      */
-    public d_2(v0_2 regions, v0_2 touched, u_2 levels, v0_2 level) {
+    public d_2(MutableState<Object> regions, MutableState<Object> touched, u_2 levels, MutableState<Object> level) {
         d = 3;
         this.g = regions;
         f = touched;

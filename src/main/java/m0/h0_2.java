@@ -1,13 +1,15 @@
 package m0;
 
+import androidx.compose.runtime.State;
+
 /**
  * The rememberSaveable init of ComposeScreens.SaveAsDialog's name field (kind 2): a state holding the view
  * model's current name, with the cursor after its last character.
  */
 public final class h0_2 implements s5.a_2 {
-    private final r0.t2_2 nameState;
+    private final State<Object> nameState;
 
-    public h0_2(r0.t2_2 nameState, int kind) {
+    public h0_2(State<Object> nameState, int kind) {
         this.nameState = nameState;
     }
 

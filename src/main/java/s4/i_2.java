@@ -1,5 +1,6 @@
 package s4;
 
+import androidx.compose.runtime.MutableState;
 import app.melroto.ui.ScrollHideCoroutine;
 import melroto.viewmodel.MainViewModel;
 
@@ -10,7 +11,7 @@ import melroto.viewmodel.MainViewModel;
 public final class i_2 implements s5.e_2 {
     private final ScrollHideCoroutine target;
 
-    public i_2(MainViewModel viewModel, r0.v0_2 pressedState, r0.v0_2 jobState, k5.c_2 completion, int variant) {
+    public i_2(MainViewModel viewModel, MutableState<Object> pressedState, MutableState<Object> jobState, k5.c_2 completion, int variant) {
         target = new ScrollHideCoroutine(viewModel, pressedState, jobState, completion, variant);
     }
 

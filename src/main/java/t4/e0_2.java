@@ -1,9 +1,9 @@
 package t4;
 
+import androidx.compose.runtime.MutableState;
 import app.animation.TextFieldContent;
 import app.theme.AppColors;
 import melroto.viewmodel.MainViewModel;
-import runtime.SnapshotMutableState;
 
 /**
  * The body of ComposeScreens.NameInputDialog (the rename dialog); the same as
@@ -12,10 +12,10 @@ import runtime.SnapshotMutableState;
 public final class e0_2 implements s5.e_2 {
     private final TextFieldContent target;
 
-    public e0_2(float scale, AppColors colors, String title, long titleSize, r0.v0_2 inputStatus, long inputSize, MainViewModel viewModel,
-            r0.v0_2 nameField, String placeholder, String currentName, s5.a_2 onDismiss, s5.a_2 onConfirm) {
-        target = new TextFieldContent(scale, colors, title, titleSize, (SnapshotMutableState) inputStatus, inputSize, viewModel,
-                (SnapshotMutableState) nameField, placeholder, currentName, (functions.ClickAction) onDismiss::a,
+    public e0_2(float scale, AppColors colors, String title, long titleSize, MutableState<Object> inputStatus, long inputSize, MainViewModel viewModel,
+            MutableState<Object> nameField, String placeholder, String currentName, s5.a_2 onDismiss, s5.a_2 onConfirm) {
+        target = new TextFieldContent(scale, colors, title, titleSize, (MutableState<Object>) inputStatus, inputSize, viewModel,
+                (MutableState<Object>) nameField, placeholder, currentName, (functions.ClickAction) onDismiss::a,
                 (functions.ClickAction) onConfirm::a);
     }
 

@@ -3,11 +3,13 @@
 // state takes the new layout coordinates.
 package app.gesture.coroutine;
 
+import androidx.compose.runtime.MutableState;
+
 public final class a2_2 implements s5.c_2 {
-    public final r0.v0_2 state;
+    public final MutableState<Object> state;
     public final int kind;
 
-    public a2_2(r0.v0_2 state, int kind) {
+    public a2_2(MutableState<Object> state, int kind) {
         this.state = state;
         this.kind = kind;
     }

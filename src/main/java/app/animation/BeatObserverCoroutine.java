@@ -1,5 +1,6 @@
 package app.animation;
 
+import androidx.compose.runtime.MutableState;
 import app.ui.BeatEditorComponents;
 import app.ui.ComposeScreens;
 import g2.o2_2;
@@ -14,9 +15,9 @@ public final class BeatObserverCoroutine extends m5.i_2 implements functions.Com
     public final int switchIndex;
     public final k1.s_2 state;
     public final o2_2 callback;
-    public final r0.v0_2 isActive;
+    public final MutableState<Object> isActive;
 
-    public BeatObserverCoroutine(k1.s_2 state, o2_2 callback, r0.v0_2 isActive, k5.c_2 completion, int switchIndex) {
+    public BeatObserverCoroutine(k1.s_2 state, o2_2 callback, MutableState<Object> isActive, k5.c_2 completion, int switchIndex) {
         super(2, completion);
         this.switchIndex = switchIndex;
         this.state = state;
@@ -30,11 +31,11 @@ public final class BeatObserverCoroutine extends m5.i_2 implements functions.Com
 	    // behaves like the original.
 	    switch (switchIndex) {
 		    case 0: {
-			    r0.v0_2 isActive = this.isActive;
+			    MutableState<Object> isActive = this.isActive;
 			    return new app.animation.BeatObserverCoroutine(state, callback, isActive, completion, 0);
 		    }
 		    default: {
-			    r0.v0_2 isActive = this.isActive;
+			    MutableState<Object> isActive = this.isActive;
 			    return new app.animation.BeatObserverCoroutine(state, callback, isActive, completion, 1);
 		    }
 	    }
@@ -67,7 +68,7 @@ public final class BeatObserverCoroutine extends m5.i_2 implements functions.Com
 			    Object suspended = l5.a_2.COROUTINE_SUSPENDED;
 			    android.support.v4.media.session.b_2.P(o);
 			    Object unit = g5.m_2.a;
-			    r0.v0_2 isActive = this.isActive;
+			    MutableState<Object> isActive = this.isActive;
 			    o2_2 callback = this.callback;
 			    k1.s_2 state = this.state;
 			    // A false flag does nothing. callback may be null and is then skipped.
@@ -83,7 +84,7 @@ public final class BeatObserverCoroutine extends m5.i_2 implements functions.Com
 			    Object suspended = l5.a_2.COROUTINE_SUSPENDED;
 			    android.support.v4.media.session.b_2.P(o);
 			    Object unit = g5.m_2.a;
-			    r0.v0_2 isActive = this.isActive;
+			    MutableState<Object> isActive = this.isActive;
 			    o2_2 callback = this.callback;
 			    k1.s_2 state = this.state;
 			    if (BeatEditorComponents.unboxFlag(isActive)) {

@@ -1,5 +1,6 @@
 package app.animation;
 
+import androidx.compose.runtime.MutableState;
 import app.melroto.ui.PanelEventCallback;
 
 import app.gesture.coroutine.h1_2;
@@ -152,7 +153,7 @@ public final class ContentLambda implements s5.e_2 {
             }
             case 1: {
                 k1.s_2 focusRequester = (k1.s_2) this.action;
-                r0.v0_2 mutableState = (r0.v0_2) this.content;
+                MutableState<Object> mutableState = (MutableState<Object>) this.content;
                 r0.q_2 composer = (r0.q_2) obj;
                 int intValue = (Integer) obj2;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
@@ -189,7 +190,7 @@ public final class ContentLambda implements s5.e_2 {
                         composer.g0(valueListener);
                     }
                     b0.n_2.a(value, (s5.c_2) valueListener, paddedField, false, textStyle, keyboardOptions, null, true, 0, 0, null, null, cursorBrush,
-                            z0.j_2.c(-1235840621, new PlaceholderContent(size, itemStyle, this.label, (runtime.SnapshotMutableState) mutableState), composer), composer, 102236160, 16024);
+                            z0.j_2.c(-1235840621, new PlaceholderContent(size, itemStyle, this.label, (MutableState<Object>) mutableState), composer), composer, 102236160, 16024);
                 } else {
                     composer.R();
                 }
@@ -295,11 +296,11 @@ public final class ContentLambda implements s5.e_2 {
     }
 
     /**
-     * Sets kind 1. action is the k1.s_2 given to the field modifier, and content is the r0.v0_2
+     * Sets kind 1. action is the k1.s_2 given to the field modifier, and content is the MutableState
      * holding the field value.
      */
     public ContentLambda(AppColors style, long startTime, float size, k1.s_2 action, MainViewModel state,
-            r0.v0_2 content, String label) {
+            MutableState<Object> content, String label) {
         this.kind = 1;
         this.style = style;
         this.startTime = startTime;

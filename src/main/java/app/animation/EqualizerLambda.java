@@ -1,9 +1,10 @@
 package app.animation;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import java.util.List;
 
 import r0.m1_2;
-import r0.t2_2;
 
 import v.e1_2;
 
@@ -26,8 +27,8 @@ public final class EqualizerLambda implements s5.e_2 {
     public final Object thirdValue;
     public final Object fourthValue;
 
-    public EqualizerLambda(float scale, s5.c_2 volumeSetter, MainViewModel viewModel, s5.a_2 onClick, r0.v0_2 itemsState,
-            r0.v0_2 labelsState, r0.v0_2 selectedState) {
+    public EqualizerLambda(float scale, s5.c_2 volumeSetter, MainViewModel viewModel, s5.a_2 onClick, MutableState<Object> itemsState,
+            MutableState<Object> labelsState, MutableState<Object> selectedState) {
         kind = 0;
         this.scale = scale;
         this.volumeSetter = volumeSetter;
@@ -44,9 +45,9 @@ public final class EqualizerLambda implements s5.e_2 {
             case 0:
                 {
                     s5.a_2 onClick = (s5.a_2) this.firstValue;
-                    t2_2 itemsState = (t2_2) this.secondValue;
-                    t2_2 labelsState = (t2_2) this.thirdValue;
-                    t2_2 selectedState = (t2_2) this.fourthValue;
+                    State<Object> itemsState = (State<Object>) this.secondValue;
+                    State<Object> labelsState = (State<Object>) this.thirdValue;
+                    State<Object> selectedState = (State<Object>) this.fourthValue;
                     r0.q_2 composer = (r0.q_2) obj;
                     int changed = (Integer) obj2;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {

@@ -1,5 +1,6 @@
 package app.animation;
 
+import androidx.compose.runtime.MutableState;
 import app.ui.ComposeScreens;
 
 /**
@@ -7,11 +8,11 @@ import app.ui.ComposeScreens;
  */
 public final class FocusGainHandler implements s5.c_2 {
     public final int mode;
-    public final r0.v0_2 focusFlag;
-    public final r0.v0_2 sourceText;
-    public final r0.v0_2 targetText;
+    public final MutableState<Object> focusFlag;
+    public final MutableState<Object> sourceText;
+    public final MutableState<Object> targetText;
 
-    public FocusGainHandler(r0.v0_2 focusFlag, r0.v0_2 sourceText, r0.v0_2 targetText, int mode) {
+    public FocusGainHandler(MutableState<Object> focusFlag, MutableState<Object> sourceText, MutableState<Object> targetText, int mode) {
         this.mode = mode;
         this.focusFlag = focusFlag;
         this.sourceText = sourceText;
@@ -28,7 +29,7 @@ public final class FocusGainHandler implements s5.c_2 {
                 t5.j_2.e(it, "focusState");
                 // Only focus gains act; a focus loss changes nothing.
                 if (((k1.x_2)it).a()) {
-                    r0.v0_2 focused = this.focusFlag;
+                    MutableState<Object> focused = this.focusFlag;
                     // The text is copied only while the helper reports the flag as unset. Because
                     // the flag is then set to true, later focus gains leave targetText as it is.
                     if (!ComposeScreens.readFlag(focused)) {
@@ -43,7 +44,7 @@ public final class FocusGainHandler implements s5.c_2 {
             default:
                 t5.j_2.e(it, "focusState");
                 if (((k1.x_2)it).a()) {
-                    r0.v0_2 focused = this.focusFlag;
+                    MutableState<Object> focused = this.focusFlag;
                     if (!ComposeScreens.readFlag(focused)) {
                         String currentText = ((v2.u_2)this.sourceText.getValue()).a.e;
                         this.targetText.setValue(currentText);

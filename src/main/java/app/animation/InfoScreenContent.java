@@ -1,5 +1,6 @@
 package app.animation;
 
+import androidx.compose.runtime.MutableState;
 import app.theme.AppColors;
 import app.ui.BeatEditorComponents;
 import com.jaldetec.melroto.R;
@@ -20,12 +21,12 @@ public final class InfoScreenContent implements s5.e_2 {
     public final float density;
     public final s5.a_2 onBackClick;
     public final s5.a_2 onTutorialClick;
-    public final r0.v0_2 showAbout;
+    public final MutableState<Object> showAbout;
     public final AppColors colors;
-    public final r0.v0_2 textState;
+    public final MutableState<Object> textState;
     public final int iconResId;
 
-    public InfoScreenContent(float density, s5.a_2 onBackClick, s5.a_2 onTutorialClick, r0.v0_2 showAbout, AppColors colors, r0.v0_2 textState, int iconResId) {
+    public InfoScreenContent(float density, s5.a_2 onBackClick, s5.a_2 onTutorialClick, MutableState<Object> showAbout, AppColors colors, MutableState<Object> textState, int iconResId) {
         this.density = density;
         this.onBackClick = onBackClick;
         this.onTutorialClick = onTutorialClick;
@@ -90,7 +91,7 @@ public final class InfoScreenContent implements s5.e_2 {
             r0.r_2.A(boxLocals, composer, setLocals);
             b0.y0_2.n(boxKey, composer, setKey, composer, keyHandler);
             r0.r_2.A(boxModifier, composer, setModifier);
-            r0.v0_2 aboutState = this.showAbout;
+            MutableState<Object> aboutState = this.showAbout;
             // The title text and its key both follow showAbout: the about title when true, the
             // help title otherwise.
             String title = b0.y0_2.j(composer, ((Boolean) aboutState.getValue()).booleanValue() ? 1238024225 : 1238026496, ((Boolean) aboutState.getValue()).booleanValue() ? R.string.info_title_about : R.string.info_title_help, composer, false);
@@ -106,7 +107,7 @@ public final class InfoScreenContent implements s5.e_2 {
                 // is 60 tall by roughly 83.1 wide.
                 f1.r_2 iconModifier = e1_2.g(v.b_2.n(v.p_2.b.e(modifier, f1.d_2.i), 0.0f, 4 * this.density, 0.0f, 11), 1.3846099f * (30 * this.density), 30 * this.density);
                 f1.r_2 borderedModifier = q.o_2.f(j1.g_2.b(iconModifier, a0.e_2.b(6 * this.density)), 1 * this.density, m1.s_2.b(0.2f, palette.content), a0.e_2.b(6 * this.density));
-                r0.v0_2 languageState = this.textState;
+                MutableState<Object> languageState = this.textState;
                 boolean stateChanged = composer.f(languageState);
                 Object languageClick = composer.L();
                 // A new click object is built only when languageState changed or nothing is stored
@@ -183,7 +184,7 @@ public final class InfoScreenContent implements s5.e_2 {
             Object backClick = composer.L();
             if (backChanged || backClick == empty) {
                 s5.a_2 onBack = this.onBackClick;
-                r0.v0_2 state = aboutState;
+                MutableState<Object> state = aboutState;
                 backClick = new ToggleAction(onBack, state, 0);
                 composer.g0(backClick);
             }

@@ -1,5 +1,6 @@
 package app.animation;
 
+import androidx.compose.runtime.MutableState;
 import app.sequencer.jobs.BasicText;
 
 import app.theme.AppColors;
@@ -25,7 +26,6 @@ import node.ComposeUiNode;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.CompositionLocalMap;
-import runtime.SnapshotMutableState;
 
 import ui.Alignment;
 import ui.ComposedModifierKt;
@@ -42,9 +42,9 @@ public final class PlaceholderContent implements Function3<Object, Object, Objec
     public final float iconSize;
     public final AppColors textStyle;
     public final String placeholderText;
-    public final SnapshotMutableState textState;
+    public final MutableState<Object> textState;
 
-    public PlaceholderContent(float iconSize, AppColors textStyle, String placeholderText, SnapshotMutableState textState) {
+    public PlaceholderContent(float iconSize, AppColors textStyle, String placeholderText, MutableState<Object> textState) {
         this.iconSize = iconSize;
         this.textStyle = textStyle;
         this.placeholderText = placeholderText;

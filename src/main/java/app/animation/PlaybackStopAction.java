@@ -1,12 +1,13 @@
 package app.animation;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.ui.ComposeScreens;
 import g2.o2_2;
 import g2.r1_2;
 import melroto.viewmodel.BeatActionCoroutine;
 import melroto.viewmodel.BeatImportLambda;
 import melroto.viewmodel.MainViewModel;
-import r0.t2_2;
 import melroto.state.SaveType;
 
 /**
@@ -17,10 +18,10 @@ public final class PlaybackStopAction implements s5.a_2 {
     public final o2_2 onCancel;
     public final k1.l_2 scrollState;
     public final MainViewModel viewModel;
-    public final r0.v0_2 isPlaying;
-    public final t2_2 playbackMode;
+    public final MutableState<Object> isPlaying;
+    public final State<Object> playbackMode;
 
-    public PlaybackStopAction(o2_2 onCancel, k1.l_2 scrollState, MainViewModel viewModel, r0.v0_2 isPlaying, t2_2 playbackMode) {
+    public PlaybackStopAction(o2_2 onCancel, k1.l_2 scrollState, MainViewModel viewModel, MutableState<Object> isPlaying, State<Object> playbackMode) {
         this.onCancel = onCancel;
         this.scrollState = scrollState;
         this.viewModel = viewModel;
@@ -30,7 +31,7 @@ public final class PlaybackStopAction implements s5.a_2 {
 
     @Override
     public final Object a() {
-        r0.v0_2 isPlaying = this.isPlaying;
+        MutableState<Object> isPlaying = this.isPlaying;
         boolean r = ComposeScreens.readFlag(isPlaying);
         MainViewModel viewModel = this.viewModel;
         if (r) {

@@ -1,11 +1,12 @@
 package app.animation;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.ui.ComposeScreens;
 import g2.o2_2;
 import g2.r1_2;
 import melroto.viewmodel.BeatImportLambda;
 import melroto.viewmodel.MainViewModel;
-import r0.t2_2;
 import melroto.state.SaveType;
 
 /**
@@ -16,12 +17,12 @@ public final class PlaybackToggleAction implements s5.a_2 {
     public final k1.l_2 playbackState;
     public final o2_2 onStart;
     public final MainViewModel viewModel;
-    public final r0.v0_2 isPlaying;
-    public final r0.v0_2 bpmText;
-    public final r0.v0_2 bpmDisplay;
-    public final t2_2 playbackMode;
+    public final MutableState<Object> isPlaying;
+    public final MutableState<Object> bpmText;
+    public final MutableState<Object> bpmDisplay;
+    public final State<Object> playbackMode;
 
-    public PlaybackToggleAction(k1.l_2 playbackState, o2_2 onStart, MainViewModel viewModel, r0.v0_2 isPlaying, r0.v0_2 bpmText, r0.v0_2 bpmDisplay, t2_2 playbackMode) {
+    public PlaybackToggleAction(k1.l_2 playbackState, o2_2 onStart, MainViewModel viewModel, MutableState<Object> isPlaying, MutableState<Object> bpmText, MutableState<Object> bpmDisplay, State<Object> playbackMode) {
         this.playbackState = playbackState;
         this.onStart = onStart;
         this.viewModel = viewModel;
@@ -33,7 +34,7 @@ public final class PlaybackToggleAction implements s5.a_2 {
 
     @Override
     public final Object a() {
-        r0.v0_2 isPlaying = this.isPlaying;
+        MutableState<Object> isPlaying = this.isPlaying;
         boolean r = ComposeScreens.readFlag(isPlaying);
         MainViewModel viewModel = this.viewModel;
         if (r) {
@@ -44,7 +45,7 @@ public final class PlaybackToggleAction implements s5.a_2 {
                 ((r1_2) onStart).a();
             }
             // Both ends of the range are the text length, so for "120" both are 3.
-            t2_2 bpmText;
+            State<Object> bpmText;
             int length;
             // Text value with the cursor placed at the end of the entered text
             v2.u_2 newValue = new v2.u_2((String) (bpmText = this.bpmText).getValue(), q2.e0_2.b(length = ((String) bpmText.getValue()).length(), length), 4);

@@ -1,5 +1,7 @@
 package app.animation;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.theme.AppColors;
 import com.jaldetec.melroto.R;
 
@@ -12,7 +14,6 @@ import m0.g1_2;
 import app.sequencer.jobs.a2_2;
 
 import r0.m1_2;
-import r0.t2_2;
 
 import v.a1_2;
 import v.b1_2;
@@ -33,21 +34,21 @@ import melroto.viewmodel.MainViewModel;
 public final class SaveAsContent implements s5.e_2 {
     public final float scale;
     public final float maxWidth;
-    public final r0.v0_2 nameState;
+    public final MutableState<Object> nameState;
     public final AppColors colors;
     public final String text;
     public final long textSpacing;
     public final t.i_2 modifier;
     public final MainViewModel viewModel;
-    public final t2_2 typeState;
-    public final t2_2 enabledState;
-    public final r0.v0_2 fileNameState;
-    public final r0.v0_2 placeholderState;
-    public final t2_2 errorState;
+    public final State<Object> typeState;
+    public final State<Object> enabledState;
+    public final MutableState<Object> fileNameState;
+    public final MutableState<Object> placeholderState;
+    public final State<Object> errorState;
 
-    public SaveAsContent(float scale, float maxWidth, r0.v0_2 nameState, AppColors colors, String text, long textSpacing,
-            t.i_2 modifier, MainViewModel viewModel, r0.v0_2 typeState, r0.v0_2 enabledState, r0.v0_2 fileNameState,
-            r0.v0_2 placeholderState, r0.v0_2 errorState) {
+    public SaveAsContent(float scale, float maxWidth, MutableState<Object> nameState, AppColors colors, String text, long textSpacing,
+            t.i_2 modifier, MainViewModel viewModel, MutableState<Object> typeState, MutableState<Object> enabledState, MutableState<Object> fileNameState,
+            MutableState<Object> placeholderState, MutableState<Object> errorState) {
         this.scale = scale;
         this.maxWidth = maxWidth;
         this.nameState = nameState;
@@ -144,7 +145,7 @@ public final class SaveAsContent implements s5.e_2 {
             f1.r_2 beatIconModifier = e1_2.f(baseModifier, iconSize);
             MainViewModel viewModel = this.viewModel;
             boolean viewModelChanged = composer.h(viewModel);
-            t2_2 typeState = this.typeState;
+            State<Object> typeState = this.typeState;
             boolean beatChanged = viewModelChanged | composer.f(typeState);
             Object beatClick = composer.L();
             r0.e_2 empty = r0.l_2.a;
@@ -185,12 +186,12 @@ public final class SaveAsContent implements s5.e_2 {
             composer.p(true);
             composer.p(true);
             boolean enabled = (Boolean) enabledState.getValue();
-            r0.v0_2 nameState = this.nameState;
+            MutableState<Object> nameState = this.nameState;
             // A name counts as new only while enabled is true, the flag read from nameState is
             // false and BEAT is selected. With WAV selected it is never new.
             boolean isNew = enabled && !ComposeScreens.readFlag(nameState) && (SaveType) typeState.getValue() == beat;
             float horizontalPadding = 6 * scale;
-            r0.v0_2 fileNameState = this.fileNameState;
+            MutableState<Object> fileNameState = this.fileNameState;
             String fileName = ((v2.u_2) fileNameState.getValue()).a.e;
             float maxFontSize = 20 * scale;
             // The room for text is maxWidth minus both side paddings and one maximum font size. At
@@ -224,7 +225,7 @@ public final class SaveAsContent implements s5.e_2 {
             }
             r0.r_2.f(unit, composer, (s5.e_2) effectSlot);
             f1_2 border = new f1_2(m1.s_2.g, m1.s_2.b(0.2F, colors.textColor));
-            r0.v0_2 placeholderState = this.placeholderState;
+            MutableState<Object> placeholderState = this.placeholderState;
             r0.r_2.a(g1_2.a.a(border),
                     z0.j_2.c(915296692, new SaveNameFieldLambda(isNew, colors, scale, focusRequester, nameState, placeholderState,
                             fileNameState, horizontalPadding, nameFontSize, viewModel, errorFontSize, emptyError,

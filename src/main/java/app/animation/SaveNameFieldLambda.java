@@ -1,5 +1,6 @@
 package app.animation;
 
+import androidx.compose.runtime.MutableState;
 import app.gesture.coroutine.h1_2;
 
 import app.theme.AppColors;
@@ -17,9 +18,9 @@ public final class SaveNameFieldLambda implements s5.e_2 {
     public final AppColors colors;
     public final float scale;
     public final k1.s_2 focusState;
-    public final r0.v0_2 nameState;
-    public final r0.v0_2 placeholderState;
-    public final r0.v0_2 textState;
+    public final MutableState<Object> nameState;
+    public final MutableState<Object> placeholderState;
+    public final MutableState<Object> textState;
     public final float height;
     public final long fontSize;
     public final MainViewModel viewModel;
@@ -28,8 +29,8 @@ public final class SaveNameFieldLambda implements s5.e_2 {
     public final long placeholderColor;
     public final String errorText;
 
-    public SaveNameFieldLambda(boolean isNew, AppColors colors, float scale, k1.s_2 focusState, r0.v0_2 nameState,
-            r0.v0_2 placeholderState, r0.v0_2 textState, float height, long fontSize, MainViewModel viewModel,
+    public SaveNameFieldLambda(boolean isNew, AppColors colors, float scale, k1.s_2 focusState, MutableState<Object> nameState,
+            MutableState<Object> placeholderState, MutableState<Object> textState, float height, long fontSize, MainViewModel viewModel,
             long cursorColor, String placeholder, long placeholderColor, String errorText) {
         this.isNew = isNew;
         this.colors = colors;
@@ -53,7 +54,7 @@ public final class SaveNameFieldLambda implements s5.e_2 {
         int changed = (Integer) obj2;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             boolean isNew = this.isNew;
-            r0.v0_2 textState = this.textState;
+            MutableState<Object> textState = this.textState;
             // With isNew, a fresh empty value is made on each composition and textState is not
             // read.
             v2.u_2 value = isNew ? new v2.u_2("", 0L, 6) : (v2.u_2) textState.getValue();
@@ -71,9 +72,9 @@ public final class SaveNameFieldLambda implements s5.e_2 {
             // 0.
             f1.r_2 focusModifier = k1.c_2.j(q.o_2.f(q.o_2.e(sizedModifier, background, a0.e_2.b(cornerRadius)),
                     isNew ? 2 * scale : 0, isNew ? colors.fieldBorder : m1.s_2.g, a0.e_2.b(cornerRadius)), focusState);
-            r0.v0_2 nameState = this.nameState;
+            MutableState<Object> nameState = this.nameState;
             boolean nameChanged = composer.f(nameState);
-            r0.v0_2 placeholderState = this.placeholderState;
+            MutableState<Object> placeholderState = this.placeholderState;
             boolean focusChanged = nameChanged | composer.f(placeholderState) | composer.f(textState);
             Object focusHandler = composer.L();
             r0.e_2 empty = r0.l_2.a;

@@ -1,7 +1,7 @@
 package app.animation;
 
-import r0.t2_2;
 
+import androidx.compose.runtime.State;
 import melroto.state.SaveType;
 import melroto.viewmodel.MainViewModel;
 import melroto.viewmodel.ViewModelTask;
@@ -12,9 +12,9 @@ import melroto.viewmodel.ViewModelTask;
 public final class SaveTypeClickAction implements s5.a_2 {
     public final int kind;
     public final MainViewModel viewModel;
-    public final t2_2 typeState;
+    public final State<Object> typeState;
 
-    public SaveTypeClickAction(MainViewModel viewModel, t2_2 typeState, int kind) {
+    public SaveTypeClickAction(MainViewModel viewModel, State<Object> typeState, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.typeState = typeState;

@@ -1,5 +1,6 @@
 package app.animation;
 
+import androidx.compose.runtime.MutableState;
 import app.saveable.TitleEditAction;
 
 import app.gesture.coroutine.NodeUpdates;
@@ -47,9 +48,7 @@ import runtime.Composer;
 import runtime.ComposerMarkers;
 import runtime.ComposerUtils;
 import runtime.CompositionLocalMap;
-import runtime.MutableState;
 import androidx.compose.runtime.ProvidedValue;
-import runtime.SnapshotMutableState;
 
 import selection.TextSelectionColors;
 import selection.TextSelectionColorsProvider;
@@ -77,16 +76,16 @@ public final class TextFieldContent implements ComposeLambda {
     public final AppColors textStyle;
     public final String text;
     public final long textColor;
-    public final MutableState textFieldState;
+    public final MutableState<Object> textFieldState;
     public final long placeholderColor;
     public final MainViewModel interactionSource;
-    public final SnapshotMutableState state;
+    public final MutableState<Object> state;
     public final String label;
     public final String placeholder;
     public final ClickAction onValueChange;
     public final ClickAction onTrailingClick;
 
-    public TextFieldContent(float iconSize, AppColors textStyle, String text, long textColor, SnapshotMutableState textFieldState, long placeholderColor, MainViewModel interactionSource, SnapshotMutableState state, String label, String placeholder, ClickAction onValueChange, ClickAction onTrailingClick) {
+    public TextFieldContent(float iconSize, AppColors textStyle, String text, long textColor, MutableState<Object> textFieldState, long placeholderColor, MainViewModel interactionSource, MutableState<Object> state, String label, String placeholder, ClickAction onValueChange, ClickAction onTrailingClick) {
         this.iconSize = iconSize;
         this.textStyle = textStyle;
         this.text = text;
@@ -156,7 +155,7 @@ public final class TextFieldContent implements ComposeLambda {
             }
             FocusRequester focusRequester = (FocusRequester) focusValue;
             KeyboardController keyboardController = (KeyboardController) composer.consume(PlatformLocals.LOCAL_KEYBOARD_CONTROLLER);
-            MutableState fieldState = textFieldState;
+            MutableState<Object> fieldState = textFieldState;
             // Joined with | rather than ||, so every changed() call runs and consumes its slot
             // even after an earlier one reports a change.
             boolean effectChanged = composer.changed(fieldState) | composer.changed(keyboardController);
@@ -170,9 +169,9 @@ public final class TextFieldContent implements ComposeLambda {
             TextSelectionColors selectionColors = new TextSelectionColors(Colors.WHITE, Colors.withAlpha(0.2F, colors.contentColor));
             ProvidedValue providedColors = TextSelectionColorsProvider.LOCAL.provides(selectionColors);
             MainViewModel viewModel;
-            SnapshotMutableState valueState;
+            MutableState<Object> valueState;
             ContentLambda body = new ContentLambda(colors, placeholderColor, scale, focusRequester, viewModel = this.interactionSource, valueState = this.state, this.label);
-            MutableState currentState = valueState;
+            MutableState<Object> currentState = valueState;
             // Wrapping body in provide limits the selection colors to the field. The button row
             // below is outside that scope.
             ComposerUtils.provide(providedColors, ComposableLambdas.remember(23563632, body, composer), composer, 56);

@@ -1,5 +1,6 @@
 package app.animation;
 
+import androidx.compose.runtime.MutableState;
 import app.theme.AppColors;
 import app.ui.BeatEditorComponents;
 import app.sequencer.jobs.a2_2;
@@ -13,10 +14,10 @@ public final class TextFieldDecorationBox implements s5.f_2 {
     public final AppColors colors;
     public final String placeholder;
     public final long color;
-    public final r0.v0_2 textState;
-    public final r0.v0_2 isFocused;
+    public final MutableState<Object> textState;
+    public final MutableState<Object> isFocused;
 
-    public TextFieldDecorationBox(AppColors colors, String placeholder, long color, r0.v0_2 textState, r0.v0_2 isFocused) {
+    public TextFieldDecorationBox(AppColors colors, String placeholder, long color, MutableState<Object> textState, MutableState<Object> isFocused) {
 	    this.colors = colors;
 	    this.placeholder = placeholder;
 	    this.color = color;

@@ -1,5 +1,6 @@
 package app.animation;
 
+import androidx.compose.runtime.MutableState;
 import app.sequencer.jobs.a2_2;
 
 import app.theme.AppColors;
@@ -16,9 +17,9 @@ public final class TextFieldWithPlaceholder implements s5.f_2 {
     public final String labelText;
     public final long placeholderColor;
     public final String placeholderText;
-    public final r0.v0_2 textState;
+    public final MutableState<Object> textState;
 
-    public TextFieldWithPlaceholder(boolean showLabel, AppColors colors, long textColor, String labelText, long placeholderColor, String placeholderText, r0.v0_2 textState) {
+    public TextFieldWithPlaceholder(boolean showLabel, AppColors colors, long textColor, String labelText, long placeholderColor, String placeholderText, MutableState<Object> textState) {
         this.showLabel = showLabel;
         this.colors = colors;
         this.textColor = textColor;

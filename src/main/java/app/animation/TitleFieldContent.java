@@ -1,5 +1,6 @@
 package app.animation;
 
+import androidx.compose.runtime.MutableState;
 import app.gesture.coroutine.h1_2;
 import app.theme.AppColors;
 import app.theme.Fonts;
@@ -16,14 +17,14 @@ public final class TitleFieldContent implements s5.e_2 {
     public final k1.s_2 focusRequester;
     public final boolean isWide;
     public final float scale;
-    public final r0.v0_2 editing;
-    public final r0.v0_2 savedText;
-    public final r0.v0_2 text;
+    public final MutableState<Object> editing;
+    public final MutableState<Object> savedText;
+    public final MutableState<Object> text;
     public final long fontSize;
     public final String placeholder;
 
-    public TitleFieldContent(AppColors colors, k1.s_2 focusRequester, boolean isWide, float scale, r0.v0_2 editing,
-            r0.v0_2 savedText, r0.v0_2 text, long fontSize, String placeholder) {
+    public TitleFieldContent(AppColors colors, k1.s_2 focusRequester, boolean isWide, float scale, MutableState<Object> editing,
+            MutableState<Object> savedText, MutableState<Object> text, long fontSize, String placeholder) {
         this.colors = colors;
         this.focusRequester = focusRequester;
         this.isWide = isWide;
@@ -41,9 +42,9 @@ public final class TitleFieldContent implements s5.e_2 {
         int changed = (Integer) obj2;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             AppColors colors = this.colors;
-            r0.v0_2 editing = this.editing;
-            r0.v0_2 savedText = this.savedText;
-            r0.v0_2 text = this.text;
+            MutableState<Object> editing = this.editing;
+            MutableState<Object> savedText = this.savedText;
+            MutableState<Object> text = this.text;
             a0.d_2 shape = a0.e_2.b(4 * scale);
             f1.r_2 field = k1.c_2.j(q.o_2.e(e1_2.a, colors.fieldBackground, shape), focusRequester);
             boolean focusChanged = composer.f(editing) | composer.f(text) | composer.f(savedText);

@@ -1,11 +1,13 @@
 package app.animation;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ToggleAction implements s5.a_2 {
    public final int branch;
    public final s5.a_2 action;
-   public final r0.v0_2 state;
+   public final MutableState<Object> state;
 
-   public ToggleAction(s5.a_2 action, r0.v0_2 state, int branch) {
+   public ToggleAction(s5.a_2 action, MutableState<Object> state, int branch) {
       this.branch = branch;
       this.action = action;
       this.state = state;
@@ -17,7 +19,7 @@ public final class ToggleAction implements s5.a_2 {
       // Both cases do the same thing, so the branch value never changes the outcome.
       switch (branch) {
          case 0: {
-            r0.v0_2 state = this.state;
+            MutableState<Object> state = this.state;
             // The action runs only when the state reads false. A true state is set back to false
             // and the action is skipped.
             if((Boolean)state.getValue()) {
@@ -30,7 +32,7 @@ public final class ToggleAction implements s5.a_2 {
          }
 
          default: {
-            r0.v0_2 state = this.state;
+            MutableState<Object> state = this.state;
             if((Boolean)state.getValue()) {
                state.setValue(Boolean.valueOf(false));
             } else {

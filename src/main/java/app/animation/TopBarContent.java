@@ -2,6 +2,7 @@ package app.animation;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import app.saveable.TitleEditAction;
 import app.theme.AppColors;
 import app.ui.BeatEditorComponents;
@@ -23,17 +24,17 @@ import v.e1_2;
  */
 public final class TopBarContent implements s5.e_2 {
 	public final float padding;
-	public final r0.v0_2 isOpen;
+	public final MutableState<Object> isOpen;
 	public final AppColors colors;
 	public final boolean isEnabled;
-	public final r0.v0_2 isDark;
-	public final r0.v0_2 titleState;
+	public final MutableState<Object> isDark;
+	public final MutableState<Object> titleState;
 	public final long elapsedMillis;
 	public final String title;
 	public final MainViewModel viewModel;
 	public final Context context;
 
-	public TopBarContent(float padding, r0.v0_2 isOpen, AppColors colors, boolean isEnabled, r0.v0_2 isDark, r0.v0_2 titleState, long elapsedMillis, String title, MainViewModel viewModel, Context context) {
+	public TopBarContent(float padding, MutableState<Object> isOpen, AppColors colors, boolean isEnabled, MutableState<Object> isDark, MutableState<Object> titleState, long elapsedMillis, String title, MainViewModel viewModel, Context context) {
 		this.padding = padding;
 		this.isOpen = isOpen;
 		this.colors = colors;
@@ -94,7 +95,7 @@ public final class TopBarContent implements s5.e_2 {
 			u2_2 hostLocal = p1_2.p;
 			// callback may be null, and BeatObserverCoroutine checks it before calling.
 			o2_2 callback = (o2_2) composer.j(hostLocal);
-			r0.v0_2 isOpenState = this.isOpen;
+			MutableState<Object> isOpenState = this.isOpen;
 			// A new coroutine is built only when isOpen or callback changes. Otherwise the cached
 			// one is reused.
 			boolean changedState = composer.f(isOpenState) | composer.f(callback);
@@ -107,9 +108,9 @@ public final class TopBarContent implements s5.e_2 {
 			r0.r_2.f(unit, composer, (s5.e_2) lambda);
 			AppColors colorsCopy;
 			f1_2 border = new f1_2(m1.s_2.g, m1.s_2.b(0.2F, (colorsCopy = colors).E));
-			r0.v0_2 isOpenCopy;
-			r0.v0_2 isDarkCopy;
-			r0.v0_2 titleStateCopy;
+			MutableState<Object> isOpenCopy;
+			MutableState<Object> isDarkCopy;
+			MutableState<Object> titleStateCopy;
 			r0.r_2.a(g1_2.a.a(border),
 					z0.j_2.c(674834682, new TitleFieldContent(colorsCopy, scrollState, this.isEnabled, paddingDp, isOpenCopy = isOpenState, isDarkCopy = this.isDark, titleStateCopy = this.titleState, this.elapsedMillis, this.title), composer), composer, 56);
 			v.b_2.b(e1_2.b(companion, spacing), composer);

@@ -7,6 +7,7 @@ import android.os.Build;
 import android.util.Log;
 import android.view.textclassifier.TextClassification;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
 import textinput.PressTracker;
@@ -66,7 +67,6 @@ import runtime.SlotTable;
 import runtime.SlotMath;
 import runtime.Composer;
 import runtime.ScopeRef;
-import runtime.MutableState;
 import runtime.CompositionImpl;
 import runtime.Signal;
 
@@ -251,7 +251,7 @@ public final class DispatchCallable implements ClickAction {
                 }
                 case 7: {
                     SelectionManager manager = (SelectionManager) this.first;
-                    MutableState state = (MutableState) this.second;
+                    MutableState<Object> state = (MutableState<Object>) this.second;
                     // magnifierSize is read from state before any early exit.
                     long magnifierSize = ((SizeValue) state.getValue()).packed;
                     PointValue center = manager.currentDragPosition();

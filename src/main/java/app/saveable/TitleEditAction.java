@@ -3,6 +3,7 @@ package app.saveable;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.compose.runtime.MutableState;
 import com.jaldetec.melroto.model.io.storage.BeatData;
 import com.jaldetec.melroto.model.io.storage.BeatPackage;
 
@@ -29,28 +30,28 @@ public class TitleEditAction implements s5.a_2, ClickAction {
     public final MainViewModel viewModel;
     public final Object first;
     public final Object second;
-    public final r0.v0_2 editing;
+    public final MutableState<Object> editing;
 
     /** Kind 1, the rename dialog's cancel: the current name, the dismiss action, the editing state. */
     public TitleEditAction(k1.l_2 focusManager, g2.o2_2 keyboard, MainViewModel viewModel, String currentName,
-            Function0 onDismiss, r0.v0_2 editing, int kind) {
+            Function0 onDismiss, MutableState<Object> editing, int kind) {
         this(kind, focusManager, keyboard, viewModel, currentName, onDismiss, editing);
     }
 
     /** Kind 2, the send dialog's cancel: the editing state, the text from before the edit, the message field. */
-    public TitleEditAction(k1.l_2 focusManager, g2.o2_2 keyboard, MainViewModel viewModel, r0.v0_2 editing,
-            r0.v0_2 savedText, r0.v0_2 text, int kind) {
+    public TitleEditAction(k1.l_2 focusManager, g2.o2_2 keyboard, MainViewModel viewModel, MutableState<Object> editing,
+            MutableState<Object> savedText, MutableState<Object> text, int kind) {
         this(kind, focusManager, keyboard, viewModel, savedText, text, editing);
     }
 
     /** Kind 3, the send dialog's confirm: the context to share from, the editing state, the message field. */
     public TitleEditAction(g2.o2_2 keyboard, k1.l_2 focusManager, MainViewModel viewModel, Context context,
-            r0.v0_2 editing, r0.v0_2 text, int kind) {
+            MutableState<Object> editing, MutableState<Object> text, int kind) {
         this(kind, focusManager, keyboard, viewModel, context, text, editing);
     }
 
     private TitleEditAction(int kind, k1.l_2 focusManager, g2.o2_2 keyboard, MainViewModel viewModel, Object first,
-            Object second, r0.v0_2 editing) {
+            Object second, MutableState<Object> editing) {
         this.kind = kind;
         this.focusManager = focusManager;
         this.keyboard = keyboard;
@@ -80,8 +81,8 @@ public class TitleEditAction implements s5.a_2, ClickAction {
                 break;
             case 2:
                 if (isEditing) {
-                    String saved = (String) ((r0.v0_2) first).getValue();
-                    ((r0.v0_2) second).setValue(new v2.u_2(saved, q2.e0_2.b(saved.length(), saved.length()), 4));
+                    String saved = (String) ((MutableState<Object>) first).getValue();
+                    ((MutableState<Object>) second).setValue(new v2.u_2(saved, q2.e0_2.b(saved.length(), saved.length()), 4));
                     editing.setValue(Boolean.FALSE);
                 } else {
                     viewModel.sendDialogFlag.j(null, Boolean.FALSE);
@@ -91,7 +92,7 @@ public class TitleEditAction implements s5.a_2, ClickAction {
                 if (isEditing) {
                     editing.setValue(Boolean.FALSE);
                 } else {
-                    String message = ((v2.u_2) ((r0.v0_2) second).getValue()).a.e;
+                    String message = ((v2.u_2) ((MutableState<Object>) second).getValue()).a.e;
                     send((Context) first, message);
                     viewModel.sendDialogFlag.j(null, Boolean.FALSE);
                 }

@@ -46,7 +46,7 @@ private fun javaContent(content: s5.e_2) {
 }
 
 /** A state handed to the Java code under its adapter type. */
-private fun javaState(state: State<*>): r0.v0_2 = r0.g1_2.of(state)
+private fun javaState(state: State<*>): MutableState<Any?> = r0.g1_2.of(state)
 
 private fun javaAction(action: () -> Unit): s5.a_2 = s5.a_2 { action(); g5.m_2.a }
 
@@ -203,7 +203,7 @@ internal fun sendBeatDialogContent(
 
 /** A TextFieldValue state as the Java code holds text states: each read gives a v2.u_2, a write takes one. */
 @Suppress("UNCHECKED_CAST")
-private fun javaTextState(text: MutableState<*>): r0.v0_2 = object : r0.g1_2(text) {
+private fun javaTextState(text: MutableState<*>): MutableState<Any?> = object : r0.g1_2(text) {
     override var value: Any?
         get() = v2.u_2(text.value as TextFieldValue)
         set(newValue) {

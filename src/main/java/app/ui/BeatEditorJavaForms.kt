@@ -2,6 +2,7 @@ package app.ui
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.LayoutCoordinates
@@ -150,6 +151,6 @@ abstract class BeatEditorJavaForms {
         }
 
         @JvmStatic
-        fun unboxFlag(state: r0.v0_2): Boolean = state.value as Boolean
+        fun unboxFlag(state: MutableState<Any?>): Boolean = state.value as Boolean
     }
 }

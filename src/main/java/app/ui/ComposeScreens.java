@@ -23,7 +23,9 @@ import android.view.inputmethod.ExtractedText;
 import androidx.compose.foundation.OverscrollEffect;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.animation.DrawStepLambda;
@@ -116,8 +118,6 @@ import r0.m1_2;
 import r0.p2_2;
 import r0.q_2;
 import r0.r1_2;
-import r0.t2_2;
-import r0.v0_2;
 
 import app.sync.c1_2;
 import app.sync.n1_2;
@@ -727,9 +727,9 @@ public abstract class ComposeScreens {
         // The second argument is false only when bits 1, 4 and 7 are set and bit 0 is clear. For
         // example, 2 | 16 | 128 = 146.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            t2_2 titleState = r0.r_2.k(viewModel.getProjectNameStateView(), composer);
-            t2_2 highlightState = r0.r_2.k(viewModel.isSavedView, composer);
-            t2_2 playbackState = r0.r_2.k(viewModel.getPlaybackStateView(), composer);
+            State<Object> titleState = r0.r_2.k(viewModel.getProjectNameStateView(), composer);
+            State<Object> highlightState = r0.r_2.k(viewModel.isSavedView, composer);
+            State<Object> playbackState = r0.r_2.k(viewModel.getPlaybackStateView(), composer);
             AppColors colors = (AppColors) composer.j(AppColorsKt.LocalColors);
             float width = 340 * scale;
             float height = 40 * scale;
@@ -809,7 +809,7 @@ public abstract class ComposeScreens {
         // 0x493 checks bit 0 and one bit from each of four slots. Equality with 1170 (2 + 16 + 128
         // + 1024) means the body is skipped.
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            t2_2 darkThemeState = r0.r_2.k(viewModel.getDarkThemeView(), composer);
+            State<Object> darkThemeState = r0.r_2.k(viewModel.getDarkThemeView(), composer);
             AppColors colors = (AppColors) composer.j(AppColorsKt.LocalColors);
             Object cachedSource = composer.L();
             e_2 empty = l_2.a;
@@ -938,11 +938,11 @@ public abstract class ComposeScreens {
             if (defaultModifier != 0) {
                 usedModifier = f1.o_2.a;
             }
-            v0_2 firstState = r0.r_2.k(viewModel.getNewEnabledFlow(), composer);
-            v0_2 secondState = r0.r_2.k(viewModel.getSaveEnabledFlow(), composer);
-            v0_2 thirdState = r0.r_2.k(viewModel.getOpenEnabledFlow(), composer);
+            MutableState<Object> firstState = r0.r_2.k(viewModel.getNewEnabledFlow(), composer);
+            MutableState<Object> secondState = r0.r_2.k(viewModel.getSaveEnabledFlow(), composer);
+            MutableState<Object> thirdState = r0.r_2.k(viewModel.getOpenEnabledFlow(), composer);
             AppColors colors = (AppColors) composer.j(AppColorsKt.LocalColors);
-            v0_2 fourthState = r0.r_2.k(viewModel.getSaveAsEnabledFlow(), composer);
+            MutableState<Object> fourthState = r0.r_2.k(viewModel.getSaveAsEnabledFlow(), composer);
             // The panel is 340 × 64 scaled, with corners of 8 × scale.
             y1_2.a(e1_2.b(e1_2.i(usedModifier, 340.0F * scale), 64.0F * scale), a0.e_2.b(8 * scale), colors.o, 0L, 0.0F, null,
                     z0.j_2.c(1170097298, new PlayerControlsLambda(scale, viewModel, firstState, secondState, fourthState, thirdState, 1), composer), composer, 12582912, 120);
@@ -1155,10 +1155,10 @@ public abstract class ComposeScreens {
                 composer.R();
             }
             composer.q();
-            t2_2 overlayState = r0.r_2.k(viewModel.getTutorialStepView(), composer);
-            v0_2 firstState = r0.r_2.k(viewModel.getCurrentInstruments(), composer);
-            v0_2 secondState = r0.r_2.k(viewModel.getAdditionalInstruments(), composer);
-            v0_2 thirdState = r0.r_2.k(viewModel.getActiveTrackIndex(), composer);
+            State<Object> overlayState = r0.r_2.k(viewModel.getTutorialStepView(), composer);
+            MutableState<Object> firstState = r0.r_2.k(viewModel.getCurrentInstruments(), composer);
+            MutableState<Object> secondState = r0.r_2.k(viewModel.getAdditionalInstruments(), composer);
+            MutableState<Object> thirdState = r0.r_2.k(viewModel.getActiveTrackIndex(), composer);
             InstrumentLabel options = viewModel.instrumentLabel;
             AppColors colors = (AppColors) composer.j(AppColorsKt.LocalColors);
             w2_2 windowInfo = (w2_2) composer.j(p1_2.t);
@@ -1284,7 +1284,7 @@ public abstract class ComposeScreens {
             // >> 3 = 4.
             int stateBits = shifted & 0xe;
             int providerBits = dirty1 >> 6 & 0x70 | stateBits;
-            v0_2 latestContent = r0.r_2.y(content, composer);
+            MutableState<Object> latestContent = r0.r_2.y(content, composer);
             // The provider is rebuilt when the state slot reads 4, or when the slot is undecided
             // and composer.f(state) reports true.
             int providerChanged = (providerBits & 0xe ^ 6) > 4 && composer.f(state) || (providerBits & 6) == 4 ? 1 : 0;
@@ -1297,7 +1297,7 @@ public abstract class ComposeScreens {
                 f0_2 contentLambda = new f0_2(latestContent, 9);
                 e_2 policy = e_2.h;
                 SnapshotMutationPolicy<Object> structuralPolicy = p2_2.a;
-                Class<t2_2> stateClass = t2_2.class;
+                Class<State> stateClass = State.class;
                 e0_2 intervalState = new e0_2(contentLambda, policy);
                 r0.m_2 providerFactory = new r0.m_2(intervalState, state, intervals, 5);
                 e0_2 providerState = new e0_2(providerFactory, policy);
@@ -1380,8 +1380,8 @@ public abstract class ComposeScreens {
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16) | (composer.h(onConfirm) ? 256 : 128)
                 | (composer.c(scale) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            v0_2 nameFieldState = r0.r_2.k(viewModel.getRenameFieldView(), composer);
-            v0_2 inputStatusState = r0.r_2.k(viewModel.getNameEditedView(), composer);
+            MutableState<Object> nameFieldState = r0.r_2.k(viewModel.getRenameFieldView(), composer);
+            MutableState<Object> inputStatusState = r0.r_2.k(viewModel.getNameEditedView(), composer);
             AppColors colors = (AppColors) composer.j(AppColorsKt.LocalColors);
             String currentName = (String) viewModel.getProjectNameStateView().getValue();
             float width = 300 * scale;
@@ -1696,7 +1696,7 @@ public abstract class ComposeScreens {
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.c(scale) ? 32 : 16) | (composer.h(onDismissRequest) ? 256 : 128);
         // viewModel is slot 0, scale slot 1 and onDismissRequest slot 2.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            t2_2 nameState = r0.r_2.k(viewModel.getProjectNameStateView(), composer);
+            State<Object> nameState = r0.r_2.k(viewModel.getProjectNameStateView(), composer);
             AppColors colors = (AppColors) composer.j(AppColorsKt.LocalColors);
             Object[] fieldInputs = new Object[0];
             boolean nameChanged = composer.f(nameState);
@@ -1706,26 +1706,26 @@ public abstract class ComposeScreens {
                 cachedInit = new h0_2(nameState, 2);
                 composer.g0(cachedInit);
             }
-            v0_2 fieldState = c1.l_2.d(fieldInputs, (s5.a_2) cachedInit, composer);
+            MutableState<Object> fieldState = c1.l_2.d(fieldInputs, (s5.a_2) cachedInit, composer);
             Object[] firstInputs = new Object[0];
             Object cachedFirst = composer.L();
             if (cachedFirst == empty) {
                 cachedFirst = new r0.a0_2(6);
                 composer.g0(cachedFirst);
             }
-            v0_2 firstSavedState = (v0_2) c1.l_2.c(firstInputs, (s5.a_2) cachedFirst, composer);
+            MutableState<Object> firstSavedState = (MutableState<Object>) c1.l_2.c(firstInputs, (s5.a_2) cachedFirst, composer);
             Object[] secondInputs = new Object[0];
             Object cachedSecond = composer.L();
             if (cachedSecond == empty) {
                 cachedSecond = new r0.a0_2(7);
                 composer.g0(cachedSecond);
             }
-            v0_2 secondSavedState = (v0_2) c1.l_2.c(secondInputs, (s5.a_2) cachedSecond, composer);
+            MutableState<Object> secondSavedState = (MutableState<Object>) c1.l_2.c(secondInputs, (s5.a_2) cachedSecond, composer);
             Object cachedSource = composer.L();
             i_2 interactionSource = (i_2) (cachedSource == empty ? y0_2.l(composer) : cachedSource);
-            v0_2 firstViewModelState = r0.r_2.k(viewModel.getSaveAsNameGivenFlow(), composer);
-            v0_2 secondViewModelState = r0.r_2.k(viewModel.getSaveTypeView(), composer);
-            v0_2 thirdViewModelState = r0.r_2.k(viewModel.getSaveAsNameTakenView(), composer);
+            MutableState<Object> firstViewModelState = r0.r_2.k(viewModel.getSaveAsNameGivenFlow(), composer);
+            MutableState<Object> secondViewModelState = r0.r_2.k(viewModel.getSaveTypeView(), composer);
+            MutableState<Object> thirdViewModelState = r0.r_2.k(viewModel.getSaveAsNameTakenView(), composer);
             float width = 300 * scale;
             String title = android.support.v4.media.session.b_2.O(R.string.save_as_title, composer);
             // The shift moves onDismissRequest from slot 2 down to slot 1. For example, 256 >> 3 =
@@ -1785,7 +1785,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final boolean readFlag(v0_2 state) {
+    public static final boolean readFlag(MutableState<Object> state) {
         // Unboxing throws NullPointerException if the state holds null.
         return (Boolean) state.getValue();
     }
@@ -1911,12 +1911,12 @@ public abstract class ComposeScreens {
                 resolvedViewModel = (MainViewModel) android.support.v4.media.session.b_2.W(t5.u_2.a(melroto.viewmodel.MainViewModel.class), owner, extras, composer);
             }
             composer.q();
-            v0_2 selectedLevelState = r0.r_2.k(resolvedViewModel.getBrushLevelView(), composer);
-            t2_2 selectedTrackState = r0.r_2.k(resolvedViewModel.getActiveTrackIndex(), composer);
-            t2_2 trackVolumesState = r0.r_2.k(resolvedViewModel.getTrackVolumes(), composer);
-            t2_2 trackPatternsState = r0.r_2.k(resolvedViewModel.getLevelsStates(), composer);
-            t2_2 trackMutedState = r0.r_2.k(resolvedViewModel.getMutedTracks(), composer);
-            t2_2 revisionState = r0.r_2.k(resolvedViewModel.getLastEditTimeView(), composer);
+            MutableState<Object> selectedLevelState = r0.r_2.k(resolvedViewModel.getBrushLevelView(), composer);
+            State<Object> selectedTrackState = r0.r_2.k(resolvedViewModel.getActiveTrackIndex(), composer);
+            State<Object> trackVolumesState = r0.r_2.k(resolvedViewModel.getTrackVolumes(), composer);
+            State<Object> trackPatternsState = r0.r_2.k(resolvedViewModel.getLevelsStates(), composer);
+            State<Object> trackMutedState = r0.r_2.k(resolvedViewModel.getMutedTracks(), composer);
+            State<Object> revisionState = r0.r_2.k(resolvedViewModel.getLastEditTimeView(), composer);
             AppColors colors = (AppColors) composer.j(AppColorsKt.LocalColors);
             Number selectedTrack = (Integer) selectedTrackState.getValue();
             // With no selected track, nothing is drawn.
@@ -1982,7 +1982,7 @@ public abstract class ComposeScreens {
                     cachedList = r0.r_2.u(h5.u_2.d);
                     composer.g0(cachedList);
                 }
-                v0_2 barListState = (v0_2) cachedList;
+                MutableState<Object> barListState = (MutableState<Object>) cachedList;
                 Integer setKey = (Integer) selectedTrackState.getValue();
                 long setRevision = ((Number) revisionState.getValue()).longValue();
                 boolean setChanged = composer.f(setKey) | composer.e(setRevision);
@@ -1991,7 +1991,7 @@ public abstract class ComposeScreens {
                     cachedSet = r0.r_2.u(v_2.d);
                     composer.g0(cachedSet);
                 }
-                v0_2 barSetState = (v0_2) cachedSet;
+                MutableState<Object> barSetState = (MutableState<Object>) cachedSet;
                 Integer pendingKey = (Integer) selectedTrackState.getValue();
                 long pendingRevision = ((Number) revisionState.getValue()).longValue();
                 // The pending set is keyed on the pattern reference as well, so any new pattern
@@ -2011,7 +2011,7 @@ public abstract class ComposeScreens {
                     cachedPosition = r0.r_2.u(new l1.b_2(0L));
                     composer.g0(cachedPosition);
                 }
-                v0_2 positionState = (v0_2) cachedPosition;
+                MutableState<Object> positionState = (MutableState<Object>) cachedPosition;
                 boolean syncChanged = composer.h(pattern) | composer.f(barLevels);
                 Object cachedSync = composer.L();
                 if (syncChanged || cachedSync == empty) {
@@ -2148,7 +2148,7 @@ public abstract class ComposeScreens {
             Object cachedSource = composer.L();
             e_2 empty = l_2.a;
             i_2 interactionSource = (i_2) (cachedSource == empty ? y0_2.l(composer) : cachedSource);
-            v0_2 pressedState = c_2.I(interactionSource, composer);
+            MutableState<Object> pressedState = c_2.I(interactionSource, composer);
             Object cachedJob = composer.L();
             if (cachedJob == empty) {
                 cachedJob = r0.r_2.u(null);
@@ -2156,7 +2156,7 @@ public abstract class ComposeScreens {
             }
             // The same job holder goes to both the press effect and the long-click handler, so
             // both see one shared value. It starts as null.
-            v0_2 repeatJobState = (v0_2) cachedJob;
+            MutableState<Object> repeatJobState = (MutableState<Object>) cachedJob;
             Boolean pressed = (Boolean) pressedState.getValue();
             boolean effectChanged = composer.f(pressedState) | composer.h(viewModel);
             Object cachedEffect = composer.L();
@@ -2246,13 +2246,13 @@ public abstract class ComposeScreens {
             Object cachedSource = composer.L();
             e_2 empty = l_2.a;
             i_2 interactionSource = (i_2) (cachedSource == empty ? y0_2.l(composer) : cachedSource);
-            v0_2 pressedState = c_2.I(interactionSource, composer);
+            MutableState<Object> pressedState = c_2.I(interactionSource, composer);
             Object cachedJob = composer.L();
             if (cachedJob == empty) {
                 cachedJob = r0.r_2.u(null);
                 composer.g0(cachedJob);
             }
-            v0_2 repeatJobState = (v0_2) cachedJob;
+            MutableState<Object> repeatJobState = (MutableState<Object>) cachedJob;
             Boolean pressed = (Boolean) pressedState.getValue();
             boolean effectChanged = composer.f(pressedState) | composer.h(viewModel);
             Object cachedEffect = composer.L();

@@ -1,16 +1,19 @@
 package app.gesture.coroutine;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 /**
  * A LaunchedEffect body of ComposeScreens.SaveAsDialog (kind 2, keyed on the view model's current name):
  * until the name field has had focus, it shows the current name, with the cursor after its last character.
  * The body never suspends.
  */
 public final class l1_2 implements s5.e_2 {
-    private final r0.v0_2 focusedState;
-    private final r0.t2_2 nameState;
-    private final r0.v0_2 fieldState;
+    private final MutableState<Object> focusedState;
+    private final State<Object> nameState;
+    private final MutableState<Object> fieldState;
 
-    public l1_2(r0.v0_2 focusedState, r0.t2_2 nameState, r0.v0_2 fieldState, k5.c_2 completion, int kind) {
+    public l1_2(MutableState<Object> focusedState, State<Object> nameState, MutableState<Object> fieldState, k5.c_2 completion, int kind) {
         this.focusedState = focusedState;
         this.nameState = nameState;
         this.fieldState = fieldState;

@@ -2,6 +2,7 @@ package app.melroto.ui;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import com.jaldetec.melroto.R;
 
 import f2.g1_2;
@@ -27,7 +28,7 @@ public final class BeatSaveSnackbar extends m5.i_2 implements s5.e_2 {
     public final Object third;
     public final Object fourth;
 
-    public BeatSaveSnackbar(Context context, b6.u_2 coroutineScope, r0.v0_2 beatSaveInfo,
+    public BeatSaveSnackbar(Context context, b6.u_2 coroutineScope, MutableState<Object> beatSaveInfo,
             l1_2 wavSaveSnackbarHostState, MainViewModel viewModel, k5.c_2 continuation) {
         super(2, continuation);
         kind = 0;
@@ -43,7 +44,7 @@ public final class BeatSaveSnackbar extends m5.i_2 implements s5.e_2 {
         switch (kind) {
             case 0:
                 // The kind 0 copy keeps the captured context as receiver and ignores obj.
-                return new BeatSaveSnackbar((Context) receiver, (b6.u_2) first, (r0.v0_2) second, (l1_2) third,
+                return new BeatSaveSnackbar((Context) receiver, (b6.u_2) first, (MutableState<Object>) second, (l1_2) third,
                         (MainViewModel) fourth, continuation);
             default:
                 {
@@ -83,7 +84,7 @@ public final class BeatSaveSnackbar extends m5.i_2 implements s5.e_2 {
             case 0:
                 {
                     // When no save info is set, nothing is shown.
-                    SaveInfo value = (SaveInfo) ((r0.v0_2) second).getValue();
+                    SaveInfo value = (SaveInfo) ((MutableState<Object>) second).getValue();
                     if (value != null) {
                         // Strings are resolved from the application context, while the original
                         // context is still handed to the share action.

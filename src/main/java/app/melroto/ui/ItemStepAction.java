@@ -1,5 +1,6 @@
 package app.melroto.ui;
 
+import androidx.compose.runtime.MutableState;
 import melroto.state.TutorialStep;
 import melroto.viewmodel.MainViewModel;
 
@@ -10,9 +11,9 @@ public final class ItemStepAction implements s5.a_2 {
     public final int kind;
     public final MainViewModel viewModel;
     public final TutorialStep[] items;
-    public final r0.v0_2 selected;
+    public final MutableState<Object> selected;
 
-    public ItemStepAction(TutorialStep[] steps, MainViewModel mainViewModel, r0.v0_2 mutableState, int i) {
+    public ItemStepAction(TutorialStep[] steps, MainViewModel mainViewModel, MutableState<Object> mutableState, int i) {
         this.kind = i;
         this.items = steps;
         this.viewModel = mainViewModel;

@@ -1,5 +1,6 @@
 package app.melroto.ui;
 
+import androidx.compose.runtime.MutableState;
 import melroto.viewmodel.BeatLoadingLambda;
 
 import melroto.viewmodel.MainViewModel;
@@ -11,9 +12,9 @@ public final class PageScrollStarter implements s5.a_2 {
     public final int variant;
     public final MainViewModel viewModel;
     public final int page;
-    public final r0.v0_2 jobState;
+    public final MutableState<Object> jobState;
 
-    public PageScrollStarter(MainViewModel viewModel, int page, r0.v0_2 jobState, int variant) {
+    public PageScrollStarter(MainViewModel viewModel, int page, MutableState<Object> jobState, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.page = page;

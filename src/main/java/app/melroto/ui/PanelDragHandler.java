@@ -1,5 +1,6 @@
 package app.melroto.ui;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import melroto.viewmodel.MainViewModel;
@@ -10,14 +11,14 @@ import melroto.viewmodel.MainViewModel;
  */
 public final class PanelDragHandler implements PointerInputEventHandler {
     public final d1.u_2 currentOffset;
-    public final r0.v0_2 dragging;
+    public final MutableState<Object> dragging;
     public final int slot;
     public final d1.u_2 startOffset;
-    public final r0.v0_2 onDrop;
+    public final MutableState<Object> onDrop;
     public final MainViewModel viewModel;
-    public final r0.v0_2 onCancel;
+    public final MutableState<Object> onCancel;
 
-    public PanelDragHandler(d1.u_2 startOffset, d1.u_2 currentOffset, r0.v0_2 dragging, MainViewModel viewModel, int slot, r0.v0_2 onDrop, r0.v0_2 onCancel) {
+    public PanelDragHandler(d1.u_2 startOffset, d1.u_2 currentOffset, MutableState<Object> dragging, MainViewModel viewModel, int slot, MutableState<Object> onDrop, MutableState<Object> onCancel) {
         this.startOffset = startOffset;
         this.currentOffset = currentOffset;
         this.dragging = dragging;
@@ -31,7 +32,7 @@ public final class PanelDragHandler implements PointerInputEventHandler {
     public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerScope, kotlin.coroutines.Continuation cont) { z1.x_2 scope = z1.x_2.of(pointerScope); k5.c_2 continuation = k5.c_2.of(cont);
         d1.u_2 start = this.startOffset;
         d1.u_2 current = this.currentOffset;
-        r0.v0_2 draggingState = this.dragging;
+        MutableState<Object> draggingState = this.dragging;
         // The first callback handles drag start, PanelDragUpdate handles movement for this slot,
         // and the last handles drop and cancel.
         Object result = s.i0_2.e(scope, new b0.u_2(start, current, draggingState, 9), new VolumeChangeAction(start, current, draggingState, this.viewModel, this.slot), new i0.d_2(this.onDrop, draggingState, current, this.onCancel), continuation);

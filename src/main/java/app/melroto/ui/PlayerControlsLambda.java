@@ -1,12 +1,13 @@
 package app.melroto.ui;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import com.jaldetec.melroto.model.PlaybackState;
 
 import app.ui.BeatEditorComponents;
 import app.ui.ComposeScreens;
 import melroto.viewmodel.MainViewModel;
 import r0.m1_2;
-import r0.t2_2;
 
 import v.a1_2;
 import v.b1_2;
@@ -27,18 +28,18 @@ public final class PlayerControlsLambda implements s5.e_2 {
      * any other mode all four hold booleans. A wrong type throws ClassCastException on the first
      * read.
      */
-    public final t2_2 playState;
-    public final t2_2 volumeState;
-    public final t2_2 shuffleState;
-    public final t2_2 repeatState;
+    public final State<Object> playState;
+    public final State<Object> volumeState;
+    public final State<Object> shuffleState;
+    public final State<Object> repeatState;
 
     public PlayerControlsLambda(
             float alpha,
             MainViewModel viewModel,
-            r0.v0_2 playState,
-            r0.v0_2 volumeState,
-            r0.v0_2 shuffleState,
-            r0.v0_2 repeatState,
+            MutableState<Object> playState,
+            MutableState<Object> volumeState,
+            MutableState<Object> shuffleState,
+            MutableState<Object> repeatState,
             int mode
     ) {
         this.mode = mode;
@@ -115,14 +116,14 @@ public final class PlayerControlsLambda implements s5.e_2 {
 
                     // One value gates both tempo buttons: down needs more than 10 and up needs
                     // less than 220. From 11 to 219 both are enabled; at 10 or 220 one is off.
-                    final t2_2 volumeLevel = volumeState;
+                    final State<Object> volumeLevel = volumeState;
                     BeatEditorComponents.tempoDownButton(alpha, viewModel, null,
                             ((Number) volumeLevel.getValue()).intValue() > 10, composer, 0);
                     BeatEditorComponents.verticalSpacer(alpha, ((Number) volumeLevel.getValue()).intValue(), 0, null, composer);
                     boolean canBPM = ((Number) volumeLevel.getValue()).intValue() < 220;
                     BeatEditorComponents.tempoUpButton(alpha, viewModel, null, canBPM, composer, 0);
 
-                    t2_2 shuffle = shuffleState;
+                    State<Object> shuffle = shuffleState;
                     boolean undoEnabled = (boolean) shuffle.getValue();
                     boolean undoChanged = composer.h(viewModel);
                     Object cachedUndo = composer.L();

@@ -3,6 +3,8 @@ package app.melroto.ui;
 import android.content.Context;
 import android.content.res.Configuration;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.gesture.coroutine.ComposerUpdater;
 
 import java.util.Arrays;
@@ -16,7 +18,6 @@ import app.ui.ComposeScreens;
 import app.ui.ComposeUtils;
 
 import r0.m1_2;
-import r0.t2_2;
 
 import v.a1_2;
 import v.b1_2;
@@ -43,12 +44,12 @@ public final class PlayerScreenContent implements s5.f_2 {
     public final MainViewModel viewModel;
     public final float padding;
     public final String label;
-    public final t2_2 overlayVisible;
+    public final State<Object> overlayVisible;
     public final Context context;
     public final b6.u_2 scope;
     public final l1_2 launcher;
 
-    public PlayerScreenContent(boolean isWide, float density, float width, float height, Configuration configuration, MainViewModel viewModel, float padding, String label, r0.v0_2 overlayVisible, Context context, b6.u_2 scope, l1_2 launcher) {
+    public PlayerScreenContent(boolean isWide, float density, float width, float height, Configuration configuration, MainViewModel viewModel, float padding, String label, MutableState<Object> overlayVisible, Context context, b6.u_2 scope, l1_2 launcher) {
         this.isWide = isWide;
         this.density = density;
         this.width = width;
@@ -233,7 +234,7 @@ public final class PlayerScreenContent implements s5.f_2 {
                 composer.p(true);
                 composer.p(false);
             }
-            t2_2 overlayVisible = this.overlayVisible;
+            State<Object> overlayVisible = this.overlayVisible;
             // overlayVisible is read again for back handling, so showing this overlay also enables
             // back.
             boolean showOverlay = (Boolean) overlayVisible.getValue();
@@ -263,18 +264,18 @@ public final class PlayerScreenContent implements s5.f_2 {
             }
             // All these view-model states are read in a fixed order on every pass, whether or not
             // their dialog shows. greetingDialogView alone is read inside its own test.
-            t2_2 pendingAction = r0.r_2.k(viewModel.pendingActionView, composer);
-            r0.v0_2 instrumentDialog = r0.r_2.k(viewModel.savedBeatsDialogView, composer);
-            r0.v0_2 unsavedChangesRequest = r0.r_2.k(viewModel.getSaveAsDialogView(), composer);
-            r0.v0_2 exportDialog = r0.r_2.k(viewModel.deleteDialogView, composer);
-            t2_2 settingsDialog = r0.r_2.k(viewModel.sendDialogView, composer);
-            r0.v0_2 focusRequest = r0.r_2.k(viewModel.incomingBeatDialogView, composer);
-            t2_2 shareUri = r0.r_2.k(viewModel.senderMessageView, composer);
-            t2_2 nameInputText = r0.r_2.k(viewModel.getIncomingBeatNameView(), composer);
-            t2_2 busyAction = r0.r_2.k(viewModel.getRenameDialogView(), composer);
-            t2_2 selectedIndex = r0.r_2.k(viewModel.getNameTakenView(), composer);
-            t2_2 exportSavePrompt = r0.r_2.k(viewModel.wavPromptView, composer);
-            t2_2 showSavePrompt = r0.r_2.k(viewModel.infoDialogView, composer);
+            State<Object> pendingAction = r0.r_2.k(viewModel.pendingActionView, composer);
+            MutableState<Object> instrumentDialog = r0.r_2.k(viewModel.savedBeatsDialogView, composer);
+            MutableState<Object> unsavedChangesRequest = r0.r_2.k(viewModel.getSaveAsDialogView(), composer);
+            MutableState<Object> exportDialog = r0.r_2.k(viewModel.deleteDialogView, composer);
+            State<Object> settingsDialog = r0.r_2.k(viewModel.sendDialogView, composer);
+            MutableState<Object> focusRequest = r0.r_2.k(viewModel.incomingBeatDialogView, composer);
+            State<Object> shareUri = r0.r_2.k(viewModel.senderMessageView, composer);
+            State<Object> nameInputText = r0.r_2.k(viewModel.getIncomingBeatNameView(), composer);
+            State<Object> busyAction = r0.r_2.k(viewModel.getRenameDialogView(), composer);
+            State<Object> selectedIndex = r0.r_2.k(viewModel.getNameTakenView(), composer);
+            State<Object> exportSavePrompt = r0.r_2.k(viewModel.wavPromptView, composer);
+            State<Object> showSavePrompt = r0.r_2.k(viewModel.infoDialogView, composer);
             // Each flag is tested on its own, so several dialogs can be emitted in one pass, in
             // the order written here.
             if ((Boolean) r0.r_2.k(viewModel.getGreetingDialogView(), composer).getValue()) {
@@ -528,7 +529,7 @@ public final class PlayerScreenContent implements s5.f_2 {
                 composer.g0(onBack);
             }
             v5.a_2.a(backEnabled, (s5.a_2) onBack, composer, 0, 0);
-            r0.v0_2 wavExportResult = r0.r_2.k(viewModel.wavExportResultView, composer);
+            MutableState<Object> wavExportResult = r0.r_2.k(viewModel.wavExportResultView, composer);
             SaveInfo exportResult = (SaveInfo) wavExportResult.getValue();
             // The effect is rebuilt when the wavExportResult state object, context, scope or
             // viewModel changes. launcher is not checked, so a new launcher alone keeps the old

@@ -1,8 +1,9 @@
 package app.melroto.ui;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import b6.b1_2;
 
-import r0.t2_2;
 
 import b6.u0_2;
 
@@ -21,10 +22,10 @@ public final class ScrollHideCoroutine extends m5.i_2 implements s5.e_2 {
      */
     public final int variant;
     public final MainViewModel viewModel;
-    public final r0.v0_2 flagState;
-    public final r0.v0_2 jobState;
+    public final MutableState<Object> flagState;
+    public final MutableState<Object> jobState;
 
-    public ScrollHideCoroutine(MainViewModel viewModel, r0.v0_2 flagState, r0.v0_2 jobState, k5.c_2 completion, int variant) {
+    public ScrollHideCoroutine(MainViewModel viewModel, MutableState<Object> flagState, MutableState<Object> jobState, k5.c_2 completion, int variant) {
         // Arity 2 matches invoke, which takes a scope and a continuation.
         super(2, completion);
         this.variant = variant;
@@ -37,7 +38,7 @@ public final class ScrollHideCoroutine extends m5.i_2 implements s5.e_2 {
     public final k5.c_2 create(Object value, k5.c_2 completion) {
         // Each call builds a fresh instance over the same view model and states. Any variant above
         // 2 becomes 3, which runs the same default branch.
-        r0.v0_2 jobState = this.jobState;
+        MutableState<Object> jobState = this.jobState;
         switch (this.variant) {
             case 0:
                 return new ScrollHideCoroutine(this.viewModel, this.flagState, jobState, completion, 0);
@@ -56,8 +57,8 @@ public final class ScrollHideCoroutine extends m5.i_2 implements s5.e_2 {
         Object unit = g5.m_2.a;
         MainViewModel viewModel = this.viewModel;
         // From here on, jobState holds the flag state and jobState2 holds the job state.
-        t2_2 jobState = this.flagState;
-        r0.v0_2 jobState2 = this.jobState;
+        State<Object> jobState = this.flagState;
+        MutableState<Object> jobState2 = this.jobState;
         switch (variant) {
             case 0:
                 Object suspended = l5.a_2.COROUTINE_SUSPENDED;

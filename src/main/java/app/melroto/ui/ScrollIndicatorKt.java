@@ -1,5 +1,7 @@
 package app.melroto.ui;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import controller.ScrollbarController;
@@ -20,7 +22,6 @@ import r0.c1_2;
 import r0.d1_2;
 import r0.m1_2;
 import r0.r1_2;
-import r0.t2_2;
 import r0.u2_2;
 
 import app.sync.n1_2;
@@ -91,19 +92,19 @@ public abstract class ScrollIndicatorKt {
                 hoveredValue = r0.r_2.u(Boolean.FALSE);
                 composer.g0(hoveredValue);
             }
-            t2_2 hovered = (r0.v0_2) hoveredValue;
+            State<Object> hovered = (MutableState<Object>) hoveredValue;
             Object draggedValue = composer.L();
             if (draggedValue == empty) {
                 draggedValue = r0.r_2.u(Boolean.FALSE);
                 composer.g0(draggedValue);
             }
-            r0.v0_2 dragged = (r0.v0_2) draggedValue;
+            MutableState<Object> dragged = (MutableState<Object>) draggedValue;
             Object sizeValue = composer.L();
             if (sizeValue == empty) {
                 sizeValue = r0.r_2.u(new c3.l_2(0L));
                 composer.g0(sizeValue);
             }
-            r0.v0_2 size = (r0.v0_2) sizeValue;
+            MutableState<Object> size = (MutableState<Object>) sizeValue;
             int minimalSizePx = (int) density.u(scrollbarStyle.minimalHeight);
             long packedSize = ((c3.l_2) size.getValue()).a;
             // Reading the size state here means a newly measured size also discards the cached
@@ -150,7 +151,7 @@ public abstract class ScrollIndicatorKt {
                 composer.p(false);
             }
 
-            t2_2 alpha = o.e_2.b(targetAlpha, o.d_2.j, alphaSpec, 0.01F, "FloatAnimation", composer, 0, 0);
+            State<Object> alpha = o.e_2.b(targetAlpha, o.d_2.j, alphaSpec, 0.01F, "FloatAnimation", composer, 0, 0);
             long color;
             // The idle colour is used only when the bar is neither hovered nor dragged.
             if (!(Boolean) hovered.getValue() && !(Boolean) dragged.getValue()) {
@@ -170,7 +171,7 @@ public abstract class ScrollIndicatorKt {
                 composer.g0(converterValue);
             }
             o.q0_2 converter = (o.q0_2) converterValue;
-            t2_2 animatedColor = o.e_2.b(new m1.s_2(color), converter, colorSpec, null, "ColorAnimation", composer, 0, 8);
+            State<Object> animatedColor = o.e_2.b(new m1.s_2(color), converter, colorSpec, null, "ColorAnimation", composer, 0, 8);
             Object sizeCallbackValue = composer.L();
             // Created once and bound to the size state, so later measurements feed the layout
             // check above.

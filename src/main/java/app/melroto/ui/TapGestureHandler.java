@@ -1,5 +1,7 @@
 package app.melroto.ui;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.Map;
@@ -12,13 +14,13 @@ import melroto.viewmodel.MainViewModel;
  * from them.
  */
 public final class TapGestureHandler implements PointerInputEventHandler {
-    public final r0.t2_2 dragState;
+    public final State<Object> dragState;
     public final Set keys;
     public final Map pendingPointers;
-    public final r0.t2_2 pressedState;
+    public final State<Object> pressedState;
     public final MainViewModel viewModel;
 
-    public TapGestureHandler(Set keys, MainViewModel viewModel, r0.v0_2 dragState, r0.v0_2 pressedState, Map pendingPointers) {
+    public TapGestureHandler(Set keys, MainViewModel viewModel, MutableState<Object> dragState, MutableState<Object> pressedState, Map pendingPointers) {
         this.keys = keys;
         this.viewModel = viewModel;
         this.dragState = dragState;

@@ -1,8 +1,9 @@
 package app.melroto.ui;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import melroto.state.TutorialStep;
 
-import r0.t2_2;
 
 /**
  * Places a graphics layer relative to bounds. The horizontal shift applies only when centered; the
@@ -13,10 +14,10 @@ public final class TrackOffsetLayer implements s5.c_2 {
     public final float width;
     public final l1.c_2 bounds;
     public final boolean centerVertically;
-    public final r0.v0_2 panelState;
+    public final MutableState<Object> panelState;
 
     public TrackOffsetLayer(boolean centered, float width, l1.c_2 bounds, boolean centerVertically,
-            r0.v0_2 panelState) {
+            MutableState<Object> panelState) {
         this.centered = centered;
         this.width = width;
         this.bounds = bounds;
@@ -47,7 +48,7 @@ public final class TrackOffsetLayer implements s5.c_2 {
         // Reached only when neither flag is set. Otherwise the layer is centred on the low half of
         // bounds.b(), minus half the layer's low-half value.
         if (!centerVertically && !centered) {
-            t2_2 state = panelState;
+            State<Object> state = panelState;
             if (state.getValue() != TutorialStep.VOLUME_CONTROL
                     && state.getValue() != TutorialStep.TRACK_CONTROL
                     && state.getValue() != TutorialStep.IO_PANEL) {

@@ -1,5 +1,6 @@
 package app.melroto.ui;
 
+import androidx.compose.runtime.MutableState;
 import app.sequencer.jobs.BeatLoadJob;
 import melroto.viewmodel.BeatImportLambda;
 import melroto.viewmodel.BeatLoadingLambda;
@@ -12,10 +13,10 @@ import melroto.viewmodel.MelroToTaskCoroutine;
  */
 public final class ViewModelAction implements s5.a_2 {
     public final int index;
-    public final r0.v0_2 state;
+    public final MutableState<Object> state;
     public final MainViewModel viewModel;
 
-    public ViewModelAction(MainViewModel viewModel, r0.v0_2 state, int index) {
+    public ViewModelAction(MainViewModel viewModel, MutableState<Object> state, int index) {
         this.index = index;
         this.viewModel = viewModel;
         this.state = state;
@@ -25,7 +26,7 @@ public final class ViewModelAction implements s5.a_2 {
     public final Object a() {
         switch (this.index) {
             case 0: {
-                r0.v0_2 state = this.state;
+                MutableState<Object> state = this.state;
                 MainViewModel viewModel = this.viewModel;
                 // Two coroutines are launched. Only the second one's job is kept: it is stored on
                 // the view model and also written to state.
@@ -35,7 +36,7 @@ public final class ViewModelAction implements s5.a_2 {
                 return g5.m_2.a;
             }
             case 1: {
-                r0.v0_2 state = this.state;
+                MutableState<Object> state = this.state;
                 MainViewModel viewModel = this.viewModel;
                 b6.x_2.q(androidx.lifecycle.k0_2.g(viewModel), null, new BeatLoadingLambda(viewModel, null, 12), 3);
                 viewModel.tempoUpRepeatJob = b6.x_2.q(viewModel.viewModelScope, null, new MelroToTaskCoroutine(viewModel, null, 10), 3);

@@ -1,5 +1,7 @@
 package app.melroto.ui;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -9,7 +11,6 @@ import app.gesture.coroutine.LevelsUpdateJob;
 
 import com.jaldetec.melroto.model.VolumeLevel;
 
-import r0.t2_2;
 
 import melroto.viewmodel.MainViewModel;
 
@@ -22,13 +23,13 @@ public final class VolumeActionFunction implements s5.a_2 {
     public final int mode;
     public final Object items;
     public final MainViewModel viewModel;
-    public final t2_2 state;
-    public final t2_2 levelState;
+    public final State<Object> state;
+    public final State<Object> levelState;
 
     /**
      * Mode 1: applies the selected level to the given cells whose level differs, then clears the set.
      */
-    public VolumeActionFunction(Set items, MainViewModel viewModel, t2_2 state, t2_2 levelState) {
+    public VolumeActionFunction(Set items, MainViewModel viewModel, State<Object> state, State<Object> levelState) {
         this.mode = 1;
         this.items = items;
         this.viewModel = viewModel;
@@ -40,8 +41,8 @@ public final class VolumeActionFunction implements s5.a_2 {
     public final Object a() {
         switch (mode) {
             case 0: {
-                r0.v0_2 exportFlag = (r0.v0_2) items;
-                r0.v0_2 instrumentFlag = (r0.v0_2) levelState;
+                MutableState<Object> exportFlag = (MutableState<Object>) items;
+                MutableState<Object> instrumentFlag = (MutableState<Object>) levelState;
                 // Only the first set flag acts, tested in the order state, items, levelState, so
                 // one call handles one panel.
                 if ((Boolean) state.getValue()) {
@@ -89,7 +90,7 @@ public final class VolumeActionFunction implements s5.a_2 {
     /**
      * Mode 0: closes the first open panel among the given flags.
      */
-    public VolumeActionFunction(MainViewModel viewModel, t2_2 state, r0.v0_2 items, r0.v0_2 levelState) {
+    public VolumeActionFunction(MainViewModel viewModel, State<Object> state, MutableState<Object> items, MutableState<Object> levelState) {
         this.mode = 0;
         this.viewModel = viewModel;
         this.state = state;

@@ -1,5 +1,6 @@
 package app.melroto.ui;
 
+import androidx.compose.runtime.MutableState;
 import com.jaldetec.melroto.model.VolumeLevel;
 
 import app.ui.ComposeScreens;
@@ -51,7 +52,7 @@ public final class VolumeChangeAction implements s5.a_2 {
             default: {
                 d1.u_2 volumeState = (d1.u_2) oldLevel;
                 d1.u_2 volumeState1 = (d1.u_2) newLevel;
-                r0.v0_2 mutableState = (r0.v0_2) onLevelChanged;
+                MutableState<Object> mutableState = (MutableState<Object>) onLevelChanged;
                 MainViewModel viewModel = (MainViewModel) onFactorChanged;
                 if (!ComposeScreens.areElementsIdentical(volumeState, volumeState1)) {
                     ComposeScreens.pushTrackLevels(volumeState1, viewModel, factor);
@@ -63,7 +64,7 @@ public final class VolumeChangeAction implements s5.a_2 {
         }
     }
 
-    public VolumeChangeAction(d1.u_2 oldLevel, d1.u_2 newLevel, r0.v0_2 onLevelChanged, MainViewModel onFactorChanged, int factor) {
+    public VolumeChangeAction(d1.u_2 oldLevel, d1.u_2 newLevel, MutableState<Object> onLevelChanged, MainViewModel onFactorChanged, int factor) {
         this.kind = 1;
         this.oldLevel = oldLevel;
         this.newLevel = newLevel;

@@ -1,5 +1,7 @@
 package app.melroto.ui;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import com.jaldetec.melroto.model.VolumeLevel;
 
 import app.ui.BeatEditorComponents;
@@ -31,7 +33,7 @@ public final class VolumeControlsLambda implements s5.e_2 {
     /**
      * This constructor sets kind 1; the VolumeLevel constructor below sets kind 0.
      */
-    public VolumeControlsLambda(float alpha, MainViewModel viewModel, d1.u_2 volumeLevel, boolean enabled, int padding, int flags, r0.v0_2 onLevel, r0.v0_2 onFactor, r0.v0_2 style) {
+    public VolumeControlsLambda(float alpha, MainViewModel viewModel, d1.u_2 volumeLevel, boolean enabled, int padding, int flags, MutableState<Object> onLevel, MutableState<Object> onFactor, MutableState<Object> style) {
         this.kind = 1;
         this.alpha = alpha;
         this.viewModel = viewModel;
@@ -77,9 +79,9 @@ public final class VolumeControlsLambda implements s5.e_2 {
             default -> {
                 MainViewModel viewModel = (MainViewModel) this.viewModel;
                 d1.u_2 volumeLevel = (d1.u_2) this.volumeLevel;
-                r0.v0_2 onLevel = (r0.v0_2) this.onLevel;
-                r0.v0_2 onFactor = (r0.v0_2) this.onFactor;
-                r0.t2_2 style = (r0.v0_2) this.style;
+                MutableState<Object> onLevel = (MutableState<Object>) this.onLevel;
+                MutableState<Object> onFactor = (MutableState<Object>) this.onFactor;
+                State<Object> style = (MutableState<Object>) this.style;
                 r0.q_2 composer = (r0.q_2) composerArg;
                 final int changed = ((Integer) changedArg).intValue();
                 // Changed 2 passes (0, false) to O and changed 3 passes (1, true). Only a true
