@@ -3,7 +3,7 @@
 // keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush,
 // decorationBox). R8 removed readOnly, one of onTextLayout/interactionSource (every caller defaults both) and the
 // second $changed word; the first $changed word and the default mask keep the library's bit layout. The Java
-// callbacks get the Java code's types: onValueChange a v2.u_2, the decoration box an s5.e_2 inner text field.
+// callbacks get the Java code's types: onValueChange a v2.u_2, the decoration box an Function2<Object, Object, Object> inner text field.
 package b0;
 
 import androidx.compose.foundation.text.BasicTextFieldKt;
@@ -60,7 +60,7 @@ public final class n_2 {
         }
     }
 
-    /** The Java decoration box, handed the inner text field as an s5.e_2. */
+    /** The Java decoration box, handed the inner text field as an Function2<Object, Object, Object>. */
     static final class Decoration implements Function3<Object, Composer, Integer, Unit> {
         final Function3<Object, Object, Object, Object> decorationBox;
 
@@ -87,7 +87,7 @@ public final class n_2 {
     }
 
     /** The library's inner text field under the Java code's Function2 types. */
-    static final class InnerTextField implements functions.ComposeLambda {
+    static final class InnerTextField implements Function2<Object, Object, Object> {
         final Function2<Object, Object, Object> real;
 
         InnerTextField(Function2<Object, Object, Object> real) {

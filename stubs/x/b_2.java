@@ -3,7 +3,9 @@
 // through app.ui.c_2.i (LazyColumn), so this restart block is never registered and fails if it is run.
 package x;
 
-public final class b_2 implements s5.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class b_2 implements Function2<Object, Object, Object> {
     public b_2(Object modifier, Object state, Object contentPadding, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
             Object horizontalAlignment, Object verticalArrangement, Object content, int changed, int changed1) {
     }

@@ -4,6 +4,7 @@ import app.ui.BeatEditorComponents;
 import app.ui.ComposeUtils;
 import com.jaldetec.melroto.view.ui.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import melroto.viewmodel.MainViewModel;
 import r0.q_2;
 
@@ -11,7 +12,7 @@ import r0.q_2;
  * App composable lambdas in one class, picked by kind. Kind 17 is MainActivity's root content (set in
  * onCreate): the main screen in the view model's light or dark colours and its language.
  */
-public final class ScreenContent implements s5.e_2 {
+public final class ScreenContent implements Function2<Object, Object, Object> {
     private final int kind;
     private final Object owner;
 
@@ -34,7 +35,7 @@ public final class ScreenContent implements s5.e_2 {
         MainViewModel viewModel = (MainViewModel) ((MainActivity) owner).viewModel.getValue();
         boolean darkTheme = (Boolean) r0.r_2.k(viewModel.getDarkThemeView(), composer).getValue();
         String language = (String) r0.r_2.k(viewModel.getLanguageView(), composer).getValue();
-        z0.e_2 content = z0.j_2.c(-1417512946, (s5.e_2) (c, ch) -> {
+        z0.e_2 content = z0.j_2.c(-1417512946, (Function2<Object, Object, Object>) (c, ch) -> {
             q_2 inner = (q_2) c;
             if (((Integer) ch & 3) == 2 && inner.getSkipping()) {
                 inner.skipToGroupEnd();

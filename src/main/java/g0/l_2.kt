@@ -9,7 +9,7 @@ import androidx.compose.ui.geometry.Offset
  * Kind 11 records where a level bar of the track-pattern editor lies (app/melroto/ui/VolumeControlsLambda):
  * its bounds, relative to the bar row, under its index, for the drag over the bars.
  */
-class l_2(private val kind: Int, private val first: Any?, private val second: Any?) : s5.e_2 {
+class l_2(private val kind: Int, private val first: Any?, private val second: Any?) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (kind) {

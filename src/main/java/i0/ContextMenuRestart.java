@@ -2,6 +2,7 @@ package i0;
 
 import g5.m_2;
 
+import kotlin.jvm.functions.Function2;
 import r0.q_2;
 import r0.r_2;
 
@@ -9,7 +10,7 @@ import r0.r_2;
  * Stored by BasicTextContextMenuProvider.b on the composer scope so it can call b again with the same host
  * and content; both kinds take the same path.
  */
-public final class ContextMenuRestart implements s5.e_2 {
+public final class ContextMenuRestart implements Function2<Object, Object, Object> {
     public final int d;
     public final BasicTextContextMenuProvider e;
     public final s5.a_2 f;

@@ -31,13 +31,14 @@ import app.sequencer.jobs.b2;
 import app.sequencer.jobs.e0_2;
 import app.sequencer.jobs.y0_2;
 
+import kotlin.jvm.functions.Function2;
 import r0.l_2;
 import r0.m1_2;
 import r0.q_2;
 
 import z0.j_2;
 
-public final class d_2 implements s5.e_2 {
+public final class d_2 implements Function2<Object, Object, Object> {
     /**
      * Chooses the branch in invoke; what f, g, e and h hold depends on it, as set by each
      * constructor.

@@ -4,13 +4,14 @@ import app.ui.ComposeScreens;
 import com.jaldetec.melroto.model.VolumeLevel;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A LaunchedEffect body of ComposeScreens.LevelSelector (kind 1, keyed on the selected track's pattern):
  * when the pattern changes, the editable bar takes its first four steps again, or four ZERO steps when the
  * pattern is not one bar repeated (as the bar is first built). The body never suspends.
  */
-public final class h_2 implements s5.e_2 {
+public final class h_2 implements Function2<Object, Object, Object> {
     private final List pattern;
     private final d1.u_2 barLevels;
 

@@ -10,7 +10,7 @@ import melroto.viewmodel.MainViewModel
  * track, repeated over its 16 steps (ComposeScreens.pushTrackLevels).
  */
 class b1_2(private val track: Int, private val kind: Int, private val levels: d1.u_2, private val viewModel: MainViewModel) :
-    s5.e_2 {
+    Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         require(kind == 3) { "unknown lambda kind $kind" }
         val index = (p1 as Number).toInt()

@@ -1,12 +1,13 @@
 package q2;
 
 import app.melroto.ui.MixerControls;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The restart lambda of app/melroto/ui/MixerControls.ChannelStrip (kind 20): recomposes the strip with the
  * changed value it was given.
  */
-public final class z_2 implements s5.e_2 {
+public final class z_2 implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
 

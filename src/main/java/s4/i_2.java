@@ -2,13 +2,14 @@ package s4;
 
 import androidx.compose.runtime.MutableState;
 import app.melroto.ui.ScrollHideCoroutine;
+import kotlin.jvm.functions.Function2;
 import melroto.viewmodel.MainViewModel;
 
 /**
  * The press-release effect of ComposeScreens' track-volume buttons (2: down, 3: up); the same as
  * app.melroto.ui.ScrollHideCoroutine.
  */
-public final class i_2 implements s5.e_2 {
+public final class i_2 implements Function2<Object, Object, Object> {
     private final ScrollHideCoroutine target;
 
     public i_2(MainViewModel viewModel, MutableState<Object> pressedState, MutableState<Object> jobState, k5.c_2 completion, int variant) {

@@ -3,13 +3,14 @@ package t4;
 import androidx.compose.runtime.MutableState;
 import app.animation.TextFieldContent;
 import app.theme.AppColors;
+import kotlin.jvm.functions.Function2;
 import melroto.viewmodel.MainViewModel;
 
 /**
  * The body of ComposeScreens.NameInputDialog (the rename dialog); the same as
  * app.animation.TextFieldContent.
  */
-public final class e0_2 implements s5.e_2 {
+public final class e0_2 implements Function2<Object, Object, Object> {
     private final TextFieldContent target;
 
     public e0_2(float scale, AppColors colors, String title, long titleSize, MutableState<Object> inputStatus, long inputSize, MainViewModel viewModel,

@@ -2,13 +2,14 @@ package t4;
 
 import app.animation.SlotContent;
 import app.theme.AppColors;
+import kotlin.jvm.functions.Function2;
 import melroto.viewmodel.MainViewModel;
 
 /**
  * The body of ComposeScreens.GreetingDialog (the question, then no / start the tutorial); the same as
  * app.animation.SlotContent with the (spacing, colours, text, onBack, view model) constructor.
  */
-public final class f_2 implements s5.e_2 {
+public final class f_2 implements Function2<Object, Object, Object> {
     private final SlotContent target;
 
     public f_2(float scale, AppColors colors, String question, s5.a_2 onDismiss, MainViewModel viewModel) {

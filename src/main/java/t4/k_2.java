@@ -1,10 +1,11 @@
 package t4;
 
 import app.ui.ComposeScreens;
+import kotlin.jvm.functions.Function2;
 import melroto.viewmodel.MainViewModel;
 
 /** The restart lambda of ComposeScreens.NameInputDialog (the rename dialog). */
-public final class k_2 implements s5.e_2 {
+public final class k_2 implements Function2<Object, Object, Object> {
     private final MainViewModel viewModel;
     private final s5.a_2 onDismiss;
     private final s5.a_2 onConfirm;

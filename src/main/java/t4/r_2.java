@@ -1,9 +1,10 @@
 package t4;
 
 import app.ui.ComposeScreens;
+import kotlin.jvm.functions.Function2;
 
 /** The restart lambda of ComposeScreens.SelectableLabel. */
-public final class r_2 implements s5.e_2 {
+public final class r_2 implements Function2<Object, Object, Object> {
     private final String text;
     private final float scale;
     private final Object border;

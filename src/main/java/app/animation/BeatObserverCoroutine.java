@@ -5,13 +5,14 @@ import app.ui.BeatEditorComponents;
 import app.ui.ComposeScreens;
 import g2.o2_2;
 import g2.r1_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body chosen by switchIndex. Index 0 reads isActive through ComposeScreens.readFlag,
  * and any other index through BeatEditorComponents.unboxFlag. In both cases a true flag leads to
  * k1.s_2.a on state, then b() on callback when it is present.
  */
-public final class BeatObserverCoroutine extends m5.i_2 implements functions.ComposeLambda {
+public final class BeatObserverCoroutine extends m5.i_2 implements Function2<Object, Object, Object> {
     public final int switchIndex;
     public final k1.s_2 state;
     public final o2_2 callback;

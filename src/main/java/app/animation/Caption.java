@@ -3,6 +3,7 @@ package app.animation;
 import app.sequencer.jobs.a2_2;
 
 import app.theme.AppColors;
+import kotlin.jvm.functions.Function2;
 import r0.m1_2;
 
 import v.e1_2;
@@ -11,7 +12,7 @@ import v.e1_2;
  * Single text inside a box. The layout depends on kind: kind 0 uses box alignment f1.d_2.h and
  * text alignment 3, any other kind uses f1.d_2.g and 5.
  */
-public final class Caption implements s5.e_2 {
+public final class Caption implements Function2<Object, Object, Object> {
    public final int kind;
    public final float size;
    public final AppColors style;

@@ -11,9 +11,9 @@ import components.Widgets;
 import errors.Preconditions;
 
 import functions.ClickAction;
-import functions.ComposeLambda;
 import functions.VolumeSetter;
 
+import kotlin.jvm.functions.Function2;
 import layout.Arrangement;
 import layout.Column;
 import layout.ColumnMeasurePolicy;
@@ -53,7 +53,7 @@ import ui.VerticalAlignment;
  * a lazy chip list and its scrollbar. Padding scales with gap, while item spacing uses width
  * unscaled.
  */
-public final class ChipRowContent implements ComposeLambda {
+public final class ChipRowContent implements Function2<Object, Object, Object> {
     public final float gap;
     public final ClickAction header;
     public final float width;

@@ -1,11 +1,12 @@
 package app.animation;
 
 import app.ui.ComposeScreens;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deferred call that re-runs SelectableLabel with the arguments captured when the slot was built.
  */
-public final class ComposableSlot implements s5.e_2 {
+public final class ComposableSlot implements Function2<Object, Object, Object> {
     public final String label;
 	public final float alpha;
 	public final q.w_2 style;

@@ -9,6 +9,7 @@ import app.theme.AppColors;
 import components.DialogScreens;
 import components.Dialogs;
 
+import kotlin.jvm.functions.Function2;
 import melroto.state.BeatFileAction;
 
 import app.sequencer.jobs.a2_2;
@@ -28,7 +29,7 @@ import melroto.viewmodel.MainViewModel;
  * One class holds three bodies, chosen by kind: 0 for a label with dismiss and confirm buttons, 1
  * for a text field, and 2 for the mode dialog.
  */
-public final class ContentLambda implements s5.e_2 {
+public final class ContentLambda implements Function2<Object, Object, Object> {
     public final int kind;
     /**
      * The types of action and content depend on kind and are cast in invoke. The constructor used

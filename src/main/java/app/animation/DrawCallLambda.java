@@ -1,8 +1,9 @@
 package app.animation;
 
 import components.Dialogs;
+import kotlin.jvm.functions.Function2;
 
-public final class DrawCallLambda implements s5.e_2 {
+public final class DrawCallLambda implements Function2<Object, Object, Object> {
     public final f1.r_2 modifier;
     public final float size;
     public final s5.a_2 content;

@@ -1,8 +1,9 @@
 package app.animation;
 
 import components.Dialogs;
+import kotlin.jvm.functions.Function2;
 
-public final class DrawLayerLambda implements s5.e_2 {
+public final class DrawLayerLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final s5.a_2 action;
     public final float size;

@@ -3,9 +3,10 @@ package app.animation;
 import components.DialogScreens;
 import components.Dialogs;
 
+import kotlin.jvm.functions.Function2;
 import melroto.viewmodel.MainViewModel;
 
-public final class DrawStepLambda implements s5.e_2 {
+public final class DrawStepLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final s5.a_2 content;
     public final float size;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
 import r0.m1_2;
 
 import v.e1_2;
@@ -17,7 +18,7 @@ import melroto.viewmodel.MainViewModel;
  * four value fields hold different types per kind, so an instance must come from the constructor
  * that sets its kind.
  */
-public final class EqualizerLambda implements s5.e_2 {
+public final class EqualizerLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final float scale;
     public final s5.c_2 volumeSetter;

@@ -5,6 +5,7 @@ import app.ui.ComposeScreens;
 
 import app.sequencer.jobs.a2_2;
 
+import kotlin.jvm.functions.Function2;
 import r0.m1_2;
 
 import v.e1_2;
@@ -13,7 +14,7 @@ import v.e1_2;
  * A row with one text, a spacer and a confirm button. The padding and the spacer are both 10 *
  * size; for example, size 2 gives 20.
  */
-public final class HeaderText implements s5.e_2 {
+public final class HeaderText implements Function2<Object, Object, Object> {
    public final float size;
    public final AppColors style;
    public final String text;

@@ -10,6 +10,7 @@ import components.AboutContent;
 import app.sequencer.jobs.a2_2;
 import app.sequencer.jobs.y1_2;
 
+import kotlin.jvm.functions.Function2;
 import v.e1_2;
 
 /**
@@ -17,7 +18,7 @@ import v.e1_2;
  * (language icon plus tutorial and about buttons) and the about card, and it also picks the title
  * and the bottom button.
  */
-public final class InfoScreenContent implements s5.e_2 {
+public final class InfoScreenContent implements Function2<Object, Object, Object> {
     public final float density;
     public final s5.a_2 onBackClick;
     public final s5.a_2 onTutorialClick;

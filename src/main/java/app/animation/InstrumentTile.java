@@ -9,6 +9,7 @@ import app.ui.ComposeScreens;
 import app.sequencer.jobs.a2_2;
 import app.sequencer.jobs.y1_2;
 
+import kotlin.jvm.functions.Function2;
 import q.u1_2;
 
 import r0.m1_2;
@@ -22,7 +23,7 @@ import v.e1_2;
  * Tile with a title, a subtitle, an optional note and two action buttons. Every size is derived
  * from textSize, so spacing and corners grow with it.
  */
-public final class InstrumentTile implements s5.e_2 {
+public final class InstrumentTile implements Function2<Object, Object, Object> {
    public final float textSize;
    public final AppColors style;
    public final String title;

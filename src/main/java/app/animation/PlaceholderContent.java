@@ -8,7 +8,7 @@ import base.Unit;
 
 import checks.ParameterChecks;
 
-import functions.ComposeLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import graphics.Colors;
@@ -53,7 +53,7 @@ public final class PlaceholderContent implements Function3<Object, Object, Objec
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        ComposeLambda innerTextField = (ComposeLambda) arg1;
+        Function2<Object, Object, Object> innerTextField = (Function2<Object, Object, Object>) arg1;
         Composer composer = (Composer) arg2;
         int changed = (Integer) arg3;
         ParameterChecks.checkNotNull(innerTextField, "innerTextField");

@@ -3,12 +3,13 @@ package app.animation;
 import java.util.List;
 
 import app.ui.ComposeUtils;
+import kotlin.jvm.functions.Function2;
 import melroto.viewmodel.MainViewModel;
 
 /**
  * Passes its captured fields unchanged to ComposeUtils.SavedBeatsDialog.
  */
-public final class PresetPicker implements s5.e_2 {
+public final class PresetPicker implements Function2<Object, Object, Object> {
    public final f1.r_2 modifier;
    public final float width;
    public final List items;

@@ -8,6 +8,7 @@ import com.jaldetec.melroto.R;
 import g2.o2_2;
 import g2.p1_2;
 
+import kotlin.jvm.functions.Function2;
 import m0.f1_2;
 import m0.g1_2;
 
@@ -31,7 +32,7 @@ import melroto.viewmodel.MainViewModel;
  * icons), the name field, and a row of two buttons. The captured values are read on every call.
  * The click handlers built from them are cached and rebuilt only when one of their inputs changes.
  */
-public final class SaveAsContent implements s5.e_2 {
+public final class SaveAsContent implements Function2<Object, Object, Object> {
     public final float scale;
     public final float maxWidth;
     public final MutableState<Object> nameState;
@@ -223,7 +224,7 @@ public final class SaveAsContent implements s5.e_2 {
                 effectSlot = new BeatObserverCoroutine(focusRequester, keyboardController, nameState, null, 0);
                 composer.g0(effectSlot);
             }
-            r0.r_2.f(unit, composer, (s5.e_2) effectSlot);
+            r0.r_2.f(unit, composer, (Function2<Object, Object, Object>) effectSlot);
             f1_2 border = new f1_2(m1.s_2.g, m1.s_2.b(0.2F, colors.textColor));
             MutableState<Object> placeholderState = this.placeholderState;
             r0.r_2.a(g1_2.a.a(border),

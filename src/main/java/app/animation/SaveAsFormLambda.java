@@ -1,13 +1,14 @@
 package app.animation;
 
 import app.ui.ComposeScreens;
+import kotlin.jvm.functions.Function2;
 import melroto.viewmodel.MainViewModel;
 
 /**
  * Re-invokes ComposeScreens.saveAsForm with the captured arguments. The flags always come from
  * r0.r_2.C(1), and a null obj2 throws a NullPointerException on unboxing.
  */
-public final class SaveAsFormLambda implements s5.e_2 {
+public final class SaveAsFormLambda implements Function2<Object, Object, Object> {
     public final f1.r_2 composable;
     public final float spacing;
     public final boolean enabled;

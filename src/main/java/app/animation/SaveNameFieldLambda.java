@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import app.gesture.coroutine.h1_2;
 
 import app.theme.AppColors;
+import kotlin.jvm.functions.Function2;
 import v.e1_2;
 
 import app.theme.Fonts;
@@ -13,7 +14,7 @@ import melroto.viewmodel.MainViewModel;
  * Content of the save-name field. While isNew is true, the field starts from an empty value and
  * draws a border. Otherwise it shows and edits the text held in textState.
  */
-public final class SaveNameFieldLambda implements s5.e_2 {
+public final class SaveNameFieldLambda implements Function2<Object, Object, Object> {
     public final boolean isNew;
     public final AppColors colors;
     public final float scale;

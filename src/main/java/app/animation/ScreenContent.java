@@ -1,6 +1,7 @@
 package app.animation;
 
 import app.theme.AppColors;
+import kotlin.jvm.functions.Function2;
 import melroto.state.BeatFileAction;
 import app.ui.BeatEditorComponents;
 import app.ui.ComposeScreens;
@@ -17,7 +18,7 @@ import v.e1_2;
  * One class for five screens, picked by kind in the constructor. content and extra hold different
  * types per kind, so the casts in invoke hold only for the constructor that set that kind.
  */
-public final class ScreenContent implements s5.e_2 {
+public final class ScreenContent implements Function2<Object, Object, Object> {
    public final int kind;
    public final float size;
    public final Object extra;

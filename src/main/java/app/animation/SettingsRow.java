@@ -1,11 +1,12 @@
 package app.animation;
 
 import app.ui.BeatEditorComponents;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one BeatEditorComponents.iconButton from its captured fields.
  */
-public final class SettingsRow implements s5.e_2 {
+public final class SettingsRow implements Function2<Object, Object, Object> {
    public final int index;
    public final String label;
    public final float elevation;

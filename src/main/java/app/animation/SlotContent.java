@@ -16,9 +16,9 @@ import components.Widgets;
 import errors.Preconditions;
 
 import functions.ClickAction;
-import functions.ComposeLambda;
 import functions.VolumeSetter;
 
+import kotlin.jvm.functions.Function2;
 import layout.Arrangement;
 import layout.Column;
 import layout.ColumnMeasurePolicy;
@@ -67,7 +67,7 @@ import melroto.viewmodel.MainViewModel;
  * input dialog. content, extra and secondary hold different types for each kind, and invoke casts
  * them according to kind.
  */
-public final class SlotContent implements ComposeLambda {
+public final class SlotContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final float spacing;
     public final Object content;

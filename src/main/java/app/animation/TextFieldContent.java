@@ -17,12 +17,12 @@ import focus.FocusManager;
 import focus.FocusRequester;
 
 import functions.ClickAction;
-import functions.ComposeLambda;
 
 import graphics.Colors;
 
 import input.TextFieldValue;
 
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdas;
 
 import layout.Arrangement;
@@ -71,7 +71,7 @@ import melroto.viewmodel.MainViewModel;
  * rememberedValue call reads the next slot, so the remember blocks must run in this order on every
  * composition.
  */
-public final class TextFieldContent implements ComposeLambda {
+public final class TextFieldContent implements Function2<Object, Object, Object> {
     public final float iconSize;
     public final AppColors textStyle;
     public final String text;
@@ -164,7 +164,7 @@ public final class TextFieldContent implements ComposeLambda {
                 effectValue = new BeatObserverCoroutine(focusRequester, keyboardController, fieldState, null, 1);
                 composer.updateRememberedValue(effectValue);
             }
-            ComposerUtils.launchedEffect(unit, composer, (ComposeLambda) effectValue);
+            ComposerUtils.launchedEffect(unit, composer, (Function2<Object, Object, Object>) effectValue);
             // Selection colors are white and contentColor at 20% alpha.
             TextSelectionColors selectionColors = new TextSelectionColors(Colors.WHITE, Colors.withAlpha(0.2F, colors.contentColor));
             ProvidedValue providedColors = TextSelectionColorsProvider.LOCAL.provides(selectionColors);

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import app.theme.AppColors;
 import app.ui.BeatEditorComponents;
 import app.sequencer.jobs.a2_2;
+import kotlin.jvm.functions.Function2;
 import r0.m1_2;
 
 /**
@@ -27,7 +28,7 @@ public final class TextFieldDecorationBox implements s5.f_2 {
 
 	@Override
 	public final Object b(Object o1, Object o2, Object o3) {
-		s5.e_2 innerTextField = (s5.e_2) o1;
+		Function2<Object, Object, Object> innerTextField = (Function2<Object, Object, Object>) o1;
 		r0.q_2 composer = (r0.q_2) o2;
 		int changed = ((Integer) o3).intValue();
 		t5.j_2.e(innerTextField, "innerTextField");

@@ -5,6 +5,7 @@ import app.sequencer.jobs.a2_2;
 
 import app.theme.AppColors;
 import app.theme.Fonts;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Decoration box for a text field. The label or placeholder is drawn first and innerTextField
@@ -31,7 +32,7 @@ public final class TextFieldWithPlaceholder implements s5.f_2 {
 
     @Override
     public final Object b(Object o1, Object o2, Object o3) {
-        s5.e_2 innerTextField = (s5.e_2)o1;
+        Function2<Object, Object, Object> innerTextField = (Function2<Object, Object, Object>)o1;
         r0.q_2 composer = (r0.q_2)o2;
         int changed = ((Integer)o3).intValue();
         t5.j_2.e(innerTextField, "innerTextField");

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import app.gesture.coroutine.h1_2;
 import app.theme.AppColors;
 import app.theme.Fonts;
+import kotlin.jvm.functions.Function2;
 import v.e1_2;
 
 /**
@@ -12,7 +13,7 @@ import v.e1_2;
  * and keeps the text from before the edit (FocusGainHandler); TextFieldDecorationBox shows the placeholder while
  * it is empty. The field shows one line in the wide layout and up to three otherwise.
  */
-public final class TitleFieldContent implements s5.e_2 {
+public final class TitleFieldContent implements Function2<Object, Object, Object> {
     public final AppColors colors;
     public final k1.s_2 focusRequester;
     public final boolean isWide;

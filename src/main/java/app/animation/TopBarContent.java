@@ -8,6 +8,7 @@ import app.theme.AppColors;
 import app.ui.BeatEditorComponents;
 import g2.o2_2;
 import g2.p1_2;
+import kotlin.jvm.functions.Function2;
 import m0.f1_2;
 import m0.g1_2;
 import melroto.viewmodel.MainViewModel;
@@ -22,7 +23,7 @@ import v.e1_2;
  * Top bar body: a row holding a bordered title field, then a row with the cancel and send buttons.
  * Gaps and outer padding are ten times padding.
  */
-public final class TopBarContent implements s5.e_2 {
+public final class TopBarContent implements Function2<Object, Object, Object> {
 	public final float padding;
 	public final MutableState<Object> isOpen;
 	public final AppColors colors;
@@ -105,7 +106,7 @@ public final class TopBarContent implements s5.e_2 {
 				lambda = new BeatObserverCoroutine(scrollState, callback, isOpenState, null, 1);
 				composer.g0(lambda);
 			}
-			r0.r_2.f(unit, composer, (s5.e_2) lambda);
+			r0.r_2.f(unit, composer, (Function2<Object, Object, Object>) lambda);
 			AppColors colorsCopy;
 			f1_2 border = new f1_2(m1.s_2.g, m1.s_2.b(0.2F, (colorsCopy = colors).E));
 			MutableState<Object> isOpenCopy;

@@ -5,8 +5,8 @@ import composables.ComposeHelpers;
 import core.Unit;
 
 import functions.ClickAction;
-import functions.ComposeLambda;
 
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
@@ -14,7 +14,7 @@ import runtime.ComposerUtils;
  * Holds the back handler's arguments so a later composition pass can call it again with the same
  * values.
  */
-public final class ResourceInvoker implements ComposeLambda {
+public final class ResourceInvoker implements Function2<Object, Object, Object> {
 
     public final boolean enabled;
     public final ClickAction onBack;

@@ -41,7 +41,7 @@ import melroto.viewmodel.MainViewModel
  * arguments in the same order; lazyList, fitFontSize and languagePickerDialog forward to LazyColumn and ComposeUtils.
  */
 @Composable
-private fun javaContent(content: s5.e_2) {
+private fun javaContent(content: Function2<Any?, Any?, Any?>) {
     content.invoke(r0.q_2.of(currentComposer), 0)
 }
 

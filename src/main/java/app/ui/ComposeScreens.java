@@ -90,6 +90,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.WeakHashMap;
 
+import kotlin.jvm.functions.Function2;
 import l.k0_2;
 import l.l0_2;
 import l.r0_2;
@@ -1570,8 +1571,8 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void VolumeLevelBars(List levels, boolean enabled, int activeIndex, float scale, VolumeLevel currentLevel, s5.e_2 onLevelClick, s5.e_2 onLevelLongClick,
-            s5.e_2 onBarPositioned, f1.r_2 modifier, q_2 composer, int changed) {
+    public static final void VolumeLevelBars(List levels, boolean enabled, int activeIndex, float scale, VolumeLevel currentLevel, Function2<Object, Object, Object> onLevelClick, Function2<Object, Object, Object> onLevelLongClick,
+            Function2<Object, Object, Object> onBarPositioned, f1.r_2 modifier, q_2 composer, int changed) {
         composer.X(-45050832);
         int dirty = changed | (composer.h(levels) ? 4 : 2) | (composer.g(enabled) ? 32 : 16) | (composer.d(activeIndex) ? 256 : 128) | (composer.c(scale) ? 2048 : 1024)
                 | (composer.d(currentLevel.ordinal()) ? 16384 : 8192) | (composer.h(onLevelClick) ? 131072 : 65536) | (composer.h(onLevelLongClick) ? 1048576 : 524288)
@@ -1740,7 +1741,7 @@ public abstract class ComposeScreens {
             }
             // The effect is keyed on the current name and rebuilt when either saved state or the
             // name state changes.
-            r0.r_2.f(currentName, composer, (s5.e_2) cachedEffect);
+            r0.r_2.f(currentName, composer, (Function2<Object, Object, Object>) cachedEffect);
             float baseSize = 20 * scale;
             // The title fits into width - 100 × scale, sized between 20 × scale and 12 × scale.
             long titleSize = b_2.D(title, width - 100 * scale, v5.a_2.E(baseSize, 4294967296L), v5.a_2.E(12 * scale, 4294967296L), composer, 0);
@@ -2018,7 +2019,7 @@ public abstract class ComposeScreens {
                     cachedSync = new k0.h_2(pattern, barLevels, null, 1);
                     composer.g0(cachedSync);
                 }
-                r0.r_2.f(pattern, composer, (s5.e_2) cachedSync);
+                r0.r_2.f(pattern, composer, (Function2<Object, Object, Object>) cachedSync);
                 Integer groupTrack = (Integer) selectedTrackState.getValue();
                 Long groupRevision = ((Number) revisionState.getValue()).longValue();
                 // The content below is grouped by the pair (track, revision). A change to either
@@ -2165,7 +2166,7 @@ public abstract class ComposeScreens {
                 composer.g0(repeatEffect);
                 cachedEffect = repeatEffect;
             }
-            r0.r_2.f(pressed, composer, (s5.e_2) cachedEffect);
+            r0.r_2.f(pressed, composer, (Function2<Object, Object, Object>) cachedEffect);
             usedModifier = f1.o_2.a;
             f1.r_2 sized = e1_2.f(usedModifier, 24.0F * scale);
             o0.n0_2 ripple = m0_2.a(false, 18.0F * scale, m1.s_2.c);
@@ -2261,7 +2262,7 @@ public abstract class ComposeScreens {
                 composer.g0(repeatEffect);
                 cachedEffect = repeatEffect;
             }
-            r0.r_2.f(pressed, composer, (s5.e_2) cachedEffect);
+            r0.r_2.f(pressed, composer, (Function2<Object, Object, Object>) cachedEffect);
             usedModifier = f1.o_2.a;
             f1.r_2 sized = e1_2.f(usedModifier, 24.0F * scale);
             o0.n0_2 ripple = m0_2.a(false, 18.0F * scale, m1.s_2.c);
@@ -2384,8 +2385,8 @@ public abstract class ComposeScreens {
         VolumeUpButton(viewModel, track, volume, muted, scale, modifier, composer, changed);
     }
 
-    public static final void VolumeSlider(List levels, boolean enabled, int activeIndex, float scale, VolumeLevel currentLevel, s5.e_2 onLevelClick,
-            s5.e_2 onLevelLongClick, s5.e_2 onBarPositioned, f1.r_2 modifier, q_2 composer, int changed) {
+    public static final void VolumeSlider(List levels, boolean enabled, int activeIndex, float scale, VolumeLevel currentLevel, Function2<Object, Object, Object> onLevelClick,
+            Function2<Object, Object, Object> onLevelLongClick, Function2<Object, Object, Object> onBarPositioned, f1.r_2 modifier, q_2 composer, int changed) {
         VolumeLevelBars(levels, enabled, activeIndex, scale, currentLevel, onLevelClick, onLevelLongClick, onBarPositioned, modifier, composer, changed);
     }
 

@@ -4,15 +4,15 @@ import android.support.v4.media.session.b_2;
 import com.jaldetec.melroto.model.io.storage.BeatData;
 import g5.m_2;
 import k5.c_2;
+import kotlin.jvm.functions.Function2;
 import l5.a_2;
 import m5.i_2;
-import s5.e_2;
 
 /**
  * All three modes save the same beatData in the same way. Mode is carried only so that create
  * keeps it.
  */
-public final class BeatSaveCoroutine extends i_2 implements e_2 {
+public final class BeatSaveCoroutine extends i_2 implements Function2<Object, Object, Object> {
     public final int mode;
     public final MainViewModel viewModel;
     public final BeatData beatData;

@@ -3,12 +3,12 @@ package melroto.viewmodel;
 import android.support.v4.media.session.b_2;
 import g5.m_2;
 import k5.c_2;
+import kotlin.jvm.functions.Function2;
 import l5.a_2;
 import m5.i_2;
-import s5.e_2;
 
 // Mode 0 deletes the named beat, any other mode loads it.
-public final class SavedBeatFileCoroutine extends i_2 implements e_2 {
+public final class SavedBeatFileCoroutine extends i_2 implements Function2<Object, Object, Object> {
     /**
      * Only 0 means delete. Every other value loads.
      */

@@ -2,13 +2,14 @@ package app.gesture.coroutine;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A LaunchedEffect body of ComposeScreens.SaveAsDialog (kind 2, keyed on the view model's current name):
  * until the name field has had focus, it shows the current name, with the cursor after its last character.
  * The body never suspends.
  */
-public final class l1_2 implements s5.e_2 {
+public final class l1_2 implements Function2<Object, Object, Object> {
     private final MutableState<Object> focusedState;
     private final State<Object> nameState;
     private final MutableState<Object> fieldState;

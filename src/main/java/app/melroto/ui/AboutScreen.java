@@ -7,6 +7,7 @@ import com.jaldetec.melroto.R;
 
 import app.sequencer.jobs.a2_2;
 
+import kotlin.jvm.functions.Function2;
 import q.u1_2;
 
 import r0.m1_2;
@@ -24,7 +25,7 @@ import melroto.viewmodel.MainViewModel;
  * and 1 and an AppColors for any other kind, so each cast must match the constructor that was
  * used.
  */
-public final class AboutScreen implements s5.e_2 {
+public final class AboutScreen implements Function2<Object, Object, Object> {
     public final int kind;
     public final float scale;
     public final Object captured;

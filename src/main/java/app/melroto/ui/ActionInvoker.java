@@ -2,12 +2,13 @@ package app.melroto.ui;
 
 import app.ui.BeatEditorComponents;
 import app.ui.ComposeScreens;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one of nine buttons, chosen by index. Every button gets the same threshold, modifier,
  * callback and enabled values.
  */
-public final class ActionInvoker implements s5.e_2 {
+public final class ActionInvoker implements Function2<Object, Object, Object> {
     public final s5.a_2 callback;
     public final int index;
     public final f1.r_2 modifier;

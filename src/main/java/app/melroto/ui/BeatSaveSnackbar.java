@@ -7,6 +7,7 @@ import com.jaldetec.melroto.R;
 
 import f2.g1_2;
 
+import kotlin.jvm.functions.Function2;
 import melroto.state.SaveInfo;
 
 import app.sequencer.jobs.l1_2;
@@ -20,7 +21,7 @@ import melroto.viewmodel.MainViewModel;
  * view model. Kind 1 holds the z.g_2, g1_2, f2.h0_2 and r0.m_2 values and gets its scope as
  * receiver in create.
  */
-public final class BeatSaveSnackbar extends m5.i_2 implements s5.e_2 {
+public final class BeatSaveSnackbar extends m5.i_2 implements Function2<Object, Object, Object> {
     public final int kind;
     public Object receiver;
     public final Object first;

@@ -1,10 +1,12 @@
 package app.melroto.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Calls Scrollbar again with the stored arguments. The changed argument is not kept, so every call
  * passes a value built from 1 only.
  */
-public final class ControlPanelContent implements s5.e_2 {
+public final class ControlPanelContent implements Function2<Object, Object, Object> {
     public final ScrollbarAdapter adapter;
     public final f1.r_2 modifier;
     public final ScrollbarStyle style;

@@ -2,6 +2,7 @@ package app.melroto.ui;
 
 import app.ui.BeatEditorComponents;
 import app.ui.ComposeScreens;
+import kotlin.jvm.functions.Function2;
 import melroto.viewmodel.MainViewModel;
 
 /**
@@ -9,7 +10,7 @@ import melroto.viewmodel.MainViewModel;
  * Modifier, viewModel, size gives 1. Modifier, size, viewModel gives 2. Size, modifier, viewModel
  * gives 3.
  */
-public final class DrawFunction implements s5.e_2 {
+public final class DrawFunction implements Function2<Object, Object, Object> {
     public final int index;
     public final f1.r_2 modifier;
     public final float size;

@@ -3,19 +3,20 @@ package app.melroto.ui;
 import java.util.List;
 
 import app.ui.BeatEditorComponents;
+import kotlin.jvm.functions.Function2;
 import melroto.viewmodel.MainViewModel;
 
 /**
  * Calls volumeLevelRow again with the captured arguments, in the order the constructor takes them.
  */
-public final class PlayerContentLambda implements s5.e_2 {
+public final class PlayerContentLambda implements Function2<Object, Object, Object> {
 
     public final MainViewModel viewModel;
     public final int itemIndex;
     public final long durationMs;
     public final List items;
     public final boolean enabled;
-    public final s5.e_2 content;
+    public final Function2<Object, Object, Object> content;
     public final s5.a_2 onPlay;
     public final s5.a_2 onStop;
     public final s5.f_2 mode;
@@ -25,7 +26,7 @@ public final class PlayerContentLambda implements s5.e_2 {
 
     public PlayerContentLambda(
             MainViewModel viewModel, int itemIndex, long durationMs,
-            List items, boolean enabled, s5.e_2 content,
+            List items, boolean enabled, Function2<Object, Object, Object> content,
             s5.a_2 onPlay, s5.a_2 onStop, s5.f_2 mode,
             float alpha, f1.r_2 style, int flags) {
         this.viewModel = viewModel;

@@ -1,11 +1,12 @@
 package app.melroto.ui;
 
 import app.ui.ComposeUtils;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one TutorialNavButton call; invoke adds only the composer.
  */
-public final class PlayerControlsContent implements s5.e_2 {
+public final class PlayerControlsContent implements Function2<Object, Object, Object> {
 
     public final int index;
     public final String title;

@@ -6,6 +6,7 @@ import com.jaldetec.melroto.model.PlaybackState;
 
 import app.ui.BeatEditorComponents;
 import app.ui.ComposeScreens;
+import kotlin.jvm.functions.Function2;
 import melroto.viewmodel.MainViewModel;
 import r0.m1_2;
 
@@ -17,7 +18,7 @@ import v.e1_2;
  * Mode 0 draws the play, stop, metronome, tempo, undo and reset buttons. Every other value draws
  * the new, save, save-as, open, send, question and theme buttons.
  */
-public final class PlayerControlsLambda implements s5.e_2 {
+public final class PlayerControlsLambda implements Function2<Object, Object, Object> {
 
     public final int mode;
     public final float alpha;

@@ -17,6 +17,7 @@ import app.ui.BeatEditorComponents;
 import app.ui.ComposeScreens;
 import app.ui.ComposeUtils;
 
+import kotlin.jvm.functions.Function2;
 import r0.m1_2;
 
 import v.a1_2;
@@ -545,7 +546,7 @@ public final class PlayerScreenContent implements s5.f_2 {
                 composer.g0(exportEffect);
             }
             // The SaveInfo value read above is passed along with the effect.
-            r0.r_2.f(exportResult, composer, (s5.e_2) exportEffect);
+            r0.r_2.f(exportResult, composer, (Function2<Object, Object, Object>) exportEffect);
             // TutorialOverlay is emitted last, after every dialog.
             ComposeUtils.TutorialOverlay(viewModel, density, composer, 0);
         } else {

@@ -7,6 +7,7 @@ import b6.b1_2;
 
 import b6.u0_2;
 
+import kotlin.jvm.functions.Function2;
 import melroto.viewmodel.MainViewModel;
 
 import melroto.viewmodel.MelroToTaskCoroutine;
@@ -14,7 +15,7 @@ import melroto.viewmodel.MelroToTaskCoroutine;
 import android.support.v4.media.session.b_2;
 
 /** Once the flag state turns false, cancels the running job and the matching view model job. */
-public final class ScrollHideCoroutine extends m5.i_2 implements s5.e_2 {
+public final class ScrollHideCoroutine extends m5.i_2 implements Function2<Object, Object, Object> {
     /**
      * Selects which view model job field is cleared and which MelroToTaskCoroutine id is
      * launched: 0 uses tempoDownRepeatJob and 2, 1 uses tempoUpRepeatJob and 4, 2 uses

@@ -1,6 +1,8 @@
 package app.melroto.ui;
 
-public final class ScrollbarColorsContent implements s5.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ScrollbarColorsContent implements Function2<Object, Object, Object> {
     public final long thumbColor;
     public final long trackColor;
 

@@ -1,5 +1,6 @@
 package app.melroto.ui;
 
+import kotlin.jvm.functions.Function2;
 import melroto.viewmodel.MainViewModel;
 
 import app.ui.ComposeScreens;
@@ -12,7 +13,7 @@ import app.ui.BeatEditorComponents;
  * third takes it explicitly. The changed argument is not stored; invoke always passes a fixed mask
  * of 1.
  */
-public final class ScrollbarDrawContent implements s5.e_2 {
+public final class ScrollbarDrawContent implements Function2<Object, Object, Object> {
     public final int variant;
     public final f1.r_2 modifier;
     public final float size;

@@ -1,5 +1,6 @@
 package app.melroto.ui;
 
+import kotlin.jvm.functions.Function2;
 import melroto.viewmodel.MainViewModel;
 
 import app.ui.ComposeScreens;
@@ -9,7 +10,7 @@ import app.ui.ComposeScreens;
  * IndexedStepButton, with target holding the view model. The second constructor fixes variant 2
  * (ClickableItem), with target holding the click callback.
  */
-public final class ScrollbarOverlayContent implements s5.e_2 {
+public final class ScrollbarOverlayContent implements Function2<Object, Object, Object> {
     public final int variant;
     public final f1.r_2 modifier;
     public final float size;

@@ -1,6 +1,7 @@
 package app.melroto.ui;
 
 import app.theme.AppColors;
+import kotlin.jvm.functions.Function2;
 import v.e1_2;
 
 import app.animation.TitleText;
@@ -12,7 +13,7 @@ import app.ui.ComposeScreens;
  * a title row. The content and label fields hold different types per variant and are cast in
  * invoke.
  */
-public final class ScrollbarThumbContent implements s5.e_2 {
+public final class ScrollbarThumbContent implements Function2<Object, Object, Object> {
     public final int variant;
     public final float size;
     public final Object content;

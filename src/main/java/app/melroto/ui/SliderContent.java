@@ -1,11 +1,12 @@
 package app.melroto.ui;
 
 import app.sync.n1_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition lambda that calls ScrollbarContent again with the stored arguments.
  */
-public final class SliderContent implements s5.e_2 {
+public final class SliderContent implements Function2<Object, Object, Object> {
     public final ScrollbarAdapter adapter;
     public final f1.r_2 modifier;
     public final ScrollbarStyle style;

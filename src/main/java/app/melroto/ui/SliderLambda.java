@@ -2,8 +2,9 @@ package app.melroto.ui;
 
 import app.ui.BeatEditorComponents;
 import app.ui.ComposeScreens;
+import kotlin.jvm.functions.Function2;
 
-public final class SliderLambda implements s5.e_2 {
+public final class SliderLambda implements Function2<Object, Object, Object> {
 
     public final int kind;
     public final float alpha;

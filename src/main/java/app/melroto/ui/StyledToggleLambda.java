@@ -1,13 +1,14 @@
 package app.melroto.ui;
 
 import app.ui.BeatEditorComponents;
+import kotlin.jvm.functions.Function2;
 import melroto.viewmodel.MainViewModel;
 
 /**
  * kind 0 draws tempoUpButton, kind 1 tempoDownButton, and any other value sendBeatDialog. style
  * must hold an f1.r_2 for the first two and an s5.a_2 for the last, or the cast throws.
  */
-public final class StyledToggleLambda implements s5.e_2 {
+public final class StyledToggleLambda implements Function2<Object, Object, Object> {
 
     public final int kind;
     public final float alpha;

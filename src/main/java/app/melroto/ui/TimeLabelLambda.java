@@ -1,12 +1,13 @@
 package app.melroto.ui;
 
 import app.theme.AppColors;
+import kotlin.jvm.functions.Function2;
 import v.e1_2;
 
 /**
  * Kind 0 draws count at size × 32 and any other kind at size × 24, so size 1.5 gives 48 and 36.
  */
-public final class TimeLabelLambda implements s5.e_2 {
+public final class TimeLabelLambda implements Function2<Object, Object, Object> {
 
     public final int kind;
     public final int count;

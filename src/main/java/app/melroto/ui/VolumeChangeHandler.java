@@ -1,16 +1,17 @@
 package app.melroto.ui;
 
 import com.jaldetec.melroto.model.VolumeLevel;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards a volume, float or coordinate change to callback, tagged with slot.
  */
 public final class VolumeChangeHandler implements s5.c_2 {
     public final int kind;
-    public final s5.e_2 callback;
+    public final Function2<Object, Object, Object> callback;
     public final int slot;
 
-    public VolumeChangeHandler(int slot, int kind, s5.e_2 callback) {
+    public VolumeChangeHandler(int slot, int kind, Function2<Object, Object, Object> callback) {
         this.kind = kind;
         this.callback = callback;
         this.slot = slot;

@@ -6,6 +6,7 @@ import com.jaldetec.melroto.model.VolumeLevel;
 
 import app.ui.BeatEditorComponents;
 import app.ui.ComposeScreens;
+import kotlin.jvm.functions.Function2;
 import melroto.viewmodel.MainViewModel;
 import r0.m1_2;
 
@@ -17,7 +18,7 @@ import v.e1_2;
  * The two kinds share fields. Kind 0 keeps a VolumeLevel in viewModel, another in volumeLevel and
  * an f1.r_2 in style. Kind 1 keeps the MainViewModel, a d1.u_2 and three states.
  */
-public final class VolumeControlsLambda implements s5.e_2 {
+public final class VolumeControlsLambda implements Function2<Object, Object, Object> {
 
     public final int kind;
     public final float alpha;
@@ -130,7 +131,7 @@ public final class VolumeControlsLambda implements s5.e_2 {
                         cachedB = new o0.b1_2(flags, 3, volumeLevel, viewModel);
                         composer.g0(cachedB);
                     }
-                    s5.e_2 onVolumeChange = (s5.e_2) cachedB;
+                    Function2<Object, Object, Object> onVolumeChange = (Function2<Object, Object, Object>) cachedB;
                     // VolumeLevelHandler with kind 1 calls playInstrument with flags as the index.
                     // So this callback plays an instrument rather than storing a level.
                     boolean handlerChanged = composer.h(viewModel) | composer.d(flags);
@@ -139,7 +140,7 @@ public final class VolumeControlsLambda implements s5.e_2 {
                         cachedC = new VolumeLevelHandler(viewModel, flags, 0b1);
                         composer.g0(cachedC);
                     }
-                    s5.e_2 onLevelChanged = (s5.e_2) cachedC;
+                    Function2<Object, Object, Object> onLevelChanged = (Function2<Object, Object, Object>) cachedC;
                     // D depends only on the two states, not on viewModel or flags.
                     boolean factorChanged = composer.f(onLevel) | composer.f(onFactor);
                     Object cachedD = composer.L();
@@ -147,7 +148,7 @@ public final class VolumeControlsLambda implements s5.e_2 {
                         cachedD = new g0.l_2(11, onLevel, onFactor);
                         composer.g0(cachedD);
                     }
-                    s5.e_2 onFactorChange = (s5.e_2) cachedD;
+                    Function2<Object, Object, Object> onFactorChange = (Function2<Object, Object, Object>) cachedD;
                     boolean enabled = this.enabled;
                     int padding = this.padding;
                     // flags is the index passed to B, to the handler and to both volume buttons,

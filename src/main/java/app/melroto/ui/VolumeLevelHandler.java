@@ -2,10 +2,11 @@ package app.melroto.ui;
 
 import com.jaldetec.melroto.model.VolumeLevel;
 
+import kotlin.jvm.functions.Function2;
 import melroto.viewmodel.BeatLoadingLambda;
 import melroto.viewmodel.MainViewModel;
 
-public final class VolumeLevelHandler implements s5.e_2 {
+public final class VolumeLevelHandler implements Function2<Object, Object, Object> {
 
     public final int kind;
     public final MainViewModel viewModel;

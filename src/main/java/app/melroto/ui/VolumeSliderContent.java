@@ -5,22 +5,23 @@ import java.util.List;
 import com.jaldetec.melroto.model.VolumeLevel;
 
 import app.ui.ComposeScreens;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards every field unchanged to ComposeScreens.VolumeSlider.
  */
-public final class VolumeSliderContent implements s5.e_2 {
+public final class VolumeSliderContent implements Function2<Object, Object, Object> {
     public final List items;
     public final boolean enabled;
     public final int count;
     public final float level;
     public final VolumeLevel volume;
-    public final s5.e_2 headerSlot;
-    public final s5.e_2 bodySlot;
-    public final s5.e_2 footerSlot;
+    public final Function2<Object, Object, Object> headerSlot;
+    public final Function2<Object, Object, Object> bodySlot;
+    public final Function2<Object, Object, Object> footerSlot;
     public final f1.r_2 modifier;
 
-    public VolumeSliderContent(List items, boolean enabled, int count, float level, VolumeLevel volume, s5.e_2 headerSlot, s5.e_2 bodySlot, s5.e_2 footerSlot, f1.r_2 modifier, int changed) {
+    public VolumeSliderContent(List items, boolean enabled, int count, float level, VolumeLevel volume, Function2<Object, Object, Object> headerSlot, Function2<Object, Object, Object> bodySlot, Function2<Object, Object, Object> footerSlot, f1.r_2 modifier, int changed) {
         this.items = items;
         this.enabled = enabled;
         this.count = count;
