@@ -3,7 +3,7 @@
 // keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush,
 // decorationBox). R8 removed readOnly, one of onTextLayout/interactionSource (every caller defaults both) and the
 // second $changed word; the first $changed word and the default mask keep the library's bit layout. The Java
-// callbacks get the Java code's types: onValueChange a v2.u_2, the decoration box an Function2<Object, Object, Object> inner text field.
+// callbacks get the Java code's types: onValueChange a v2.u_2, the decoration box a Function2 inner text field.
 package b0;
 
 import androidx.compose.foundation.text.BasicTextFieldKt;
@@ -60,7 +60,7 @@ public final class n_2 {
         }
     }
 
-    /** The Java decoration box, handed the inner text field as an Function2<Object, Object, Object>. */
+    /** The Java decoration box, handed the inner text field as a Function2. */
     static final class Decoration implements Function3<Object, Composer, Integer, Unit> {
         final Function3<Object, Object, Object, Object> decorationBox;
 

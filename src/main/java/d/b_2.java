@@ -1,6 +1,5 @@
 package d;
 
-import functions.ClickAction;
 import kotlin.jvm.functions.Function0;
 import melroto.state.TutorialStep;
 import melroto.viewmodel.MainViewModel;
@@ -9,7 +8,7 @@ import melroto.viewmodel.MainViewModel;
  * Click callbacks, chosen by kind: 17 runs the callback and starts the tutorial, 18 runs both callbacks (the
  * tutorial button of the info dialog), 19 previews an instrument.
  */
-public class b_2 implements s5.a_2, ClickAction {
+public class b_2 implements s5.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -3,6 +3,7 @@ package t4;
 import androidx.compose.runtime.MutableState;
 import app.animation.TextFieldContent;
 import app.theme.AppColors;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import melroto.viewmodel.MainViewModel;
 
@@ -16,8 +17,8 @@ public final class e0_2 implements Function2<Object, Object, Object> {
     public e0_2(float scale, AppColors colors, String title, long titleSize, MutableState<Object> inputStatus, long inputSize, MainViewModel viewModel,
             MutableState<Object> nameField, String placeholder, String currentName, s5.a_2 onDismiss, s5.a_2 onConfirm) {
         target = new TextFieldContent(scale, colors, title, titleSize, (MutableState<Object>) inputStatus, inputSize, viewModel,
-                (MutableState<Object>) nameField, placeholder, currentName, (functions.ClickAction) onDismiss::a,
-                (functions.ClickAction) onConfirm::a);
+                (MutableState<Object>) nameField, placeholder, currentName, (Function0<Object>) onDismiss::a,
+                (Function0<Object>) onConfirm::a);
     }
 
     @Override

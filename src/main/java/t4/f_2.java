@@ -2,6 +2,7 @@ package t4;
 
 import app.animation.SlotContent;
 import app.theme.AppColors;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import melroto.viewmodel.MainViewModel;
 
@@ -13,7 +14,7 @@ public final class f_2 implements Function2<Object, Object, Object> {
     private final SlotContent target;
 
     public f_2(float scale, AppColors colors, String question, s5.a_2 onDismiss, MainViewModel viewModel) {
-        target = new SlotContent(scale, colors, question, (functions.ClickAction) onDismiss::a, viewModel);
+        target = new SlotContent(scale, colors, question, (Function0<Object>) onDismiss::a, viewModel);
     }
 
     @Override

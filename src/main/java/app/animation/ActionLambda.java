@@ -1,13 +1,12 @@
 package app.animation;
 
-import functions.ClickAction;
 import kotlin.jvm.functions.Function0;
 
 /**
  * The rename dialog's confirm click in TextFieldContent: runs the wrapped action, as DelegatingAction's
  * kinds do.
  */
-public final class ActionLambda implements ClickAction, s5.a_2 {
+public final class ActionLambda implements s5.a_2 {
     public final Function0 inner;
     public final int kind;
 

@@ -10,9 +10,9 @@ import components.Widgets;
 
 import errors.Preconditions;
 
-import functions.ClickAction;
 import functions.VolumeSetter;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import layout.Arrangement;
 import layout.Column;
@@ -55,7 +55,7 @@ import ui.VerticalAlignment;
  */
 public final class ChipRowContent implements Function2<Object, Object, Object> {
     public final float gap;
-    public final ClickAction header;
+    public final Function0<Object> header;
     public final float width;
     public final LazyListState scrollState;
     public final List items;
@@ -63,7 +63,7 @@ public final class ChipRowContent implements Function2<Object, Object, Object> {
     public final VolumeSetter onItemLongClick;
     public final ScrollbarAdapter chipStyle;
 
-    public ChipRowContent(float gap, ClickAction header, float width, LazyListState scrollState, List items, VolumeSetter onItemClick, VolumeSetter onItemLongClick, LazyListAdapter chipStyle) {
+    public ChipRowContent(float gap, Function0<Object> header, float width, LazyListState scrollState, List items, VolumeSetter onItemClick, VolumeSetter onItemLongClick, LazyListAdapter chipStyle) {
         this.gap = gap;
         this.header = header;
         this.width = width;

@@ -15,9 +15,9 @@ import components.Widgets;
 
 import errors.Preconditions;
 
-import functions.ClickAction;
 import functions.VolumeSetter;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import layout.Arrangement;
 import layout.Column;
@@ -90,7 +90,7 @@ public final class SlotContent implements Function2<Object, Object, Object> {
     /**
      * Kind 0: content holds the back action, extra the view model and secondary the colors.
      */
-    public SlotContent(float spacing, AppColors colors, String text, ClickAction onBack, MainViewModel viewModel) {
+    public SlotContent(float spacing, AppColors colors, String text, Function0<Object> onBack, MainViewModel viewModel) {
         this.kind = 0;
         this.spacing = spacing;
         this.secondary = colors;
@@ -111,7 +111,7 @@ public final class SlotContent implements Function2<Object, Object, Object> {
             case 0:
                 {
                     AppColors colors = (AppColors) secondary;
-                    ClickAction onBack = (ClickAction) content;
+                    Function0<Object> onBack = (Function0<Object>) content;
                     MainViewModel viewModel = (MainViewModel) extra;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
@@ -179,7 +179,7 @@ public final class SlotContent implements Function2<Object, Object, Object> {
                             callback = new BoundCallback(onBack, viewModel, 17);
                             composer.updateRememberedValue(callback);
                         }
-                        Buttons.primaryButton(weighted, scale, (ClickAction) callback, false, composer, 0, 8);
+                        Buttons.primaryButton(weighted, scale, (Function0<Object>) callback, false, composer, 0, 8);
                         // Closes the row, then the column.
                         composer.end(true);
                         composer.end(true);
@@ -191,8 +191,8 @@ public final class SlotContent implements Function2<Object, Object, Object> {
             case 1:
                 {
                     String message = (String) secondary;
-                    ClickAction firstAction = (ClickAction) content;
-                    ClickAction secondAction = (ClickAction) extra;
+                    Function0<Object> firstAction = (Function0<Object>) content;
+                    Function0<Object> secondAction = (Function0<Object>) extra;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     int flags = ComposerUtils.updateChangedFlags(1);
@@ -254,8 +254,8 @@ public final class SlotContent implements Function2<Object, Object, Object> {
                 }
             default:
                 {
-                    ClickAction firstAction = (ClickAction) content;
-                    ClickAction secondAction = (ClickAction) secondary;
+                    Function0<Object> firstAction = (Function0<Object>) content;
+                    Function0<Object> secondAction = (Function0<Object>) secondary;
                     VolumeSetter onValue = (VolumeSetter) extra;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
@@ -271,7 +271,7 @@ public final class SlotContent implements Function2<Object, Object, Object> {
      * Kind 3, the default branch: secondary holds the second action and extra the value setter.
      * flags is not stored.
      */
-    public SlotContent(float spacing, ClickAction firstAction, ClickAction secondAction, String text, VolumeSetter onValue, int flags) {
+    public SlotContent(float spacing, Function0<Object> firstAction, Function0<Object> secondAction, String text, VolumeSetter onValue, int flags) {
         this.kind = 3;
         this.spacing = spacing;
         this.content = firstAction;
@@ -283,7 +283,7 @@ public final class SlotContent implements Function2<Object, Object, Object> {
     /**
      * Kind 1: secondary holds the message text. flags is not stored.
      */
-    public SlotContent(String text, String message, float spacing, ClickAction firstAction, ClickAction secondAction, int flags) {
+    public SlotContent(String text, String message, float spacing, Function0<Object> firstAction, Function0<Object> secondAction, int flags) {
         this.kind = 1;
         this.text = text;
         this.secondary = message;

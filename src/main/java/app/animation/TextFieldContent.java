@@ -16,12 +16,12 @@ import components.Widgets;
 import focus.FocusManager;
 import focus.FocusRequester;
 
-import functions.ClickAction;
 
 import graphics.Colors;
 
 import input.TextFieldValue;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdas;
 
@@ -82,10 +82,10 @@ public final class TextFieldContent implements Function2<Object, Object, Object>
     public final MutableState<Object> state;
     public final String label;
     public final String placeholder;
-    public final ClickAction onValueChange;
-    public final ClickAction onTrailingClick;
+    public final Function0<Object> onValueChange;
+    public final Function0<Object> onTrailingClick;
 
-    public TextFieldContent(float iconSize, AppColors textStyle, String text, long textColor, MutableState<Object> textFieldState, long placeholderColor, MainViewModel interactionSource, MutableState<Object> state, String label, String placeholder, ClickAction onValueChange, ClickAction onTrailingClick) {
+    public TextFieldContent(float iconSize, AppColors textStyle, String text, long textColor, MutableState<Object> textFieldState, long placeholderColor, MainViewModel interactionSource, MutableState<Object> state, String label, String placeholder, Function0<Object> onValueChange, Function0<Object> onTrailingClick) {
         this.iconSize = iconSize;
         this.textStyle = textStyle;
         this.text = text;
@@ -198,26 +198,26 @@ public final class TextFieldContent implements Function2<Object, Object, Object>
             boolean submitChanged = composer.changed(fieldState) | composer.changedInstance(focusManager) | composer.changed(keyboardController) | composer.changedInstance(viewModel);
             String placeholderText = placeholder;
             boolean placeholderChanged = submitChanged | composer.changed(placeholderText);
-            ClickAction valueChange = this.onValueChange;
+            Function0<Object> valueChange = this.onValueChange;
             boolean actionChanged = placeholderChanged | composer.changed(valueChange);
             Object submitValue = composer.rememberedValue();
             if (actionChanged || submitValue == empty) {
                 submitValue = new TitleEditAction(focusManager, keyboardController, viewModel, placeholderText, valueChange, fieldState, 1);
                 composer.updateRememberedValue(submitValue);
             }
-            Widgets.secondaryButton(scale, 0, firstWeight, composer, (ClickAction) submitValue, false);
+            Widgets.secondaryButton(scale, 0, firstWeight, composer, (Function0<Object>) submitValue, false);
             // The state is read during composition, so an edit re-runs this block. The text is
             // trimmed first, so a whitespace-only value counts as empty for the primary button.
             boolean hasText = Strings.trim(TextFieldValue.of(currentState.getValue()).annotatedString.text).toString().length() > 0;
             Modifier secondWeight = Weights.weight(1.0F);
-            ClickAction trailingClick = onTrailingClick;
+            Function0<Object> trailingClick = onTrailingClick;
             boolean trailingChanged = composer.changed(trailingClick);
             Object trailingValue = composer.rememberedValue();
             if (trailingChanged || trailingValue == empty) {
                 trailingValue = new ActionLambda(trailingClick, 1);
                 composer.updateRememberedValue(trailingValue);
             }
-            Buttons.primaryButton(secondWeight, scale, (ClickAction) trailingValue, hasText, composer, 0, 0);
+            Buttons.primaryButton(secondWeight, scale, (Function0<Object>) trailingValue, hasText, composer, 0, 0);
             // The first end closes the row and the second closes the column. They must match the
             // two startReusableNode calls.
             composer.end(true);

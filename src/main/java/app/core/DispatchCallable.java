@@ -9,6 +9,7 @@ import android.view.textclassifier.TextClassification;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import textinput.PressTracker;
 import textinput.InputState;
@@ -70,7 +71,6 @@ import runtime.ScopeRef;
 import runtime.CompositionImpl;
 import runtime.Signal;
 
-import functions.ClickAction;
 import functions.VolumeSetter;
 
 import inspection.CompositionSource;
@@ -113,7 +113,7 @@ import nodes.ObserverNode;
  * Runs one of twenty actions picked by kind, where kind decides the types of first and second. A
  * mismatched pair fails with ClassCastException when invoked.
  */
-public final class DispatchCallable implements ClickAction {
+public final class DispatchCallable implements Function0<Object> {
 
     public final int kind;
     public final Object first;
@@ -132,7 +132,7 @@ public final class DispatchCallable implements ClickAction {
                 case 0: {
                     // Only stores the callback; nothing is called here.
                     ToggleController controller = (ToggleController) this.first;
-                    controller.onChange = (ClickAction) this.second;
+                    controller.onChange = (Function0<Object>) this.second;
                     return Unit.INSTANCE;
                 }
                 case 1: {
@@ -203,10 +203,10 @@ public final class DispatchCallable implements ClickAction {
                     return new SlotTrace(trace);
                 }
                 case 2:
-                    ((ValueRef) this.first).value = ((ClickAction) this.second).invoke();
+                    ((ValueRef) this.first).value = ((Function0<Object>) this.second).invoke();
                     return Unit.INSTANCE;
                 case 3: {
-                    long decibels = ComposeHelpers.toPackedLong(((VolumeStateSource) this.first).getVolume((Coordinates) ((ClickAction) this.second).invoke()));
+                    long decibels = ComposeHelpers.toPackedLong(((VolumeStateSource) this.first).getVolume((Coordinates) ((Function0<Object>) this.second).invoke()));
                     return new OffsetValue(decibels);
                 }
                 case 4: {
@@ -492,7 +492,7 @@ public final class DispatchCallable implements ClickAction {
                     return Unit.INSTANCE;
                 }
                 case 17: {
-                    ClickAction callback = (ClickAction) this.second;
+                    Function0<Object> callback = (Function0<Object>) this.second;
                     MainViewModel viewModel = (MainViewModel) this.first;
                     // The callback runs before the tutorial step moves on.
                     callback.invoke();
@@ -500,8 +500,8 @@ public final class DispatchCallable implements ClickAction {
                     return Unit.INSTANCE;
                 }
                 case 18: {
-                    ClickAction finishCallback = (ClickAction) this.second;
-                    ClickAction backCallback = (ClickAction) this.first;
+                    Function0<Object> finishCallback = (Function0<Object>) this.second;
+                    Function0<Object> backCallback = (Function0<Object>) this.first;
 
                     // The finish callback always runs before the back callback.
                     finishCallback.invoke();
@@ -539,7 +539,7 @@ public final class DispatchCallable implements ClickAction {
     /**
      * Same fields as the main constructor, taken in a different argument order.
      */
-    public DispatchCallable(ClickAction second, Object first, int kind) {
+    public DispatchCallable(Function0<Object> second, Object first, int kind) {
         this.kind = kind;
         this.second = second;
         this.first = first;

@@ -4,8 +4,8 @@ import composables.ComposeHelpers;
 
 import core.Unit;
 
-import functions.ClickAction;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -17,11 +17,11 @@ import runtime.ComposerUtils;
 public final class ResourceInvoker implements Function2<Object, Object, Object> {
 
     public final boolean enabled;
-    public final ClickAction onBack;
+    public final Function0<Object> onBack;
     public final int changed;
     public final int defaults;
 
-    public ResourceInvoker(boolean enabled, ClickAction cb, int changed, int defaults) {
+    public ResourceInvoker(boolean enabled, Function0<Object> cb, int changed, int defaults) {
         this.enabled = enabled;
         this.onBack = cb;
         this.changed = changed;

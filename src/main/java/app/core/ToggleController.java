@@ -8,8 +8,8 @@ import compat.UpdateListener;
 import dispatch.CallbackRegistry;
 import dispatch.InfoCallback;
 
-import functions.ClickAction;
 
+import kotlin.jvm.functions.Function0;
 import listeners.ListenerHolder;
 
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ public final class ToggleController {
 
     public final CallbackRegistry registry;
     public final InfoCallback updater;
-    public ClickAction onChange;
+    public Function0<Object> onChange;
 
     public ToggleController(BackHandlerInfo handlerInfo) {
         this.registry = new CallbackRegistry(this);

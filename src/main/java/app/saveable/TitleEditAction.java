@@ -7,7 +7,6 @@ import androidx.compose.runtime.MutableState;
 import com.jaldetec.melroto.model.io.storage.BeatData;
 import com.jaldetec.melroto.model.io.storage.BeatPackage;
 
-import functions.ClickAction;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import melroto.viewmodel.MainViewModel;
@@ -20,7 +19,7 @@ import java.util.List;
  * edit and confirm (3) keeps it; both then leave the field. Otherwise cancel closes the dialog and confirm
  * (3) sends the beat as a link with the message.
  */
-public class TitleEditAction implements s5.a_2, ClickAction {
+public class TitleEditAction implements s5.a_2 {
     /** The address a shared beat link opens; the beat is its "data" query parameter (MainActivity.handleIntent). */
     public static final String BEAT_LINK = "melroto://beat";
 

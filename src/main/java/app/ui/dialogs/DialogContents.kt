@@ -61,7 +61,7 @@ fun SavedBeatsDialogContent(
     onDeleteBeat: (String) -> Unit,
     scrollbarState: LazyListStateAdapter
 ) {
-    val onClose = object : functions.ClickAction {
+    val onClose = object : Function0<Any?> {
         override fun invoke(): Any = onDismiss()
     }
     ChipRowContent(
