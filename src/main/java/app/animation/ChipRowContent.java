@@ -6,11 +6,13 @@ import app.gesture.coroutine.NodeUpdates;
 
 import base.Unit;
 
+import app.ui.BeatEditorJavaForms;
+
 import components.Widgets;
 
 import errors.Preconditions;
 
-import functions.VolumeSetter;
+import functions.UnaryFunction;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -59,11 +61,11 @@ public final class ChipRowContent implements Function2<Object, Object, Object> {
     public final float width;
     public final LazyListState scrollState;
     public final List items;
-    public final VolumeSetter onItemClick;
-    public final VolumeSetter onItemLongClick;
+    public final UnaryFunction onItemClick;
+    public final UnaryFunction onItemLongClick;
     public final ScrollbarAdapter chipStyle;
 
-    public ChipRowContent(float gap, Function0<Object> header, float width, LazyListState scrollState, List items, VolumeSetter onItemClick, VolumeSetter onItemLongClick, LazyListAdapter chipStyle) {
+    public ChipRowContent(float gap, Function0<Object> header, float width, LazyListState scrollState, List items, UnaryFunction onItemClick, UnaryFunction onItemLongClick, LazyListAdapter chipStyle) {
         this.gap = gap;
         this.header = header;
         this.width = width;
@@ -145,23 +147,23 @@ public final class ChipRowContent implements Function2<Object, Object, Object> {
             // ChipItems; only a new list rebuilds it. scale is compared as a float. The checks are
             // joined with | so each changed call consumes its slot.
             boolean itemsChanged = composer.changedInstance(chipItems) | composer.changedFloat(scale);
-            VolumeSetter clickHandler = this.onItemClick;
+            UnaryFunction clickHandler = this.onItemClick;
             boolean clickChanged = itemsChanged | composer.changed(clickHandler);
-            VolumeSetter longClickHandler = this.onItemLongClick;
+            UnaryFunction longClickHandler = this.onItemLongClick;
             boolean longClickChanged = clickChanged | composer.changed(longClickHandler);
             Object listContent = composer.rememberedValue();
             if (longClickChanged || listContent == ComposerMarkers.EMPTY) {
                 listContent = new ChipItems(chipItems, scale, clickHandler, longClickHandler);
                 composer.updateRememberedValue(listContent);
             }
-            Widgets.lazyList(0, 492, null, listModifier, null, composer, null, (VolumeSetter) listContent, arrangement, null, scrollState, false);
+            Widgets.lazyList(0, 492, null, listModifier, null, composer, null, (UnaryFunction) listContent, arrangement, null, scrollState, false);
             Modifier scrollbarModifier = Sizes.width(Sizes.FILL_MAX_HEIGHT, bottomPadding);
             Scrollbars.scrollbar(chipStyle, scrollbarModifier, null, 0.0F, 0.0F, 0.0F, composer, 0);
             // Closes only the row. The spacer and header button below are children of the column,
             // which the last end(true) closes.
             composer.end(true);
             Layouts.spacer(Sizes.height(EmptyModifier.INSTANCE, padding), composer);
-            Widgets.secondaryButton(scale, 6, Sizes.FILL_MAX_WIDTH, composer, header, false);
+            BeatEditorJavaForms.cancelButton(scale, 6, Sizes.FILL_MAX_WIDTH, composer, header, false);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -6,8 +6,8 @@ import app.melroto.ui.PanelEventCallback;
 import app.gesture.coroutine.h1_2;
 
 import app.theme.AppColors;
-import components.DialogScreens;
-import components.Dialogs;
+import app.ui.BeatEditorJavaForms;
+import app.ui.ComposeScreens;
 
 import kotlin.jvm.functions.Function2;
 import melroto.state.BeatFileAction;
@@ -131,7 +131,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                         dismissAction = new DelegatingAction(clickAction, 0);
                         composer.g0(dismissAction);
                     }
-                    Dialogs.SecondaryButton(this.size, 0, firstWeight, composer, (s5.a_2) dismissAction, false);
+                    BeatEditorJavaForms.cancelButton(this.size, 0, firstWeight, composer, (s5.a_2) dismissAction, false);
                     f1.r_2 secondWeight = c1_2.a(1.0f);
                     boolean scopeChanged = composer.h(coroutineScope);
                     MainViewModel viewModel = this.state;
@@ -143,7 +143,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                         confirmAction = new r0.m_2(coroutineScope, viewModel, clickAction, 3);
                         composer.g0(confirmAction);
                     }
-                    DialogScreens.PrimaryButton(secondWeight, this.size, (s5.a_2) confirmAction, false, composer, 0, 8);
+                    ComposeScreens.ConfirmButton(secondWeight, this.size, (s5.a_2) confirmAction, false, composer, 0, 8);
                     // These close the row first, then the column.
                     composer.p(true);
                     composer.p(true);
@@ -260,7 +260,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                         dismissAction = new SessionStateAction(viewModel, 0);
                         composer.g0(dismissAction);
                     }
-                    Dialogs.SecondaryButton(this.size, 0, firstWeight, composer, (s5.a_2) dismissAction, false);
+                    BeatEditorJavaForms.cancelButton(this.size, 0, firstWeight, composer, (s5.a_2) dismissAction, false);
                     f1.r_2 secondWeight = c1_2.a(1.0f);
                     // The action is compared by ordinal, so choosing a different mode rebuilds the
                     // confirm action. | keeps all three checks running.
@@ -270,7 +270,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                         confirmAction = new r0.m_2(viewModel, mode, clickAction, 4);
                         composer.g0(confirmAction);
                     }
-                    DialogScreens.PrimaryButton(secondWeight, this.size, (s5.a_2) confirmAction, false, composer, 0, 8);
+                    ComposeScreens.ConfirmButton(secondWeight, this.size, (s5.a_2) confirmAction, false, composer, 0, 8);
                     composer.p(true);
                     composer.p(true);
                 } else {

@@ -1,6 +1,6 @@
 package app.animation;
 
-import components.Dialogs;
+import app.ui.BeatEditorJavaForms;
 import kotlin.jvm.functions.Function2;
 
 public final class DrawCallLambda implements Function2<Object, Object, Object> {
@@ -22,7 +22,7 @@ public final class DrawCallLambda implements Function2<Object, Object, Object> {
     public Object invoke(Object composer, Object changedObj) {
         // Bit 1 is forced on in the stored bits before conversion. For example, a stored 6 becomes
         // 7. changedObj is ignored.
-        Dialogs.SecondaryButton(size, r0.r_2.C(changed | 1), modifier, (r0.q_2) composer, content, enabled);
+        BeatEditorJavaForms.cancelButton(size, r0.r_2.C(changed | 1), modifier, (r0.q_2) composer, content, enabled);
         return g5.m_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.animation;
 
-import components.Dialogs;
+import app.ui.BeatEditorJavaForms;
 import kotlin.jvm.functions.Function2;
 
 public final class DrawLayerLambda implements Function2<Object, Object, Object> {
@@ -20,10 +20,10 @@ public final class DrawLayerLambda implements Function2<Object, Object, Object> 
         switch (kind) {
             case 0:
                 // Fixed bits from r0.r_2.C(1) are passed on every call. changedObj is ignored.
-                Dialogs.MessageDialog(action, size, (r0.q_2) composer, r0.r_2.C(1));
+                BeatEditorJavaForms.errorNameDialog(action, size, (r0.q_2) composer, r0.r_2.C(1));
                 break;
             default:
-                Dialogs.InfoDialog(action, size, (r0.q_2) composer, r0.r_2.C(1));
+                BeatEditorJavaForms.makeBeatDialog(action, size, (r0.q_2) composer, r0.r_2.C(1));
                 break;
         }
         return g5.m_2.a;

@@ -1,7 +1,7 @@
 package app.animation;
 
-import components.DialogScreens;
-import components.Dialogs;
+import app.ui.BeatEditorJavaForms;
+import app.ui.ComposeScreens;
 
 import kotlin.jvm.functions.Function2;
 import melroto.viewmodel.MainViewModel;
@@ -25,13 +25,13 @@ public final class DrawStepLambda implements Function2<Object, Object, Object> {
         switch (kind) {
             case 0:
                 // Fixed bits from r0.r_2.C(1) are passed on every call. changedObj is ignored.
-                Dialogs.OptionsDialog(size, r0.r_2.C(1), (r0.q_2) composer, content, state);
+                BeatEditorJavaForms.deleteBeatDialog(size, r0.r_2.C(1), (r0.q_2) composer, content, state);
                 break;
             case 1:
-                DialogScreens.ConfirmDialog(size, r0.r_2.C(1), (r0.q_2) composer, content, state);
+                ComposeScreens.GreetingDialog(size, r0.r_2.C(1), (r0.q_2) composer, content, state);
                 break;
             default:
-                DialogScreens.SelectionDialog(size, r0.r_2.C(1), (r0.q_2) composer, content, state);
+                ComposeScreens.SaveAsDialog(size, r0.r_2.C(1), (r0.q_2) composer, content, state);
                 break;
         }
         return g5.m_2.a;

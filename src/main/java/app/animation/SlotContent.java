@@ -9,13 +9,13 @@ import base.Unit;
 
 import callbacks.BoundCallback;
 
-import components.Buttons;
-import components.Dialogs;
-import components.Widgets;
+import app.ui.BeatEditorJavaForms;
+import app.ui.ComposeScreens;
+import app.ui.ComposeUtils;
 
 import errors.Preconditions;
 
-import functions.VolumeSetter;
+import functions.UnaryFunction;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -170,7 +170,7 @@ public final class SlotContent implements Function2<Object, Object, Object> {
                         ComposerUtils.updateNode(columnModifier, composer, setModifier);
                         // The secondary button gets onBack as it is. The primary button gets it
                         // bound to viewModel.
-                        Widgets.secondaryButton(scale, 0, Weights.weight(1.0F), composer, onBack, false);
+                        BeatEditorJavaForms.cancelButton(scale, 0, Weights.weight(1.0F), composer, onBack, false);
                         Modifier weighted = Weights.weight(1.0F);
                         // Joined with | so both changed() calls run and each consumes its slot.
                         boolean callbackChanged = composer.changed(onBack) | composer.changedInstance(viewModel);
@@ -179,7 +179,7 @@ public final class SlotContent implements Function2<Object, Object, Object> {
                             callback = new BoundCallback(onBack, viewModel, 17);
                             composer.updateRememberedValue(callback);
                         }
-                        Buttons.primaryButton(weighted, scale, (Function0<Object>) callback, false, composer, 0, 8);
+                        ComposeScreens.ConfirmButton(weighted, scale, (s5.a_2) callback, false, composer, 0, 8);
                         // Closes the row, then the column.
                         composer.end(true);
                         composer.end(true);
@@ -196,7 +196,7 @@ public final class SlotContent implements Function2<Object, Object, Object> {
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     int flags = ComposerUtils.updateChangedFlags(1);
-                    Dialogs.confirmDialog(text, message, spacing, firstAction, secondAction, composer, flags);
+                    ComposeUtils.ShowIncomingBeatDialog(text, message, spacing, (s5.a_2) firstAction, (s5.a_2) secondAction, composer, flags);
                     return unit;
                 }
             case 2:
@@ -256,12 +256,12 @@ public final class SlotContent implements Function2<Object, Object, Object> {
                 {
                     Function0<Object> firstAction = (Function0<Object>) content;
                     Function0<Object> secondAction = (Function0<Object>) secondary;
-                    VolumeSetter onValue = (VolumeSetter) extra;
+                    UnaryFunction onValue = (UnaryFunction) extra;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     // As in kind 1, the caller's flags are replaced by updateChangedFlags(1).
                     int flags = ComposerUtils.updateChangedFlags(1);
-                    Widgets.inputDialog(spacing, firstAction, secondAction, text, onValue, composer, flags);
+                    BeatEditorJavaForms.languageSelectorDialog(spacing, firstAction, secondAction, text, onValue, composer, flags);
                     return unit;
                 }
         }
@@ -271,7 +271,7 @@ public final class SlotContent implements Function2<Object, Object, Object> {
      * Kind 3, the default branch: secondary holds the second action and extra the value setter.
      * flags is not stored.
      */
-    public SlotContent(float spacing, Function0<Object> firstAction, Function0<Object> secondAction, String text, VolumeSetter onValue, int flags) {
+    public SlotContent(float spacing, Function0<Object> firstAction, Function0<Object> secondAction, String text, UnaryFunction onValue, int flags) {
         this.kind = 3;
         this.spacing = spacing;
         this.content = firstAction;

@@ -10,8 +10,8 @@ import app.sequencer.jobs.BasicText;
 import app.theme.AppColors;
 import base.Unit;
 
-import components.Buttons;
-import components.Widgets;
+import app.ui.BeatEditorJavaForms;
+import app.ui.ComposeScreens;
 
 import focus.FocusManager;
 import focus.FocusRequester;
@@ -205,7 +205,7 @@ public final class TextFieldContent implements Function2<Object, Object, Object>
                 submitValue = new TitleEditAction(focusManager, keyboardController, viewModel, placeholderText, valueChange, fieldState, 1);
                 composer.updateRememberedValue(submitValue);
             }
-            Widgets.secondaryButton(scale, 0, firstWeight, composer, (Function0<Object>) submitValue, false);
+            BeatEditorJavaForms.cancelButton(scale, 0, firstWeight, composer, (Function0<Object>) submitValue, false);
             // The state is read during composition, so an edit re-runs this block. The text is
             // trimmed first, so a whitespace-only value counts as empty for the primary button.
             boolean hasText = Strings.trim(TextFieldValue.of(currentState.getValue()).annotatedString.text).toString().length() > 0;
@@ -217,7 +217,7 @@ public final class TextFieldContent implements Function2<Object, Object, Object>
                 trailingValue = new ActionLambda(trailingClick, 1);
                 composer.updateRememberedValue(trailingValue);
             }
-            Buttons.primaryButton(secondWeight, scale, (Function0<Object>) trailingValue, hasText, composer, 0, 0);
+            ComposeScreens.ConfirmButton(secondWeight, scale, (s5.a_2) trailingValue, hasText, composer, 0, 0);
             // The first end closes the row and the second closes the column. They must match the
             // two startReusableNode calls.
             composer.end(true);

@@ -6,7 +6,7 @@ import core.Unit;
 
 import effects.EffectScope;
 
-import functions.VolumeSetter;
+import functions.UnaryFunction;
 
 import kotlin.reflect.KProperty;
 
@@ -19,7 +19,7 @@ import semantics.SemanticsReceiver;
  * kind 0 sets a controller's enabled flag inside an effect. Any other kind writes semantics for a
  * labeled element.
  */
-public final class ConfigFunction implements VolumeSetter {
+public final class ConfigFunction implements UnaryFunction {
 
     public final int kind;
     public final Object target;

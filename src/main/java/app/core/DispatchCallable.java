@@ -71,7 +71,7 @@ import runtime.ScopeRef;
 import runtime.CompositionImpl;
 import runtime.Signal;
 
-import functions.VolumeSetter;
+import functions.UnaryFunction;
 
 import inspection.CompositionSource;
 import inspection.SlotLocation;
@@ -246,7 +246,7 @@ public final class DispatchCallable implements Function0<Object> {
                     CoroutineScope scope = (CoroutineScope) this.first;
                     Function2 block = (Function2) this.second;
                     StartMode dispatcher = StartMode.DEFAULT;
-                    Launcher.launch(scope, null, new PointerSuspendLambda((VolumeSetter) block, null), 1);
+                    Launcher.launch(scope, null, new PointerSuspendLambda((UnaryFunction) block, null), 1);
                     return Unit.INSTANCE;
                 }
                 case 7: {
@@ -476,7 +476,7 @@ public final class DispatchCallable implements Function0<Object> {
                 }
                 case 15: {
                     VolumeLevel volume = (VolumeLevel) this.first;
-                    VolumeSetter setter = (VolumeSetter) this.second;
+                    UnaryFunction setter = (UnaryFunction) this.second;
                     VolumeLevel zero = VolumeLevel.ZERO;
                     // Identity check, so a value that is already zero is not set again.
                     if (volume != zero) {
@@ -530,7 +530,7 @@ public final class DispatchCallable implements Function0<Object> {
     /**
      * Fixes kind to 6, the coroutine launch.
      */
-    public DispatchCallable(CoroutineScope first, VolumeSetter second) {
+    public DispatchCallable(CoroutineScope first, UnaryFunction second) {
         this.kind = 6;
         this.first = first;
         this.second = (Function2) second;

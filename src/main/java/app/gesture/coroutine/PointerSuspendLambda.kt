@@ -16,7 +16,7 @@ import kotlinx.coroutines.isActive
 class PointerSuspendLambda(val variant: Int, val capture: Any?) : suspend (CoroutineScope) -> Any? {
 
     /** Variant 2: runs [block]. */
-    constructor(block: functions.VolumeSetter, completion: kotlin.coroutines.Continuation<*>?) : this(2, block)
+    constructor(block: functions.UnaryFunction, completion: kotlin.coroutines.Continuation<*>?) : this(2, block)
 
     override suspend fun invoke(scope: CoroutineScope): Any? {
 

@@ -66,7 +66,7 @@ fun SavedBeatsDialogContent(
     }
     ChipRowContent(
         scale, onClose, spacing, lazy.LazyListState(listState), savedBeatNames,
-        functions.VolumeSetter { onOpenBeat(it as String) }, functions.VolumeSetter { onDeleteBeat(it as String) },
+        functions.UnaryFunction { onOpenBeat(it as String) }, functions.UnaryFunction { onDeleteBeat(it as String) },
         scrollbarState
     ).invoke(r0.q_2.of(currentComposer), 0)
 }
