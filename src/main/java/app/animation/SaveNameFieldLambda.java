@@ -95,7 +95,7 @@ public final class SaveNameFieldLambda implements Function2<Object, Object, Obje
             // The value-change handler captures viewModel and textState and is rebuilt when either
             // changes.
             if (valueChanged || onValueChange == empty) {
-                onValueChange = new b0.l_2(17, viewModel, textState);
+                onValueChange = new b0.SaveAsNameChange(17, viewModel, textState);
                 composer.g0(onValueChange);
             }
             b0.n_2.a(value, (s5.c_2) onValueChange, fieldModifier, false, textStyle, keyboardOptions, null, true, 0, 0, null,

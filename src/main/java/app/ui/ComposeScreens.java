@@ -34,7 +34,7 @@ import app.animation.NoOpPointerHandler;
 import app.animation.SaveAsContent;
 import app.animation.SaveAsFormLambda;
 import app.gesture.coroutine.f0_2;
-import app.gesture.coroutine.l1_2;
+import app.gesture.coroutine.SaveAsNameEffect;
 import app.gesture.coroutine.y0_2;
 
 import app.melroto.ui.ActionInvoker;
@@ -95,13 +95,13 @@ import l.k0_2;
 import l.l0_2;
 import l.r0_2;
 
-import m0.h0_2;
+import m0.SaveAsNameInit;
 
 import m1.y_2;
 
 import app.sequencer.jobs.a2_2;
 import app.sequencer.jobs.m0_2;
-import app.sequencer.jobs.x_2;
+import app.sequencer.jobs.LabelSemantics;
 import app.sequencer.jobs.y1_2;
 
 import melroto.viewmodel.BeatLoadingLambda;
@@ -909,7 +909,7 @@ public abstract class ComposeScreens {
             f1.r_2 sized = e1_2.i(f1.o_2.a, width);
             WeakHashMap insets = v.n1_2.v_3;
             y1_2.a(v.b_2.q(sized, v.p_2.f(composer).c), a0.e_2.b(20 * scale), colors.y, 0L, 0.0F, null,
-                    z0.j_2.c(-785127530, new t4.f_2(scale, colors, question, onDismiss, viewModel), composer), composer, 12582912, 120);
+                    z0.j_2.c(-785127530, new t4.GreetingDialogBody(scale, colors, question, onDismiss, viewModel), composer), composer, 12582912, 120);
             composer.p(true);
         } else {
             composer.R();
@@ -1066,7 +1066,7 @@ public abstract class ComposeScreens {
             int textChanged = (dirtyAll & 0xe) == 4 ? 1 : 0;
             Object cachedSemantics = composer.L();
             if (textChanged != 0 || cachedSemantics == l_2.a) {
-                cachedSemantics = new x_2(text, 2);
+                cachedSemantics = new LabelSemantics(text, 2);
                 composer.g0(cachedSemantics);
             }
             y1_2.a(n2.n_2.a(clickable, (s5.c_2) cachedSemantics), shape, color, 0L, 0.0F, border, z0.j_2.c(658346313, new ScrollbarThumbContent(scale, text, colors), composer),
@@ -1078,7 +1078,7 @@ public abstract class ComposeScreens {
         }
         r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new t4.r_2(text, scale, border, color, onClick, onLongClick, onDoubleClick, usedModifier, changed);
+            scope.d = new t4.SelectableLabelRestart(text, scale, border, color, onClick, onLongClick, onDoubleClick, usedModifier, changed);
         }
     }
 
@@ -1130,7 +1130,7 @@ public abstract class ComposeScreens {
                     | composer.h(viewModel) | composer.h(itemDetails);
             Object cachedContent = composer.L();
             if (contentChanged || cachedContent == l_2.a) {
-                o.l0_2 listContent = new o.l0_2(scale, selectedIndex, itemDetails, items, onItemSelected, colors, viewModel);
+                o.InstrumentListItems listContent = new o.InstrumentListItems(scale, selectedIndex, itemDetails, items, onItemSelected, colors, viewModel);
                 composer.g0(listContent);
                 cachedContent = listContent;
             }
@@ -1425,7 +1425,7 @@ public abstract class ComposeScreens {
             WeakHashMap insets = v.n1_2.v_3;
             y1_2.a(v.b_2.q(sized, v.p_2.f(composer).c), a0.e_2.b(baseSize), colors.y, 0L, 0.0F, null,
                     z0.j_2.c(-1103429786,
-                    new t4.e0_2(scale, colors, title, titleSize, inputStatusState, inputSize, viewModel, nameFieldState, placeholder, currentName, onDismiss, onConfirm), composer),
+                    new t4.RenameDialogBody(scale, colors, title, titleSize, inputStatusState, inputSize, viewModel, nameFieldState, placeholder, currentName, onDismiss, onConfirm), composer),
                     composer, 12582912, 120);
             composer.p(true);
         } else {
@@ -1433,7 +1433,7 @@ public abstract class ComposeScreens {
         }
         r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new t4.k_2(viewModel, onDismiss, onConfirm, scale, changed);
+            scope.d = new t4.RenameDialogRestart(viewModel, onDismiss, onConfirm, scale, changed);
         }
     }
 
@@ -1704,7 +1704,7 @@ public abstract class ComposeScreens {
             Object cachedInit = composer.L();
             e_2 empty = l_2.a;
             if (nameChanged || cachedInit == empty) {
-                cachedInit = new h0_2(nameState, 2);
+                cachedInit = new SaveAsNameInit(nameState, 2);
                 composer.g0(cachedInit);
             }
             MutableState<Object> fieldState = c1.l_2.d(fieldInputs, (s5.a_2) cachedInit, composer);
@@ -1736,7 +1736,7 @@ public abstract class ComposeScreens {
             boolean effectChanged = composer.f(firstSavedState) | composer.f(fieldState) | composer.f(nameState);
             Object cachedEffect = composer.L();
             if (effectChanged || cachedEffect == empty) {
-                cachedEffect = new l1_2(firstSavedState, nameState, fieldState, null, 2);
+                cachedEffect = new SaveAsNameEffect(firstSavedState, nameState, fieldState, null, 2);
                 composer.g0(cachedEffect);
             }
             // The effect is keyed on the current name and rebuilt when either saved state or the
@@ -2016,7 +2016,7 @@ public abstract class ComposeScreens {
                 boolean syncChanged = composer.h(pattern) | composer.f(barLevels);
                 Object cachedSync = composer.L();
                 if (syncChanged || cachedSync == empty) {
-                    cachedSync = new k0.h_2(pattern, barLevels, null, 1);
+                    cachedSync = new k0.BarLevelsEffect(pattern, barLevels, null, 1);
                     composer.g0(cachedSync);
                 }
                 r0.r_2.f(pattern, composer, (Function2<Object, Object, Object>) cachedSync);
@@ -2162,7 +2162,7 @@ public abstract class ComposeScreens {
             boolean effectChanged = composer.f(pressedState) | composer.h(viewModel);
             Object cachedEffect = composer.L();
             if (effectChanged || cachedEffect == empty) {
-                s4.i_2 repeatEffect = new s4.i_2(viewModel, pressedState, repeatJobState, null, 2);
+                s4.VolumeButtonRelease repeatEffect = new s4.VolumeButtonRelease(viewModel, pressedState, repeatJobState, null, 2);
                 composer.g0(repeatEffect);
                 cachedEffect = repeatEffect;
             }
@@ -2184,7 +2184,7 @@ public abstract class ComposeScreens {
             boolean clickChanged = composer.h(viewModel) | trackBits == 32;
             Object cachedClick = composer.L();
             if (clickChanged || cachedClick == empty) {
-                cachedClick = new s4.e0_2(track, 2, viewModel);
+                cachedClick = new s4.VolumeButtonTap(track, 2, viewModel);
                 composer.g0(cachedClick);
             }
             f1.r_2 clickable = q.o_2.j(sized, interactionSource, ripple, enabled, onLongClick, null, (s5.a_2) cachedClick, 440);
@@ -2258,7 +2258,7 @@ public abstract class ComposeScreens {
             boolean effectChanged = composer.f(pressedState) | composer.h(viewModel);
             Object cachedEffect = composer.L();
             if (effectChanged || cachedEffect == empty) {
-                s4.i_2 repeatEffect = new s4.i_2(viewModel, pressedState, repeatJobState, null, 3);
+                s4.VolumeButtonRelease repeatEffect = new s4.VolumeButtonRelease(viewModel, pressedState, repeatJobState, null, 3);
                 composer.g0(repeatEffect);
                 cachedEffect = repeatEffect;
             }
@@ -2278,7 +2278,7 @@ public abstract class ComposeScreens {
             boolean clickChanged = composer.h(viewModel) | trackBits == 32;
             Object cachedClick = composer.L();
             if (clickChanged || cachedClick == empty) {
-                cachedClick = new s4.e0_2(track, 3, viewModel);
+                cachedClick = new s4.VolumeButtonTap(track, 3, viewModel);
                 composer.g0(cachedClick);
             }
             f1.r_2 clickable = q.o_2.j(sized, interactionSource, ripple, enabled, onLongClick, null, (s5.a_2) cachedClick, 440);

@@ -167,7 +167,7 @@ public abstract class MixerControls {
         r1_2 scope = composer.r();
         if (scope != null) {
             // Lets the strip be run again on its own with the same changed value.
-            scope.d = new q2.z_2(changed, 20);
+            scope.d = new q2.ChannelStripRestart(changed, 20);
         }
     }
 

@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function2;
 import melroto.viewmodel.MainViewModel;
 
 /** The restart lambda of ComposeScreens.NameInputDialog (the rename dialog). */
-public final class k_2 implements Function2<Object, Object, Object> {
+public final class RenameDialogRestart implements Function2<Object, Object, Object> {
     private final MainViewModel viewModel;
     private final s5.a_2 onDismiss;
     private final s5.a_2 onConfirm;
     private final float scale;
     private final int changed;
 
-    public k_2(MainViewModel viewModel, s5.a_2 onDismiss, s5.a_2 onConfirm, float scale, int changed) {
+    public RenameDialogRestart(MainViewModel viewModel, s5.a_2 onDismiss, s5.a_2 onConfirm, float scale, int changed) {
         this.viewModel = viewModel;
         this.onDismiss = onDismiss;
         this.onConfirm = onConfirm;

@@ -9,10 +9,10 @@ import melroto.viewmodel.MainViewModel;
  * The press-release effect of ComposeScreens' track-volume buttons (2: down, 3: up); the same as
  * app.melroto.ui.ScrollHideCoroutine.
  */
-public final class i_2 implements Function2<Object, Object, Object> {
+public final class VolumeButtonRelease implements Function2<Object, Object, Object> {
     private final ScrollHideCoroutine target;
 
-    public i_2(MainViewModel viewModel, MutableState<Object> pressedState, MutableState<Object> jobState, k5.c_2 completion, int variant) {
+    public VolumeButtonRelease(MainViewModel viewModel, MutableState<Object> pressedState, MutableState<Object> jobState, k5.c_2 completion, int variant) {
         target = new ScrollHideCoroutine(viewModel, pressedState, jobState, completion, variant);
     }
 

@@ -7,12 +7,12 @@ import melroto.viewmodel.MainViewModel;
  * Value-change callbacks, chosen by kind: 17 is the save-as name field's onValueChange (the field shows the
  * new text and the view model takes it as the name to save under).
  */
-public class l_2 implements s5.c_2 {
+public class SaveAsNameChange implements s5.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public l_2(int kind, Object first, Object second) {
+    public SaveAsNameChange(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -11,7 +11,7 @@ import melroto.viewmodel.MelroToTaskCoroutine
  * step down or up (0 mutes), the unsaved-changes flag, then the session is saved, as a long press
  * (PageScrollStarter) and its release (ScrollHideCoroutine) do with the same undo and save tasks.
  */
-class e0_2(private val track: Int, private val kind: Int, private val viewModel: MainViewModel) : s5.a_2 {
+class VolumeButtonTap(private val track: Int, private val kind: Int, private val viewModel: MainViewModel) : s5.a_2 {
     override fun a(): Any {
         val viewModel = viewModel
         val down = kind == 2

@@ -4,7 +4,7 @@ import app.ui.ComposeScreens;
 import kotlin.jvm.functions.Function2;
 
 /** The restart lambda of ComposeScreens.SelectableLabel. */
-public final class r_2 implements Function2<Object, Object, Object> {
+public final class SelectableLabelRestart implements Function2<Object, Object, Object> {
     private final String text;
     private final float scale;
     private final Object border;
@@ -15,7 +15,7 @@ public final class r_2 implements Function2<Object, Object, Object> {
     private final f1.r_2 modifier;
     private final int changed;
 
-    public r_2(String text, float scale, Object border, long color, s5.a_2 onClick, s5.a_2 onLongClick, s5.a_2 onDoubleClick,
+    public SelectableLabelRestart(String text, float scale, Object border, long color, s5.a_2 onClick, s5.a_2 onLongClick, s5.a_2 onDoubleClick,
             f1.r_2 modifier, int changed) {
         this.text = text;
         this.scale = scale;

@@ -6,10 +6,10 @@ import androidx.compose.runtime.State;
  * The rememberSaveable init of ComposeScreens.SaveAsDialog's name field (kind 2): a state holding the view
  * model's current name, with the cursor after its last character.
  */
-public final class h0_2 implements s5.a_2 {
+public final class SaveAsNameInit implements s5.a_2 {
     private final State<Object> nameState;
 
-    public h0_2(State<Object> nameState, int kind) {
+    public SaveAsNameInit(State<Object> nameState, int kind) {
         this.nameState = nameState;
     }
 

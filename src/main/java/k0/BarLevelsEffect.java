@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function2;
  * when the pattern changes, the editable bar takes its first four steps again, or four ZERO steps when the
  * pattern is not one bar repeated (as the bar is first built). The body never suspends.
  */
-public final class h_2 implements Function2<Object, Object, Object> {
+public final class BarLevelsEffect implements Function2<Object, Object, Object> {
     private final List pattern;
     private final d1.u_2 barLevels;
 
-    public h_2(List pattern, d1.u_2 barLevels, k5.c_2 completion, int kind) {
+    public BarLevelsEffect(List pattern, d1.u_2 barLevels, k5.c_2 completion, int kind) {
         this.pattern = pattern;
         this.barLevels = barLevels;
     }

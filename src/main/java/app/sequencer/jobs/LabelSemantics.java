@@ -7,10 +7,10 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
  * A semantics block of ComposeScreens.SelectableLabel (kind 2): gives the node the label text as its content
  * description.
  */
-public final class x_2 implements s5.c_2 {
+public final class LabelSemantics implements s5.c_2 {
     private final String text;
 
-    public x_2(String text, int kind) {
+    public LabelSemantics(String text, int kind) {
         this.text = text;
     }
 

@@ -10,10 +10,10 @@ import melroto.viewmodel.MainViewModel;
  * The body of ComposeScreens.GreetingDialog (the question, then no / start the tutorial); the same as
  * app.animation.SlotContent with the (spacing, colours, text, onBack, view model) constructor.
  */
-public final class f_2 implements Function2<Object, Object, Object> {
+public final class GreetingDialogBody implements Function2<Object, Object, Object> {
     private final SlotContent target;
 
-    public f_2(float scale, AppColors colors, String question, s5.a_2 onDismiss, MainViewModel viewModel) {
+    public GreetingDialogBody(float scale, AppColors colors, String question, s5.a_2 onDismiss, MainViewModel viewModel) {
         target = new SlotContent(scale, colors, question, (Function0<Object>) onDismiss::a, viewModel);
     }
 

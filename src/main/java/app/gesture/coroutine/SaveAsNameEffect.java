@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
  * until the name field has had focus, it shows the current name, with the cursor after its last character.
  * The body never suspends.
  */
-public final class l1_2 implements Function2<Object, Object, Object> {
+public final class SaveAsNameEffect implements Function2<Object, Object, Object> {
     private final MutableState<Object> focusedState;
     private final State<Object> nameState;
     private final MutableState<Object> fieldState;
 
-    public l1_2(MutableState<Object> focusedState, State<Object> nameState, MutableState<Object> fieldState, k5.c_2 completion, int kind) {
+    public SaveAsNameEffect(MutableState<Object> focusedState, State<Object> nameState, MutableState<Object> fieldState, k5.c_2 completion, int kind) {
         this.focusedState = focusedState;
         this.nameState = nameState;
         this.fieldState = fieldState;

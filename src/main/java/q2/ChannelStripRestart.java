@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
  * The restart lambda of app/melroto/ui/MixerControls.ChannelStrip (kind 20): recomposes the strip with the
  * changed value it was given.
  */
-public final class z_2 implements Function2<Object, Object, Object> {
+public final class ChannelStripRestart implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
 
-    public z_2(int changed, int kind) {
+    public ChannelStripRestart(int changed, int kind) {
         this.changed = changed;
         this.kind = kind;
     }

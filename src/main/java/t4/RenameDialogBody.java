@@ -11,10 +11,10 @@ import melroto.viewmodel.MainViewModel;
  * The body of ComposeScreens.NameInputDialog (the rename dialog); the same as
  * app.animation.TextFieldContent.
  */
-public final class e0_2 implements Function2<Object, Object, Object> {
+public final class RenameDialogBody implements Function2<Object, Object, Object> {
     private final TextFieldContent target;
 
-    public e0_2(float scale, AppColors colors, String title, long titleSize, MutableState<Object> inputStatus, long inputSize, MainViewModel viewModel,
+    public RenameDialogBody(float scale, AppColors colors, String title, long titleSize, MutableState<Object> inputStatus, long inputSize, MainViewModel viewModel,
             MutableState<Object> nameField, String placeholder, String currentName, s5.a_2 onDismiss, s5.a_2 onConfirm) {
         target = new TextFieldContent(scale, colors, title, titleSize, (MutableState<Object>) inputStatus, inputSize, viewModel,
                 (MutableState<Object>) nameField, placeholder, currentName, (Function0<Object>) onDismiss::a,

@@ -10,7 +10,7 @@ import melroto.viewmodel.MainViewModel;
  * drawn by app.animation.ListItemContent (label, preview on tap, swap onto the selected track on double
  * tap).
  */
-public final class l0_2 implements s5.c_2 {
+public final class InstrumentListItems implements s5.c_2 {
     private final float scale;
     private final Integer selectedIndex;
     private final List items;
@@ -19,7 +19,7 @@ public final class l0_2 implements s5.c_2 {
     private final AppColors colors;
     private final MainViewModel viewModel;
 
-    public l0_2(float scale, Integer selectedIndex, List items, List trackInstruments, s5.c_2 label, AppColors colors, MainViewModel viewModel) {
+    public InstrumentListItems(float scale, Integer selectedIndex, List items, List trackInstruments, s5.c_2 label, AppColors colors, MainViewModel viewModel) {
         this.scale = scale;
         this.selectedIndex = selectedIndex;
         this.items = items;
