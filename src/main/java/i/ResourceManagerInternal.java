@@ -101,7 +101,7 @@ public final class ResourceManagerInternal {
                 String name = drawable.getClass().getName();
                 int sdkInt = Build.VERSION.SDK_INT;
                 // Forces ColorStateListDrawable to refresh its state on API 29 and 30.
-                if (sdkInt >= 29 && sdkInt < 31 && "android.graphics.drawable.ColorStateListDrawable".equals(name)) {
+                if (sdkInt >= Build.VERSION_CODES.Q && sdkInt < Build.VERSION_CODES.S && "android.graphics.drawable.ColorStateListDrawable".equals(name)) {
                     int[] state = drawable.getState();
                     if (state != null && state.length != 0) {
                         // Switches to a different state first, so restoring the original state is

@@ -228,7 +228,7 @@ public final class DispatchCallable implements Function0<Object> {
 
                     // Only API 34+ sends with an options bundle and logs CanceledException. Below
                     // that, the exception goes out through rethrow.
-                    if (Build.VERSION.SDK_INT >= 34) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         try {
                             ActivityOptions options = ActivityOptions.makeBasic();
                             ActivityOptions ops2 = OptionsCompat.configure(options);

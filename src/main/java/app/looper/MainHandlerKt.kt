@@ -20,7 +20,7 @@ private val mainHandler: MainHandler? = runCatching {
 
 fun createHandler(looper: Looper): Handler {
     // From API 28 the public createAsync factory is used, reached by reflection.
-    if (Build.VERSION.SDK_INT >= 28) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
         return Handler::class.java.getDeclaredMethod("createAsync", Looper::class.java).invoke(null, looper) as Handler
     } else {
         return try {

@@ -28,8 +28,8 @@ public final class PreHandlerUncaughtHandler extends AbstractCoroutineContextEle
 
     // Only API levels 26 and 27 reach the lookup; every other version returns without doing
     // anything.
-    if (Build.VERSION.SDK_INT < 26) { return; }
-    if (Build.VERSION.SDK_INT >= 28) { return; }
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) { return; }
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) { return; }
 
     // this marks not yet looked up, so null can cache a failed lookup and later calls skip
     // reflection.

@@ -167,7 +167,7 @@ class DispatchTask(val kind: Int, val target: Any) : ClickAction {
             val pi = (target as RemoteAction).actionIntent
             // A cancelled intent is only logged. API 34 and later send it with options.
             try {
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     pi.send(ActivityOptionsHelper.wrap(ActivityOptions.makeBasic()).toBundle())
                 } else pi.send()
             } catch (e: PendingIntent.CanceledException) {

@@ -393,7 +393,7 @@ abstract class BeatEditorComponents : BeatEditorJavaForms(), d_2 {
                 }
                 // Before API 28, Typeface.create only takes the four style constants, so the exact
                 // weight cannot be applied.
-                if (Build.VERSION.SDK_INT < 28) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
                     val isItalic = needsFakeItalic && fontStyle == 1
                     val style = when {
                         isItalic && needsFakeBold -> Typeface.BOLD_ITALIC

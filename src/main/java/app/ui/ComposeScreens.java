@@ -12,6 +12,7 @@ import android.content.pm.Signature;
 import android.os.Build;
 import android.os.LocaleList;
 import android.text.Spannable;
+import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.LocaleSpan;
@@ -324,7 +325,7 @@ public abstract class ComposeScreens {
     }
 
     public static s_2 createEmojiConfig(Context context) {
-        w3.c_2 signatureHelper = Build.VERSION.SDK_INT >= 28 ? new d_2() : new w3.c_2();
+        w3.c_2 signatureHelper = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new d_2() : new w3.c_2();
         PackageManager packageManager = context.getPackageManager();
         android.support.v4.media.session.b_2.r(packageManager, "Package manager required to locate emoji font provider");
         Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
@@ -381,7 +382,7 @@ public abstract class ComposeScreens {
     public static final k_2 createFontFamilyResolver(Context context) {
         u2.a_2 loader = new u2.a_2(context, 0);
         // The weight adjustment is read only on API 31 and later. Older devices always use 0.
-        int weightAdjustment = Build.VERSION.SDK_INT >= 31 ? u_2.a.a(context) : 0;
+        int weightAdjustment = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? u_2.a.a(context) : 0;
         u2.b_2 adapter = new u2.b_2(weightAdjustment);
         return new k_2(loader, adapter);
     }
@@ -672,7 +673,7 @@ public abstract class ComposeScreens {
         if (color != 16L) {
             // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge falls
             // outside the span. The same flag is used for every span below.
-            spannable.setSpan(new ForegroundColorSpan(y_2.t(color)), start, end, 33);
+            spannable.setSpan(new ForegroundColorSpan(y_2.t(color)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
     }
 
@@ -681,12 +682,12 @@ public abstract class ComposeScreens {
         if (p_2.a(type, 4294967296L)) {
             // The size is converted to pixels through density and rounded by v5.a_2.H. Passing
             // false tells AbsoluteSizeSpan the value is in pixels, not dip.
-            spannable.setSpan(new AbsoluteSizeSpan(v5.a_2.H(density.T(fontSize)), false), start, end, 33);
+            spannable.setSpan(new AbsoluteSizeSpan(v5.a_2.H(density.T(fontSize)), false), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             return;
         }
         if (p_2.a(type, 8589934592L)) {
             // The other type becomes a relative multiplier. Any third type adds no span at all.
-            spannable.setSpan(new RelativeSizeSpan(o_2.c(fontSize)), start, end, 33);
+            spannable.setSpan(new RelativeSizeSpan(o_2.c(fontSize)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
     }
 
@@ -702,7 +703,7 @@ public abstract class ComposeScreens {
             Locale[] array = (Locale[]) locales.toArray(new Locale[0]);
             Locale[] copy = Arrays.copyOf(array, array.length);
             LocaleList platformList = new LocaleList(copy);
-            spannable.setSpan(new LocaleSpan(platformList), start, end, 33);
+            spannable.setSpan(new LocaleSpan(platformList), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
     }
 

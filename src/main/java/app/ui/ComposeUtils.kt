@@ -293,11 +293,11 @@ abstract class ComposeUtils {
         // gives a budget of 2038 for border text, 1630 before and 408 after, so the copied window
         // is 1370..3418 with head 1630 and end 1640.
         fun setSurroundingText(info: EditorInfo, sourceText: CharSequence) {
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 j2.d_2.f(info, sourceText)
                 return
             }
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 j2.d_2.f(info, sourceText)
                 return
             }
@@ -363,7 +363,7 @@ abstract class ComposeUtils {
         }
 
         fun setStylusHandwritingEnabled(info: EditorInfo, enabled: Boolean) {
-            if (Build.VERSION.SDK_INT >= 35) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                 s3.a_2.a(info, enabled)
             }
             if (info.extras == null) {
