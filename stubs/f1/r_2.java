@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 public interface r_2 extends Modifier {
     default r_2 d(Modifier other) {
-        return ((ui.Modifier) of(this)).then(other);
+        return of(this).then(other);
     }
 
     static ui.Modifier of(Modifier modifier) {

@@ -16,8 +16,8 @@ public final class RenameDialogBody implements Function2<Object, Object, Object>
 
     public RenameDialogBody(float scale, AppColors colors, String title, long titleSize, MutableState<Object> inputStatus, long inputSize, MainViewModel viewModel,
             MutableState<Object> nameField, String placeholder, String currentName, s5.a_2 onDismiss, s5.a_2 onConfirm) {
-        target = new TextFieldContent(scale, colors, title, titleSize, (MutableState<Object>) inputStatus, inputSize, viewModel,
-                (MutableState<Object>) nameField, placeholder, currentName, (Function0<Object>) onDismiss::a,
+        target = new TextFieldContent(scale, colors, title, titleSize, inputStatus, inputSize, viewModel,
+                nameField, placeholder, currentName, (Function0<Object>) onDismiss::a,
                 (Function0<Object>) onConfirm::a);
     }
 

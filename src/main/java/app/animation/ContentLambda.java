@@ -191,7 +191,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                         composer.g0(valueListener);
                     }
                     b0.n_2.a(value, (s5.c_2) valueListener, paddedField, false, textStyle, keyboardOptions, null, true, 0, 0, null, null, cursorBrush,
-                            z0.j_2.c(-1235840621, new PlaceholderContent(size, itemStyle, this.label, (MutableState<Object>) mutableState), composer), composer, 102236160, 16024);
+                            z0.j_2.c(-1235840621, new PlaceholderContent(size, itemStyle, this.label, mutableState), composer), composer, 102236160, 16024);
                 } else {
                     composer.R();
                 }

@@ -154,7 +154,7 @@ public final class TextFieldContent implements Function2<Object, Object, Object>
                 composer.updateRememberedValue(focusValue);
             }
             FocusRequester focusRequester = (FocusRequester) focusValue;
-            KeyboardController keyboardController = (KeyboardController) composer.consume(PlatformLocals.LOCAL_KEYBOARD_CONTROLLER);
+            KeyboardController keyboardController = composer.consume(PlatformLocals.LOCAL_KEYBOARD_CONTROLLER);
             MutableState<Object> fieldState = textFieldState;
             // Joined with | rather than ||, so every changed() call runs and consumes its slot
             // even after an earlier one reports a change.
@@ -175,7 +175,7 @@ public final class TextFieldContent implements Function2<Object, Object, Object>
             // Wrapping body in provide limits the selection colors to the field. The button row
             // below is outside that scope.
             ComposerUtils.provide(providedColors, ComposableLambdas.remember(23563632, body, composer), composer, 56);
-            FocusManager focusManager = (FocusManager) composer.consume(PlatformLocals.LOCAL_FOCUS_MANAGER);
+            FocusManager focusManager = composer.consume(PlatformLocals.LOCAL_FOCUS_MANAGER);
             RowMeasurePolicy columnPolicy = Row.measurePolicy(Arrangement.spacedBy(spacing), centerVertically, composer, 0);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();

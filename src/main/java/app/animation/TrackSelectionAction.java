@@ -33,7 +33,7 @@ public final class TrackSelectionAction implements s5.a_2 {
             case 0: {
                 // index is unboxed only when it is not null. If index equals previousIndex, the
                 // active track stays unchanged.
-                if (this.index == null || ((int)this.previousIndex) != this.index) {
+                if (this.index == null || this.previousIndex != this.index) {
                     Integer track = this.previousIndex;
                     this.viewModel.repository.setActiveTrack(track);
                 }

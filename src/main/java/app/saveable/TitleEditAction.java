@@ -108,7 +108,7 @@ public class TitleEditAction implements s5.a_2 {
     /** Shares the current beat (as it would be saved) with the message as a link, through the share chooser. */
     private void send(Context context, String message) {
         MainViewModel vm = viewModel;
-        BeatData beat = new BeatData(1, (String) vm.projectNameState.getValue(),
+        BeatData beat = new BeatData(1, vm.projectNameState.getValue(),
                 CollectionsKt.take((List) vm.getLevelsStates().getValue(), 17),
                 CollectionsKt.take((List) vm.getTrackVolumes().getValue(), 16),
                 CollectionsKt.take((List) vm.getCurrentInstruments().getValue(), 17),

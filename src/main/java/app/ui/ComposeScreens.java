@@ -540,7 +540,7 @@ public abstract class ComposeScreens {
                     // The int stored at the root is subtracted from it. A root of 1016 holding 8
                     // puts the vtable at 1008, and its first short goes into f.
                     int vtable = metadata.e = root - buffer.getInt(root);
-                    metadata.f = ((ByteBuffer) metadata.g).getShort(vtable);
+                    metadata.f = metadata.g.getShort(vtable);
                     return metadata;
                 }
             }
@@ -695,7 +695,7 @@ public abstract class ComposeScreens {
         // A null list adds no span.
         if (localeList != null) {
             ArrayList locales = new ArrayList<>(n_2.V(localeList));
-            for (x2.a_2 locale : (List<x2.a_2>) localeList.d) {
+            for (x2.a_2 locale : localeList.d) {
                 locales.add(locale.a);
             }
             // Locale order follows the list's order. LocaleList rejects repeated locales, so the
@@ -1385,7 +1385,7 @@ public abstract class ComposeScreens {
             MutableState<Object> nameFieldState = r0.r_2.k(viewModel.getRenameFieldView(), composer);
             MutableState<Object> inputStatusState = r0.r_2.k(viewModel.getNameEditedView(), composer);
             AppColors colors = (AppColors) composer.j(AppColorsKt.LocalColors);
-            String currentName = (String) viewModel.getProjectNameStateView().getValue();
+            String currentName = viewModel.getProjectNameStateView().getValue();
             float width = 300 * scale;
             String title = android.support.v4.media.session.b_2.O(R.string.name_dialog_title, composer);
             String placeholder = android.support.v4.media.session.b_2.O(R.string.name_dialog_placeholder, composer);
@@ -2046,7 +2046,7 @@ public abstract class ComposeScreens {
                 }
                 // colors.e must have an entry for trackIndex, or get() throws.
                 y1_2.a(d0_2.a(positioned, selectedLevel, (PointerInputEventHandler) cachedHandler), a0.e_2.b(8.0F * scale), colors.o, 0L, 0.0F,
-                        q.o_2.a(4.0F * scale, ((m1.s_2) colors.e.get(trackIndex)).a),
+                        q.o_2.a(4.0F * scale, colors.e.get(trackIndex).a),
                         z0.j_2.c(-1833434205, new VolumeControlsLambda(scale, resolvedViewModel, barLevels, trackMuted, trackVolume, trackIndex, positionState, barListState, selectedLevelState),
                                 composer),
                         composer, 12582912, 56);

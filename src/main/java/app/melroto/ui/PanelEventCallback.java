@@ -149,7 +149,7 @@ public final class PanelEventCallback implements s5.c_2 {
                 t5.j_2.e(name, "name");
                 MainViewModel model = this.viewModel;
                 // The only case that returns a display name instead of g5.m_2.a.
-                result = model.localizer.getDisplayName(name, (String) model.currentLanguage.d.getValue());
+                result = model.localizer.getDisplayName(name, model.currentLanguage.d.getValue());
                 break;
             }
             // Every other kind, including any above 12, treats obj as the slider's Float value.

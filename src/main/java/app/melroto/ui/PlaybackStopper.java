@@ -62,7 +62,7 @@ public final class PlaybackStopper extends m5.i_2 implements s5.f_2 {
                     ((b0.f0_2) player.onStop).a();
                     // Cancelled with no cause, then cleared, so a repeated stop skips cancellation
                     // but still calls onStop.
-                    b1_2 job = (i1_2) player.job;
+                    b1_2 job = player.job;
                     if (job != null) {
                         job.a(null);
                     }

@@ -123,9 +123,9 @@ public final class PlayerAction implements s5.a_2 {
                 // volume level is left as is. Otherwise, if unsavedChangesFlow is set, the reset
                 // is deferred by recording NEW_FILE as the pending action. Both of the other paths
                 // drop the volume to ZERO.
-                if (((Boolean) viewModel.isSavedView.d.getValue()).booleanValue() && ((Boolean) viewModel.atDefaultsFlow.d.getValue()).booleanValue()) {
+                if (viewModel.isSavedView.d.getValue().booleanValue() && viewModel.atDefaultsFlow.d.getValue().booleanValue()) {
                     viewModel.resetProject();
-                } else if (((Boolean) viewModel.unsavedChangesFlow.getValue()).booleanValue()) {
+                } else if (viewModel.unsavedChangesFlow.getValue().booleanValue()) {
                     BeatFileAction action = BeatFileAction.NEW_FILE;
                     viewModel.pendingActionFlow.j(null, action);
                     volumeLevelFlow.i(VolumeLevel.ZERO);
@@ -145,9 +145,9 @@ public final class PlayerAction implements s5.a_2 {
                 MainViewModel viewModel = this.viewModel;
                 // Shows the saved-beats dialog when at defaults or when unsavedChangesFlow is false.
                 // Otherwise, with unsavedChangesFlow true, OPEN is recorded as pending instead.
-                if (((Boolean) viewModel.atDefaultsFlow.d.getValue()).booleanValue()) {
+                if (viewModel.atDefaultsFlow.d.getValue().booleanValue()) {
                     viewModel.showSavedBeatsDialog();
-                } else if (((Boolean) viewModel.unsavedChangesFlow.getValue()).booleanValue()) {
+                } else if (viewModel.unsavedChangesFlow.getValue().booleanValue()) {
                     BeatFileAction action = BeatFileAction.OPEN;
                     viewModel.pendingActionFlow.j(null, action);
                 } else {

@@ -229,7 +229,7 @@ public abstract class ScrollIndicatorKt {
                 composer.p(false);
 
                 f1.r_2 backgroundModifier = q.o_2.e(thumbModifier, ((m1.s_2) animatedColor.getValue()).a, scrollbarStyle.shape);
-                DragStateHolder dragState = (DragStateHolder) scrollbarController.dragState;
+                DragStateHolder dragState = scrollbarController.dragState;
                 boolean controllerChanged = composer.h(scrollbarController);
                 Object dragStartValue = composer.L();
                 // Drag start and stop handlers capture the controller and are rebuilt when it

@@ -49,11 +49,11 @@ public final class ViewModelAction implements s5.a_2 {
                 // the raw name from renameSelectionView.
                 if (((Boolean) this.state.getValue()).booleanValue()) {
                     MainViewModel viewModel = this.viewModel;
-                    String trimmedName = z5.i_2.p0(((v2.u_2) viewModel.renameSelectionFlow.getValue()).a.e).toString();
+                    String trimmedName = z5.i_2.p0(viewModel.renameSelectionFlow.getValue().a.e).toString();
                     b6.x_2.q(androidx.lifecycle.k0_2.g(viewModel), null, new BeatImportLambda(trimmedName, viewModel, null), 3);
                 } else {
                     MainViewModel viewModel = this.viewModel;
-                    String newName = ((v2.u_2) viewModel.renameSelectionView.d.getValue()).a.e;
+                    String newName = viewModel.renameSelectionView.d.getValue().a.e;
                     t5.j_2.e(newName, "newName");
                     b6.x_2.q(androidx.lifecycle.k0_2.g(viewModel), null, new BeatLoadJob(newName, viewModel, null), 3);
                 }
