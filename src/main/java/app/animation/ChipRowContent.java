@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.gesture.coroutine.NodeUpdates;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.ui.BeatEditorJavaForms;
 

@@ -2,7 +2,7 @@ package app.animation;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import base.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

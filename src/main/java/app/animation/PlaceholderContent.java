@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import app.sequencer.jobs.BasicText;
 
 import app.theme.AppColors;
-import base.Unit;
+import kotlin.Unit;
 
 import checks.ParameterChecks;
 

@@ -5,7 +5,7 @@ import app.gesture.coroutine.NodeUpdates;
 import app.sequencer.jobs.BasicText;
 
 import app.theme.AppColors;
-import base.Unit;
+import kotlin.Unit;
 
 import callbacks.BoundCallback;
 

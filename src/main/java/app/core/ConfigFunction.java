@@ -2,7 +2,7 @@ package app.core;
 
 import checks.NullChecks;
 
-import core.Unit;
+import kotlin.Unit;
 
 import effects.EffectScope;
 

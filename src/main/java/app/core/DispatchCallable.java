@@ -32,7 +32,7 @@ import layout.Coordinates;
 import drawing.PathFactory;
 import drawing.ContentScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.EmptyListHolder;
 import collections.EmptyValueHolder;

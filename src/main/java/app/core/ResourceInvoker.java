@@ -2,7 +2,7 @@ package app.core;
 
 import composables.ComposeHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 
 import kotlin.jvm.functions.Function0;
