@@ -45,7 +45,6 @@ import runtime.CompositionLocalMap;
 import scroll.ScrollState;
 import scroll.Scrolling;
 
-import scrollbar.ScrollAdapter;
 import app.melroto.ui.ScrollbarAdapter;
 import scrollbar.Scrollbars;
 

@@ -2,8 +2,6 @@ package app.melroto.ui;
 
 import java.util.List;
 
-import r0.d1_2;
-
 import t5.j_2;
 
 /** Scrollbar adapter for a lazy list, assuming items of equal size separated by equal spacing. */

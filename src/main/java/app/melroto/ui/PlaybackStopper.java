@@ -1,7 +1,6 @@
 package app.melroto.ui;
 
 import b6.b1_2;
-import b6.i1_2;
 
 import playback.PlaybackHolder;
 
